@@ -1,0 +1,28 @@
+/*
+ * Mutable screen-share record for a class and user, with status, audio and video codes and a
+ * timestamp.
+ */
+package alvotia.com.data.models.firebase
+
+class FirestoreScreenShareModel {
+    constructor() {}
+
+    var class_id : Int? = null
+    var user_id : Int? = null
+    var status : Int? = null
+    var timestamp : Long? = null
+    var audio : Int? = null
+    var video : Int? = null
+
+    /**
+     * Delegates to the empty constructor, then sets all six fields, leaving none null.
+     */
+    constructor(class_id:Int, user_id: Int, status : Int, timestamp : Long, audio : Int, video : Int) : this() {
+        this.class_id=class_id
+        this.user_id=user_id
+        this.status=status
+        this.timestamp=timestamp
+        this.audio=audio
+        this.video=video
+    }
+}

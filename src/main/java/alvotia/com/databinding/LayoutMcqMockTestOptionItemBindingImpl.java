@@ -1,0 +1,141 @@
+package alvotia.com.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import alvotia.com.R;
+import alvotia.com.data.models.get.exam.QuestionOption;
+import alvotia.com.util.BindingUtilsKt;
+
+/**
+ * Default-configuration binding for the mock-test option row; image and text are mutually
+ * exclusive.
+ */
+public class LayoutMcqMockTestOptionItemBindingImpl extends LayoutMcqMockTestOptionItemBinding   {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        // btnOption1 is reached only by id and occupies slot 3 of the four mapped views.
+        sViewsWithIds.put(R.id.btnOption1, 3);
+    }
+
+    public LayoutMcqMockTestOptionItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // The count of 4 must match the highest slot used plus one, or the casts below fail.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private LayoutMcqMockTestOptionItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[3]
+            , (ImageView) bindings[1]
+            , (LinearLayout) bindings[0]
+            , (TextView) bindings[2]
+            );
+        // Tags set during inflation are cleared so they are not mistaken for binding markers
+        // later.
+        this.ivOptionImage.setTag(null);
+        this.llOptionContainer.setTag(null);
+        this.tvOption.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x2 forces every binding to run on the first pass even before obj is set.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Id 19 is the obj variable; other ids are rejected with false rather than ignored
+        // silently.
+        if (19 == variableId) {
+            setObj((QuestionOption) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setObj(@Nullable QuestionOption Obj) {
+        this.mObj = Obj;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        // Property change goes out before the rebind request, which may be deferred to the next
+        // frame.
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and reset under the lock keeps a concurrent setObj from being swallowed by
+            // this pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        QuestionOption obj = mObj;
+        String objText = null;
+        String objImageUrl = null;
+        boolean objImageUrlNullOrEmpty = false;
+        int textVisibility = 0;
+        int imageVisibility = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (obj != null) {
+                    objImageUrl = obj.getImageUrl();
+                    objText = obj.getText();
+                }
+
+                // without an image the option text is shown instead
+                objImageUrlNullOrEmpty = objImageUrl == null || objImageUrl.isEmpty();
+                textVisibility = objImageUrlNullOrEmpty ? View.VISIBLE : View.GONE;
+                imageVisibility = objImageUrlNullOrEmpty ? View.GONE : View.VISIBLE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            BindingUtilsKt.loadImageFromUrl(this.ivOptionImage, objImageUrl);
+            this.ivOptionImage.setVisibility(imageVisibility);
+            TextViewBindingAdapter.setText(this.tvOption, objText);
+            this.tvOption.setVisibility(textVisibility);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -261,6 +261,11 @@ public class ActivitySpokenEnglishVideoConferenceBindingSw600dpImpl extends Acti
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and zeroing the flags under the lock means a setter that runs during this pass
         // marks a bit for the next pass instead of being lost.

@@ -90,6 +90,11 @@ public class DialogLiveFeedbackBindingSw600dpImpl extends DialogLiveFeedbackBind
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // With no variables there is nothing to compute or write; the pass resets the flag so
         // hasPendingBindings turns false.

@@ -89,6 +89,11 @@ public class DialogPaymentFailedBindingImpl extends DialogPaymentFailedBinding  
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There is nothing to write, so the pass only zeroes the flags and hasPendingBindings then
         // returns false.

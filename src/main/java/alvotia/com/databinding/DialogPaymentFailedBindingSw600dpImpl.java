@@ -89,6 +89,11 @@ public class DialogPaymentFailedBindingSw600dpImpl extends DialogPaymentFailedBi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The pass writes nothing and only resets the flags, so hasPendingBindings becomes false.
         synchronized(this) {

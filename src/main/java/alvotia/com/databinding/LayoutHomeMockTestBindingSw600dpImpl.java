@@ -107,6 +107,11 @@ public class LayoutHomeMockTestBindingSw600dpImpl extends LayoutHomeMockTestBind
     }
     
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setObj arriving mid-bind then sets a

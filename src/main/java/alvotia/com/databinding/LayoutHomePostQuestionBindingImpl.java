@@ -99,6 +99,11 @@ public class LayoutHomePostQuestionBindingImpl extends LayoutHomePostQuestionBin
     }
     
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -144,6 +144,11 @@ public class LayoutRecordedClassItemBindingImpl extends LayoutRecordedClassItemB
      * inside this pass: they record which branches are taken.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -127,6 +127,11 @@ public class LayoutRecordedClassItemBindingSw600dpImpl extends LayoutRecordedCla
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are taken and zeroed under the lock. A setter that runs mid-bind marks a new
         // pass instead of being dropped.

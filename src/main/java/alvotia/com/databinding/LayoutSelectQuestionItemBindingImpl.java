@@ -116,6 +116,11 @@ public class LayoutSelectQuestionItemBindingImpl extends LayoutSelectQuestionIte
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

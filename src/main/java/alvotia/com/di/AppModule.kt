@@ -11,6 +11,8 @@ import com.google.gson.GsonBuilder
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 
 import java.util.concurrent.TimeUnit
 
@@ -59,8 +61,10 @@ import alvotia.com.repo.study_flow.StudyFlowRepo
 import alvotia.com.repo.study_flow.StudyFlowRepoImpl
 import alvotia.com.repo.user.UserRepo
 import alvotia.com.repo.user.UserRepoImpl
+import alvotia.com.util.NetworkConstants
 
 @Module
+@InstallIn(SingletonComponent::class)
 class AppModule {
 
     /**
@@ -107,7 +111,7 @@ class AppModule {
         // The base URL ends in "/" as Retrofit requires. Relative endpoint paths resolve under
         // "api/".
         return Retrofit.Builder()
-            .baseUrl("https://api.sample-app.example/api/")
+            .baseUrl(NetworkConstants.serverUrl("https://api.sample-app.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -118,7 +122,7 @@ class AppModule {
     @Singleton
     fun provideAmazonApi(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://functions.sample-app.example/")
+            .baseUrl(NetworkConstants.serverUrl("https://functions.sample-app.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()
@@ -129,7 +133,7 @@ class AppModule {
     @Singleton
     fun provideCopyCheckApi(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://crm.sample-app.example/api/app/")
+            .baseUrl(NetworkConstants.serverUrl("https://crm.sample-app.example/api/app/"))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

@@ -1,6 +1,20 @@
 package alvotia.com.util
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
 object NetworkConstants {
+    /**
+     * The setting that points the app at another server for runs and tests: the system property
+     * "alvotia.server" (e.g. http://127.0.0.1:8089) replaces the scheme, host and port of [url].
+     * Unset, every URL keeps its value.
+     */
+    fun serverUrl(url: String): String {
+        val server = System.getProperty("alvotia.server")?.toHttpUrlOrNull() ?: return url
+        return url.toHttpUrl().newBuilder().scheme(server.scheme).host(server.host).port(server.port)
+            .build().toString()
+    }
+
     //For http connection
     const val BASE_CHAT_URL = "https://chat-functions.example/"
     /**

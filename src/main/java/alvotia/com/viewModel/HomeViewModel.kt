@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -46,6 +47,7 @@ import alvotia.com.util.Resource
  * This ViewModel only forwards HomeRepo calls. Server calls come back as Resource LiveData, and
  * local database reads come back as plain LiveData values.
  */
+@HiltViewModel
 class HomeViewModel @Inject constructor(
     private val homeRepo: HomeRepo
 ) :ViewModel() {
@@ -161,6 +163,12 @@ class HomeViewModel @Inject constructor(
             emit(homeRepo.callToGetAllSubjectData().first())
         }
     }
+
+    /**
+     * getSubjectData() as a property: each read takes a new snapshot of the local subjects.
+     */
+    val subjectData: LiveData<List<SubjectFeedData>>
+        @JvmName("subjectData") get() = getSubjectData()
 
     /**
      * this method will return the practice
@@ -296,6 +304,18 @@ class HomeViewModel @Inject constructor(
     fun getSubjectFeed(): LiveData<Resource<SubjectFeedResponse>> {
         return homeRepo.callToGetSubjectFeed().asLiveData(scope)
     }
+
+    /**
+     * getSubjectFeed() as a property: each read makes a new request.
+     */
+    val subjectFeed: LiveData<Resource<SubjectFeedResponse>>
+        @JvmName("subjectFeed") get() = getSubjectFeed()
+
+    /**
+     * getHomeFeed() as a property: each read makes a new request.
+     */
+    val homeFeed: LiveData<Resource<HomeFeedResponse>>
+        @JvmName("homeFeed") get() = getHomeFeed()
 
     /**
      * this will return the Study flow Subject feed from Server

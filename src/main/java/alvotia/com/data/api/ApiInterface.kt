@@ -38,6 +38,15 @@ import alvotia.com.data.models.get.TopicDetailsResponse
 import alvotia.com.data.models.get.AlvotiaPlusFeedResponse
 import alvotia.com.data.models.get.TutorialListResponse
 import alvotia.com.data.models.get.VideoPlayResponse
+import alvotia.com.data.models.get.NewStudyFlowListingResponse
+import alvotia.com.data.models.get.quick_live.BookSessionResponse
+import alvotia.com.data.models.get.quick_live.CreateOrderResponse
+import alvotia.com.data.models.get.quick_live.PaymentOrderDetailsResponse
+import alvotia.com.data.models.get.quick_live.QuickLiveListingResponse
+import alvotia.com.data.models.get.quick_live.QuickLiveOrderHistoryResponse
+import alvotia.com.data.models.get.quick_live.QuickLiveSessionResponse
+import alvotia.com.data.models.get.quick_live.SessionExtendResponse
+import alvotia.com.data.models.get.quick_live.WalletBalanceResponse
 import alvotia.com.data.models.get.best_seller.BestSellerDetailsResponse
 import alvotia.com.data.models.get.credit.CreditHistoryResponse
 import alvotia.com.data.models.get.credit.CreditPlanResponse
@@ -893,4 +902,79 @@ interface ApiInterface {
         @Body kycParams: KYCParams
     ): CommonResponse
 
+    // UPCOMING STUDY-FLOW AND QUICK LIVE
+    // Called by StudyFlowPagingSource and QuickLiveRepoImpl.
+
+    /**
+     * One page of the upcoming study-flow items; pages start at 1.
+     */
+    @GET("v1/study-flow-upcoming")
+    suspend fun getStudyFlowUpcomingListing(
+        @Header("Authorization") token: String,
+        @Query("page") page: Int,
+    ): NewStudyFlowListingResponse
+
+    @GET("v1/quick-live/wallet")
+    suspend fun callToGetWalletBalance(
+        @Header("Authorization") token: String,
+    ): WalletBalanceResponse
+
+    @GET("v1/quick-live/my-sessions")
+    suspend fun callToGetMySessions(
+        @Header("Authorization") token: String,
+    ): QuickLiveSessionResponse
+
+    @POST("v1/quick-live/order-history")
+    suspend fun callToGetQuickLiveOrderHistory(
+        @Header("Authorization") token: String,
+        @Body orderHistoryParams: OrderHistoryParams
+    ): QuickLiveOrderHistoryResponse
+
+    @POST("v1/quick-live/available")
+    suspend fun callToGetAvailableQuickLiveListing(
+        @Header("Authorization") token: String,
+        @Body quickLiveParams: QuickLiveParams
+    ): QuickLiveListingResponse
+
+    @POST("v1/quick-live/create-order")
+    suspend fun callToCreateRazorpayOrder(
+        @Header("Authorization") token: String,
+        @Body razorpayParams: RazorpayParams
+    ): CreateOrderResponse
+
+    @POST("v1/quick-live/verify-payment")
+    suspend fun callToVerifyPaymentSuccess(
+        @Header("Authorization") token: String,
+        @Body razorpayParams: RazorpayParams
+    ): CommonResponse
+
+    @GET("v1/quick-live/order/{id}")
+    suspend fun callToGetPaymentOrderDetails(
+        @Header("Authorization") token: String,
+        @Path("id") id: Int,
+    ): PaymentOrderDetailsResponse
+
+    @POST("v1/quick-live/review")
+    suspend fun callToAddReview(
+        @Header("Authorization") token: String,
+        @Body addReviewParams: AddReviewParams
+    ): CommonResponse
+
+    @POST("v1/quick-live/book")
+    suspend fun callToBookSession(
+        @Header("Authorization") token: String,
+        @Body sessionBookParams: SessionBookParams
+    ): BookSessionResponse
+
+    @POST("v1/quick-live/extend-availability")
+    suspend fun callToCheckQuickLiveExtendAvailability(
+        @Header("Authorization") token: String,
+        @Body sessionBookParams: SessionBookParams
+    ): QuickLiveExtendResponse
+
+    @POST("v1/quick-live/extend")
+    suspend fun callToBookQuickLiveExtend(
+        @Header("Authorization") token: String,
+        @Body sessionBookParams: SessionBookParams
+    ): SessionExtendResponse
 }

@@ -143,13 +143,13 @@ class MoreRepoImpl @Inject constructor(private val context: Context,
 
     override fun callToSetTVCode(code: String): Flow<Resource<CommonResponse>> {
         return safeApiCall {
-            apiInterface.callToSetTVLoginCode(token = getUserToken(), tvCode = code, vendorId = getVendorId())
+            apiInterface.callToSetTVLoginCode(token = getUserToken(), code = code, vendorId = getVendorId())
         }
     }
 
     override fun callToValidateCouponCode(code: String): Flow<Resource<ValidateCouponResponse>> {
         return safeApiCall {
-            apiInterface.callToValidateCoupon(token = getUserToken(), couponCode = code, vendorId = getVendorId())
+            apiInterface.callToValidateCoupon(token = getUserToken(), code = code, vendorId = getVendorId())
         }
     }
 

@@ -38,8 +38,8 @@ interface PlusRepo {
         chapterId: Int?,
         subjectId: Int,
         type: Int,
-        month: String,
-        year: String,
+        month: String?,
+        year: String?,
         mobile: String
     ): Flow<Resource<CopyCheckQuestionResponse>>
 

@@ -57,8 +57,8 @@ class PlusRepoImpl @Inject constructor(
         // runs the request, not when the flow is built.
         return NetworkUtils.safeApiCall {
             apiInterface.callToGetTutorialList(
-                userToken = getUserToken(),
-                subjectId = id,
+                token = getUserToken(),
+                id = id,
                 vendorId = getVendorId()
             )
         }
@@ -67,7 +67,7 @@ class PlusRepoImpl @Inject constructor(
     override fun callToGetVideoAccessDetails(tutorialId: String): Flow<Resource<VideoPlayResponse>> {
         return NetworkUtils.safeApiCall {
             apiInterface.callToGetVideoPlayAccessDetails(
-                userToken =  getUserToken(),
+                token =  getUserToken(),
                 tutorialId =  tutorialId,
                 vendorId =  getVendorId()
             )
@@ -125,7 +125,7 @@ class PlusRepoImpl @Inject constructor(
     override fun getFeaturedVideoPlayData(tutorialId: Int): Flow<Resource<VideoPlayResponse>> {
         return NetworkUtils.safeApiCall {
             apiInterface.callToGetFeatureVideoPlay(
-                userToken = getUserToken(), tutorialId = tutorialId, vendorId = getVendorId()
+                token = getUserToken(), tutorialId = tutorialId, vendorId = getVendorId()
             )
         }
     }

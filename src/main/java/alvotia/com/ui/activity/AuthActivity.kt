@@ -12,6 +12,7 @@ import androidx.navigation.fragment.NavHostFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 import alvotia.com.R
+import alvotia.com.base.BaseActivity
 import alvotia.com.data.models.post.AddUserLogin
 import alvotia.com.data.models.post.VerifyOTPResponse
 import alvotia.com.databinding.ActivityAuthBinding
@@ -21,8 +22,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.util.Utils
 import alvotia.com.viewModel.AuthViewModel
 
-@AndroidEntryPoint
-class AuthActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class AuthActivity : Hilt_AuthActivity() {
 
     private lateinit var binding: ActivityAuthBinding
 

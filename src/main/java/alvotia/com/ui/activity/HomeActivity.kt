@@ -20,6 +20,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import alvotia.com.R
+import alvotia.com.base.BaseActivity
 import alvotia.com.databinding.ActivityHomeBinding
 import alvotia.com.ui.dialog.DialogLoginStatus
 import alvotia.com.ui.dialog.DialogLoginStatusListener
@@ -33,8 +34,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.util.Utils
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
-class HomeActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class HomeActivity : Hilt_HomeActivity() {
 
     private lateinit var binding: ActivityHomeBinding
     private lateinit var navController: NavController

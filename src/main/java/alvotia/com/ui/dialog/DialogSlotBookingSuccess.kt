@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 import alvotia.com.R
+import alvotia.com.base.BaseDialogFragment
 import alvotia.com.data.models.get.quick_live.QuickLiveData
 import alvotia.com.databinding.DialogSlotSuccessBinding
 import alvotia.com.util.SharedPref

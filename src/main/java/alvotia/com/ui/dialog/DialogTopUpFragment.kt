@@ -18,6 +18,7 @@ import com.razorpay.Checkout
 import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 import alvotia.com.R
+import alvotia.com.base.BaseDialogFragment
 import alvotia.com.data.api.RazorpayParams
 import alvotia.com.data.models.get.quick_live.CreateOrderResponse
 import alvotia.com.databinding.DialogTopUpBinding

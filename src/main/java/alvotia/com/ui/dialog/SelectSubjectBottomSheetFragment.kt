@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseBindingBottomsheetFragment
 import alvotia.com.data.models.get.ClassData
 import alvotia.com.data.models.get.SubjectFeedData
 import alvotia.com.databinding.LayoutSubjectSelectBottomSheetBinding

@@ -5,6 +5,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseBindingBottomsheetFragment
 import alvotia.com.data.models.get.ClassData
 import alvotia.com.data.models.get.SubjectFeedData
 import alvotia.com.databinding.LayoutSubjectSelectBottomSheetBinding

@@ -12,6 +12,7 @@ import com.github.dhaval2404.imagepicker.ImagePicker
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.api.CompleteProfileParams
 import alvotia.com.data.models.get.School
 import alvotia.com.databinding.FragmentCompleteProfileBinding
@@ -28,8 +29,8 @@ import alvotia.com.util.Utils
 import alvotia.com.viewModel.AuthViewModel
 import alvotia.com.viewModel.UserViewModel
 
-@AndroidEntryPoint
-class CompleteProfileFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class CompleteProfileFragment : Hilt_CompleteProfileFragment() {
 
     private lateinit var binding: FragmentCompleteProfileBinding
     private val authViewModel: AuthViewModel by viewModels()

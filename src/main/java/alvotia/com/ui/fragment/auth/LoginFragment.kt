@@ -15,6 +15,7 @@ import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationServices
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.models.post.LoginParams
 import alvotia.com.data.models.post.VerifyRegisterOTPParams
 import alvotia.com.databinding.FragmentLoginBinding
@@ -30,7 +31,7 @@ import alvotia.com.viewModel.AuthViewModel
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.UserViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class LoginFragment : Hilt_LoginFragment() {
 
     companion object {
@@ -362,18 +363,18 @@ class LoginFragment : Hilt_LoginFragment() {
                         // data stored and is sent to complete the profile. That path returns
                         // early, so callToUpdateLoginStatus and getSubjectFeedData run only for
                         // completed profiles.
-                        if (it.value.userData != null && it.value.userData?.isProfileCompleted() == 0) {
+                        if (it.value.userData != null && it.value.userData?.isProfileCompleted == 0) {
                             (requireActivity() as AuthActivity).storeUserData(
-                                userData = it.value,
-                                isUpdate = false
+                                verifyOTPResponse = it.value,
+                                dismissActivity = false
                             )
                             findNavController().navigate(R.id.action_loginFragment_to_completeProfileFragment)
                             return@observe
                         }
                         (requireActivity() as AuthActivity).apply {
                             storeUserData(
-                                userData = it.value,
-                                isUpdate = false
+                                verifyOTPResponse = it.value,
+                                dismissActivity = false
                             )
                             callToUpdateLoginStatus()
                         }
@@ -483,15 +484,15 @@ class LoginFragment : Hilt_LoginFragment() {
                         // This mirrors the password login. The bottom sheet is dismissed on both
                         // success branches before navigating, so it does not stay on top of the
                         // next screen.
-                        if (it.value.userData != null && it.value.userData?.isProfileCompleted() == 0) {
+                        if (it.value.userData != null && it.value.userData?.isProfileCompleted == 0) {
                             // dialog is the lateinit sheet assigned in
                             // showVerifyOTPBottomSheetForOTP. This observer is only created from
                             // that sheet's verify callback, so the sheet is already set when this
                             // runs.
                             dialog.dismiss()
                             (requireActivity() as AuthActivity).storeUserData(
-                                userData = it.value,
-                                isUpdate = false
+                                verifyOTPResponse = it.value,
+                                dismissActivity = false
                             )
                             findNavController().navigate(R.id.action_loginFragment_to_completeProfileFragment)
                             return@observe
@@ -503,8 +504,8 @@ class LoginFragment : Hilt_LoginFragment() {
                         getSubjectFeedData()
                         (requireActivity() as AuthActivity).apply {
                             storeUserData(
-                                userData = it.value,
-                                isUpdate = false
+                                verifyOTPResponse = it.value,
+                                dismissActivity = false
                             )
                             callToUpdateLoginStatus()
                         }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.api.PlaceCreditParams
 import alvotia.com.data.models.get.credit.CreditData
 import alvotia.com.data.models.get.credit.CreditPlan

@@ -6,6 +6,7 @@ import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.api.ResetPasswordParams
 import alvotia.com.databinding.FragmentForgotPasswordBinding
 import alvotia.com.ui.bottom_sheet_dialogs.VerifyOTPBottomSheetFragment

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.google.firebase.messaging.FirebaseMessaging
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.databinding.FragmentMoreBinding
 import alvotia.com.ui.activity.AuthActivity
 import alvotia.com.ui.activity.HomeActivity

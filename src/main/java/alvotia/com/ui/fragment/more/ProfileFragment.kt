@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.api.ResetPasswordParams
 import alvotia.com.databinding.FragmentProfileBinding
 import alvotia.com.ui.bottom_sheet_dialogs.ChangePasswordBottomSheetFragment

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.api.ContactParams
 import alvotia.com.databinding.FragmentReportIssueBinding
 import alvotia.com.ui.dialog.DialogReportSubjectFragment

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.models.get.subscription.SubscriptionData
 import alvotia.com.databinding.FragmentSubscriptionHomeBinding
 import alvotia.com.ui.activity.HomeActivity

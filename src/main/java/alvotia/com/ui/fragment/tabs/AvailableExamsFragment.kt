@@ -7,6 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.generic.BaseFragment
 import alvotia.com.data.models.get.exam.Exam
 import alvotia.com.databinding.FragmentAvailableExamsBinding
 import alvotia.com.ui.adapter.AvailableExamAdapter

@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.models.get.PublicQAResponse
 import alvotia.com.data.models.get.QAData
 import alvotia.com.data.models.get.SubjectFeedData

@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseBindingFragment
 import alvotia.com.data.models.get.SubjectFeedData
 import alvotia.com.data.models.get.credit.CreditUsageData
 import alvotia.com.databinding.FragmentSolvedCreditBinding

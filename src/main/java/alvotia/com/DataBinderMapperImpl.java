@@ -1,0 +1,1421 @@
+package alvotia.com;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.lang.IllegalArgumentException;
+import java.lang.Integer;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.RuntimeException;
+import java.lang.String;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import alvotia.com.databinding.ActivityAuthBindingImpl;
+import alvotia.com.databinding.ActivityExamIntroPlayerBindingImpl;
+import alvotia.com.databinding.ActivityHomeBindingImpl;
+import alvotia.com.databinding.ActivityHomeBlueBindingImpl;
+import alvotia.com.databinding.ActivityHomeOrangeBindingImpl;
+import alvotia.com.databinding.ActivityImageViewBindingImpl;
+import alvotia.com.databinding.ActivityRecordedClassPlayerBindingImpl;
+import alvotia.com.databinding.ActivityRecordedClassPlayerBindingSw600dpImpl;
+import alvotia.com.databinding.ActivitySpokenEnglishTranscriptBindingImpl;
+import alvotia.com.databinding.ActivityTutorixVideoPlayerBindingImpl;
+import alvotia.com.databinding.ActivityVideoPlayerBindingImpl;
+import alvotia.com.databinding.CalendarBottomSheetBindingImpl;
+import alvotia.com.databinding.DialogAgreementDetailsBindingImpl;
+import alvotia.com.databinding.DialogChooseLanguageBindingImpl;
+import alvotia.com.databinding.DialogChooseLanguageBindingSw600dpImpl;
+import alvotia.com.databinding.DialogFeedbackBindingImpl;
+import alvotia.com.databinding.DialogFeedbackBindingSw600dpImpl;
+import alvotia.com.databinding.DialogLiveFeedbackBindingImpl;
+import alvotia.com.databinding.DialogLiveFeedbackBindingSw600dpImpl;
+import alvotia.com.databinding.DialogNewVersionBindingImpl;
+import alvotia.com.databinding.DialogPaymentFailedBindingImpl;
+import alvotia.com.databinding.DialogPaymentFailedBindingSw600dpImpl;
+import alvotia.com.databinding.DialogPaymentSuccessBindingImpl;
+import alvotia.com.databinding.DialogPaymentSuccessBindingSw600dpImpl;
+import alvotia.com.databinding.DialogQuickLiveExtendSuccessBindingImpl;
+import alvotia.com.databinding.DialogQuickLiveReviewBindingImpl;
+import alvotia.com.databinding.DialogQuickLiveReviewBindingSw600dpImpl;
+import alvotia.com.databinding.DialogReportSubjectsBindingImpl;
+import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
+import alvotia.com.databinding.DialogSurveyBindingImpl;
+import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
+import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
+import alvotia.com.databinding.FragmentDialogExamGroupAlertBindingImpl;
+import alvotia.com.databinding.FragmentDialogExitExamBindingImpl;
+import alvotia.com.databinding.FragmentDialogExitMcqTestBindingImpl;
+import alvotia.com.databinding.FragmentDialogExitPraticeTestBindingImpl;
+import alvotia.com.databinding.FragmentDialogExitReasonExamBindingImpl;
+import alvotia.com.databinding.FragmentDialogExitStudyFlowExamBindingImpl;
+import alvotia.com.databinding.FragmentDialogInfoBindingImpl;
+import alvotia.com.databinding.FragmentDialogLoginStatusBindingImpl;
+import alvotia.com.databinding.FragmentDialogOrderPlacedBindingImpl;
+import alvotia.com.databinding.FragmentDialogPlaybackSpeedBindingImpl;
+import alvotia.com.databinding.FragmentDialogResetAnswerBindingImpl;
+import alvotia.com.databinding.FragmentDialogReviewResultBindingImpl;
+import alvotia.com.databinding.FragmentDialogStartStudyFlowExamBindingImpl;
+import alvotia.com.databinding.FragmentDialogStudyFlowLockedBindingImpl;
+import alvotia.com.databinding.FragmentDownloadsBindingImpl;
+import alvotia.com.databinding.FragmentEditProfileBindingImpl;
+import alvotia.com.databinding.FragmentEditProfileBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
+import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
+import alvotia.com.databinding.FragmentExamSectionBindingImpl;
+import alvotia.com.databinding.FragmentLoginBindingImpl;
+import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
+import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
+import alvotia.com.databinding.FragmentPostQuestionBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentPracticeQuestionsBindingImpl;
+import alvotia.com.databinding.FragmentProfileBindingImpl;
+import alvotia.com.databinding.FragmentProfileBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentQAndABindingImpl;
+import alvotia.com.databinding.FragmentQAndABindingSw600dpImpl;
+import alvotia.com.databinding.FragmentQaForumBindingImpl;
+import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
+import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentSectionListingBindingImpl;
+import alvotia.com.databinding.FragmentSignupBindingImpl;
+import alvotia.com.databinding.FragmentSignupBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentSkillCoursesBindingImpl;
+import alvotia.com.databinding.FragmentSkillsTutorialsBindingImpl;
+import alvotia.com.databinding.FragmentSolvedCompetitiveExamBindingImpl;
+import alvotia.com.databinding.FragmentSolvedCreditBindingImpl;
+import alvotia.com.databinding.FragmentSolvedExamsBindingImpl;
+import alvotia.com.databinding.FragmentSpokenEnglishBindingImpl;
+import alvotia.com.databinding.FragmentSpokenEnglishChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentSubjectWiseStudyFlowBindingImpl;
+import alvotia.com.databinding.FragmentSubscriptionBindingImpl;
+import alvotia.com.databinding.FragmentUpcomingStudyFlowBindingImpl;
+import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
+import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
+import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
+import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
+import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
+import alvotia.com.databinding.LayoutCustomViewBindingImpl;
+import alvotia.com.databinding.LayoutExtendSessionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
+import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutFaqItemBindingImpl;
+import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
+import alvotia.com.databinding.LayoutHomeMockTestBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutHomeOtherCoursesBindingImpl;
+import alvotia.com.databinding.LayoutHomeOtherCoursesBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutHomePostQuestionBindingImpl;
+import alvotia.com.databinding.LayoutHomePostQuestionBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutHomeQuickLiveBindingImpl;
+import alvotia.com.databinding.LayoutHomeQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingImpl;
+import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutHomeSliderBindingImpl;
+import alvotia.com.databinding.LayoutMcqRightOptionBindingImpl;
+import alvotia.com.databinding.LayoutMcqRightOptionBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutNoteItemBindingImpl;
+import alvotia.com.databinding.LayoutNoteItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutNotificationItemBindingImpl;
+import alvotia.com.databinding.LayoutNotificationItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutPlusLiveItemBindingImpl;
+import alvotia.com.databinding.LayoutPlusLiveItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutPostedQuestionDialogBindingImpl;
+import alvotia.com.databinding.LayoutPremiumContentBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutQuestionTypeGptBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutRecordedClassItemBindingImpl;
+import alvotia.com.databinding.LayoutRecordedClassItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutSectionItemBindingImpl;
+import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
+import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutSelectQuestionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutStudyFlowLiveItemBindingImpl;
+import alvotia.com.databinding.LayoutStudyFlowTestItemBindingImpl;
+import alvotia.com.databinding.LayoutStudyFlowVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutSubjectSubscriptionItemBindingImpl;
+import alvotia.com.databinding.LayoutSubjectSubscriptionItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutSubjectiveUploadButtonBindingImpl;
+import alvotia.com.databinding.LayoutSubjectiveUploadItemBindingImpl;
+import alvotia.com.databinding.LayoutSwitchClassBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutSwitchClassItemBindingImpl;
+import alvotia.com.databinding.LayoutSwitchClassItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutTransactionDeductionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutTransactionPurchaseBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutTransactionRefundBottomSheetBindingImpl;
+import alvotia.com.databinding.QuickLiveCalendarBottomSheetBindingImpl;
+
+/**
+ * Maps each data-binding layout of the app to its binding class, choosing the sw600dp
+ * binding by the root tag. Written by tools/gen_bindings.py from the binding Impls present.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYAUTH = 1;
+
+  private static final int LAYOUT_ACTIVITYEXAMINTROPLAYER = 2;
+
+  private static final int LAYOUT_ACTIVITYHOME = 3;
+
+  private static final int LAYOUT_ACTIVITYHOMEBLUE = 4;
+
+  private static final int LAYOUT_ACTIVITYHOMEORANGE = 5;
+
+  private static final int LAYOUT_ACTIVITYIMAGEVIEW = 6;
+
+  private static final int LAYOUT_ACTIVITYRECORDEDCLASSPLAYER = 7;
+
+  private static final int LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT = 8;
+
+  private static final int LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER = 9;
+
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 10;
+
+  private static final int LAYOUT_CALENDARBOTTOMSHEET = 11;
+
+  private static final int LAYOUT_DIALOGAGREEMENTDETAILS = 12;
+
+  private static final int LAYOUT_DIALOGCHOOSELANGUAGE = 13;
+
+  private static final int LAYOUT_DIALOGFEEDBACK = 14;
+
+  private static final int LAYOUT_DIALOGLIVEFEEDBACK = 15;
+
+  private static final int LAYOUT_DIALOGNEWVERSION = 16;
+
+  private static final int LAYOUT_DIALOGPAYMENTFAILED = 17;
+
+  private static final int LAYOUT_DIALOGPAYMENTSUCCESS = 18;
+
+  private static final int LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS = 19;
+
+  private static final int LAYOUT_DIALOGQUICKLIVEREVIEW = 20;
+
+  private static final int LAYOUT_DIALOGREPORTSUBJECTS = 21;
+
+  private static final int LAYOUT_DIALOGSLOTSUCCESS = 22;
+
+  private static final int LAYOUT_DIALOGSURVEY = 23;
+
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 24;
+
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 25;
+
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 26;
+
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 27;
+
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 28;
+
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 29;
+
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 30;
+
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 31;
+
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 32;
+
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 33;
+
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 34;
+
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 35;
+
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 36;
+
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 37;
+
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 38;
+
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 39;
+
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 40;
+
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 41;
+
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 42;
+
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 43;
+
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 44;
+
+  private static final int LAYOUT_FRAGMENTLOGIN = 45;
+
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 46;
+
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 47;
+
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 48;
+
+  private static final int LAYOUT_FRAGMENTPROFILE = 49;
+
+  private static final int LAYOUT_FRAGMENTQANDA = 50;
+
+  private static final int LAYOUT_FRAGMENTQAFORUM = 51;
+
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 52;
+
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 53;
+
+  private static final int LAYOUT_FRAGMENTSIGNUP = 54;
+
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 55;
+
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 56;
+
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 57;
+
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 58;
+
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 59;
+
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 60;
+
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 61;
+
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 62;
+
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 63;
+
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 64;
+
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 65;
+
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 66;
+
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 67;
+
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 68;
+
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 69;
+
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 70;
+
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 71;
+
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 72;
+
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 73;
+
+  private static final int LAYOUT_LAYOUTFAQITEM = 74;
+
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 75;
+
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 76;
+
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 77;
+
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 78;
+
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 79;
+
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 80;
+
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 81;
+
+  private static final int LAYOUT_LAYOUTNOTEITEM = 82;
+
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 83;
+
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 84;
+
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 85;
+
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 86;
+
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 87;
+
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 88;
+
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 89;
+
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 90;
+
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 91;
+
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 92;
+
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 93;
+
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 94;
+
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 95;
+
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 96;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 97;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 98;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 99;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 100;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 101;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 102;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 103;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 104;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 105;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_exam_intro_player, LAYOUT_ACTIVITYEXAMINTROPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_home, LAYOUT_ACTIVITYHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_home_blue, LAYOUT_ACTIVITYHOMEBLUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_home_orange, LAYOUT_ACTIVITYHOMEORANGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_image_view, LAYOUT_ACTIVITYIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_recorded_class_player, LAYOUT_ACTIVITYRECORDEDCLASSPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_spoken_english_transcript, LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_tutorix_video_player, LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.calendar_bottom_sheet, LAYOUT_CALENDARBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_agreement_details, LAYOUT_DIALOGAGREEMENTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_choose_language, LAYOUT_DIALOGCHOOSELANGUAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_feedback, LAYOUT_DIALOGFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_live_feedback, LAYOUT_DIALOGLIVEFEEDBACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_new_version, LAYOUT_DIALOGNEWVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_payment_failed, LAYOUT_DIALOGPAYMENTFAILED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_payment_success, LAYOUT_DIALOGPAYMENTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_quick_live_extend_success, LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_quick_live_review, LAYOUT_DIALOGQUICKLIVEREVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_report_subjects, LAYOUT_DIALOGREPORTSUBJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_slot_success, LAYOUT_DIALOGSLOTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exam_group_alert, LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_exam, LAYOUT_FRAGMENTDIALOGEXITEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_mcq_test, LAYOUT_FRAGMENTDIALOGEXITMCQTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_pratice_test, LAYOUT_FRAGMENTDIALOGEXITPRATICETEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_reason_exam, LAYOUT_FRAGMENTDIALOGEXITREASONEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_study_flow_exam, LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_info, LAYOUT_FRAGMENTDIALOGINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_login_status, LAYOUT_FRAGMENTDIALOGLOGINSTATUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_order_placed, LAYOUT_FRAGMENTDIALOGORDERPLACED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_playback_speed, LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_reset_answer, LAYOUT_FRAGMENTDIALOGRESETANSWER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_review_result, LAYOUT_FRAGMENTDIALOGREVIEWRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_start_study_flow_exam, LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_study_flow_locked, LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_downloads, LAYOUT_FRAGMENTDOWNLOADS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_edit_profile, LAYOUT_FRAGMENTEDITPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_final_summary, LAYOUT_FRAGMENTEXAMFINALSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_practice_questions, LAYOUT_FRAGMENTPRACTICEQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_profile, LAYOUT_FRAGMENTPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_q_and_a, LAYOUT_FRAGMENTQANDA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_section_listing, LAYOUT_FRAGMENTSECTIONLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_signup, LAYOUT_FRAGMENTSIGNUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_skill_courses, LAYOUT_FRAGMENTSKILLCOURSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_skills_tutorials, LAYOUT_FRAGMENTSKILLSTUTORIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_solved_competitive_exam, LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_solved_credit, LAYOUT_FRAGMENTSOLVEDCREDIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_solved_exams, LAYOUT_FRAGMENTSOLVEDEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english, LAYOUT_FRAGMENTSPOKENENGLISH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english_chapter_details, LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_wise_study_flow, LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_upcoming_study_flow, LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extend_session_bottom_sheet, LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_other_courses, LAYOUT_LAYOUTHOMEOTHERCOURSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_post_question, LAYOUT_LAYOUTHOMEPOSTQUESTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_quick_live, LAYOUT_LAYOUTHOMEQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_skill_subjects, LAYOUT_LAYOUTHOMESKILLSUBJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_slider, LAYOUT_LAYOUTHOMESLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_right_option, LAYOUT_LAYOUTMCQRIGHTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_note_item, LAYOUT_LAYOUTNOTEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_notification_item, LAYOUT_LAYOUTNOTIFICATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_plus_live_item, LAYOUT_LAYOUTPLUSLIVEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_posted_question_dialog, LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_premium_content_bottom_sheet, LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet, LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_record_answer_bottom_sheet, LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_recorded_class_item, LAYOUT_LAYOUTRECORDEDCLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_item, LAYOUT_LAYOUTSECTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_list_item, LAYOUT_LAYOUTSECTIONLISTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_question_bottom_sheet, LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_live_item, LAYOUT_LAYOUTSTUDYFLOWLIVEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_test_item, LAYOUT_LAYOUTSTUDYFLOWTESTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_video_item, LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_subscription_item, LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subjective_upload_button, LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subjective_upload_item, LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_switch_class_bottom_sheet, LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_switch_class_item, LAYOUT_LAYOUTSWITCHCLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_refund_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.quick_live_calendar_bottom_sheet, LAYOUT_QUICKLIVECALENDARBOTTOMSHEET);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYAUTH: {
+          if ("layout/activity_auth_0".equals(tag)) {
+            return new ActivityAuthBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEXAMINTROPLAYER: {
+          if ("layout/activity_exam_intro_player_0".equals(tag)) {
+            return new ActivityExamIntroPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exam_intro_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOME: {
+          if ("layout/activity_home_0".equals(tag)) {
+            return new ActivityHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMEBLUE: {
+          if ("layout/activity_home_blue_0".equals(tag)) {
+            return new ActivityHomeBlueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_blue is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYHOMEORANGE: {
+          if ("layout/activity_home_orange_0".equals(tag)) {
+            return new ActivityHomeOrangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_home_orange is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYIMAGEVIEW: {
+          if ("layout/activity_image_view_0".equals(tag)) {
+            return new ActivityImageViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_image_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYRECORDEDCLASSPLAYER: {
+          if ("layout/activity_recorded_class_player_0".equals(tag)) {
+            return new ActivityRecordedClassPlayerBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/activity_recorded_class_player_0".equals(tag)) {
+            return new ActivityRecordedClassPlayerBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recorded_class_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT: {
+          if ("layout/activity_spoken_english_transcript_0".equals(tag)) {
+            return new ActivitySpokenEnglishTranscriptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_spoken_english_transcript is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER: {
+          if ("layout/activity_tutorix_video_player_0".equals(tag)) {
+            return new ActivityTutorixVideoPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_tutorix_video_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOPLAYER: {
+          if ("layout/activity_video_player_0".equals(tag)) {
+            return new ActivityVideoPlayerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CALENDARBOTTOMSHEET: {
+          if ("layout/calendar_bottom_sheet_0".equals(tag)) {
+            return new CalendarBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for calendar_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGAGREEMENTDETAILS: {
+          if ("layout/dialog_agreement_details_0".equals(tag)) {
+            return new DialogAgreementDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_agreement_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGCHOOSELANGUAGE: {
+          if ("layout/dialog_choose_language_0".equals(tag)) {
+            return new DialogChooseLanguageBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/dialog_choose_language_0".equals(tag)) {
+            return new DialogChooseLanguageBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_choose_language is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGFEEDBACK: {
+          if ("layout/dialog_feedback_0".equals(tag)) {
+            return new DialogFeedbackBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/dialog_feedback_0".equals(tag)) {
+            return new DialogFeedbackBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGLIVEFEEDBACK: {
+          if ("layout/dialog_live_feedback_0".equals(tag)) {
+            return new DialogLiveFeedbackBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/dialog_live_feedback_0".equals(tag)) {
+            return new DialogLiveFeedbackBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_feedback is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGNEWVERSION: {
+          if ("layout/dialog_new_version_0".equals(tag)) {
+            return new DialogNewVersionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_new_version is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAYMENTFAILED: {
+          if ("layout/dialog_payment_failed_0".equals(tag)) {
+            return new DialogPaymentFailedBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/dialog_payment_failed_0".equals(tag)) {
+            return new DialogPaymentFailedBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_payment_failed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAYMENTSUCCESS: {
+          if ("layout/dialog_payment_success_0".equals(tag)) {
+            return new DialogPaymentSuccessBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/dialog_payment_success_0".equals(tag)) {
+            return new DialogPaymentSuccessBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_payment_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS: {
+          if ("layout/dialog_quick_live_extend_success_0".equals(tag)) {
+            return new DialogQuickLiveExtendSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_quick_live_extend_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGQUICKLIVEREVIEW: {
+          if ("layout/dialog_quick_live_review_0".equals(tag)) {
+            return new DialogQuickLiveReviewBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/dialog_quick_live_review_0".equals(tag)) {
+            return new DialogQuickLiveReviewBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_quick_live_review is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGREPORTSUBJECTS: {
+          if ("layout/dialog_report_subjects_0".equals(tag)) {
+            return new DialogReportSubjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_report_subjects is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSLOTSUCCESS: {
+          if ("layout/dialog_slot_success_0".equals(tag)) {
+            return new DialogSlotSuccessBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_slot_success is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGSURVEY: {
+          if ("layout/dialog_survey_0".equals(tag)) {
+            return new DialogSurveyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_survey is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTALVOTIAPLUSDETAILS: {
+          if ("layout/fragment_alvotia_plus_details_0".equals(tag)) {
+            return new FragmentAlvotiaPlusDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_alvotia_plus_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
+          if ("layout/fragment_complete_profile_0".equals(tag)) {
+            return new FragmentCompleteProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT: {
+          if ("layout/fragment_dialog_exam_group_alert_0".equals(tag)) {
+            return new FragmentDialogExamGroupAlertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_exam_group_alert is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGEXITEXAM: {
+          if ("layout/fragment_dialog_exit_exam_0".equals(tag)) {
+            return new FragmentDialogExitExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_exit_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGEXITMCQTEST: {
+          if ("layout/fragment_dialog_exit_mcq_test_0".equals(tag)) {
+            return new FragmentDialogExitMcqTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_exit_mcq_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGEXITPRATICETEST: {
+          if ("layout/fragment_dialog_exit_pratice_test_0".equals(tag)) {
+            return new FragmentDialogExitPraticeTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_exit_pratice_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGEXITREASONEXAM: {
+          if ("layout/fragment_dialog_exit_reason_exam_0".equals(tag)) {
+            return new FragmentDialogExitReasonExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_exit_reason_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM: {
+          if ("layout/fragment_dialog_exit_study_flow_exam_0".equals(tag)) {
+            return new FragmentDialogExitStudyFlowExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_exit_study_flow_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGINFO: {
+          if ("layout/fragment_dialog_info_0".equals(tag)) {
+            return new FragmentDialogInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGLOGINSTATUS: {
+          if ("layout/fragment_dialog_login_status_0".equals(tag)) {
+            return new FragmentDialogLoginStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_login_status is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGORDERPLACED: {
+          if ("layout/fragment_dialog_order_placed_0".equals(tag)) {
+            return new FragmentDialogOrderPlacedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_order_placed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED: {
+          if ("layout/fragment_dialog_playback_speed_0".equals(tag)) {
+            return new FragmentDialogPlaybackSpeedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_playback_speed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGRESETANSWER: {
+          if ("layout/fragment_dialog_reset_answer_0".equals(tag)) {
+            return new FragmentDialogResetAnswerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_reset_answer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGREVIEWRESULT: {
+          if ("layout/fragment_dialog_review_result_0".equals(tag)) {
+            return new FragmentDialogReviewResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_review_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM: {
+          if ("layout/fragment_dialog_start_study_flow_exam_0".equals(tag)) {
+            return new FragmentDialogStartStudyFlowExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_start_study_flow_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED: {
+          if ("layout/fragment_dialog_study_flow_locked_0".equals(tag)) {
+            return new FragmentDialogStudyFlowLockedBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_study_flow_locked is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDOWNLOADS: {
+          if ("layout/fragment_downloads_0".equals(tag)) {
+            return new FragmentDownloadsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_downloads is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEDITPROFILE: {
+          if ("layout/fragment_edit_profile_0".equals(tag)) {
+            return new FragmentEditProfileBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_edit_profile_0".equals(tag)) {
+            return new FragmentEditProfileBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_edit_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMFINALSUMMARY: {
+          if ("layout/fragment_exam_final_summary_0".equals(tag)) {
+            return new FragmentExamFinalSummaryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_final_summary is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMGUIDELINES: {
+          if ("layout/fragment_exam_guidelines_0".equals(tag)) {
+            return new FragmentExamGuidelinesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_guidelines is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTEXAMSECTION: {
+          if ("layout/fragment_exam_section_0".equals(tag)) {
+            return new FragmentExamSectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOGIN: {
+          if ("layout/fragment_login_0".equals(tag)) {
+            return new FragmentLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPENDINGCREDIT: {
+          if ("layout/fragment_pending_credit_0".equals(tag)) {
+            return new FragmentPendingCreditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pending_credit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPOSTQUESTION: {
+          if ("layout/fragment_post_question_0".equals(tag)) {
+            return new FragmentPostQuestionBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_post_question_0".equals(tag)) {
+            return new FragmentPostQuestionBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_post_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPRACTICEQUESTIONS: {
+          if ("layout/fragment_practice_questions_0".equals(tag)) {
+            return new FragmentPracticeQuestionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_practice_questions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPROFILE: {
+          if ("layout/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_profile_0".equals(tag)) {
+            return new FragmentProfileBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQANDA: {
+          if ("layout/fragment_q_and_a_0".equals(tag)) {
+            return new FragmentQAndABindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_q_and_a_0".equals(tag)) {
+            return new FragmentQAndABindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_q_and_a is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQAFORUM: {
+          if ("layout/fragment_qa_forum_0".equals(tag)) {
+            return new FragmentQaForumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_qa_forum is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTQUICKLIVE: {
+          if ("layout/fragment_quick_live_0".equals(tag)) {
+            return new FragmentQuickLiveBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_quick_live_0".equals(tag)) {
+            return new FragmentQuickLiveBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSECTIONLISTING: {
+          if ("layout/fragment_section_listing_0".equals(tag)) {
+            return new FragmentSectionListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_section_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSIGNUP: {
+          if ("layout/fragment_signup_0".equals(tag)) {
+            return new FragmentSignupBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_signup_0".equals(tag)) {
+            return new FragmentSignupBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_signup is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSKILLCOURSES: {
+          if ("layout/fragment_skill_courses_0".equals(tag)) {
+            return new FragmentSkillCoursesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_skill_courses is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSKILLSTUTORIALS: {
+          if ("layout/fragment_skills_tutorials_0".equals(tag)) {
+            return new FragmentSkillsTutorialsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_skills_tutorials is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM: {
+          if ("layout/fragment_solved_competitive_exam_0".equals(tag)) {
+            return new FragmentSolvedCompetitiveExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solved_competitive_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSOLVEDCREDIT: {
+          if ("layout/fragment_solved_credit_0".equals(tag)) {
+            return new FragmentSolvedCreditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solved_credit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSOLVEDEXAMS: {
+          if ("layout/fragment_solved_exams_0".equals(tag)) {
+            return new FragmentSolvedExamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_solved_exams is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSPOKENENGLISH: {
+          if ("layout/fragment_spoken_english_0".equals(tag)) {
+            return new FragmentSpokenEnglishBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_spoken_english is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS: {
+          if ("layout/fragment_spoken_english_chapter_details_0".equals(tag)) {
+            return new FragmentSpokenEnglishChapterDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_spoken_english_chapter_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW: {
+          if ("layout/fragment_subject_wise_study_flow_0".equals(tag)) {
+            return new FragmentSubjectWiseStudyFlowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subject_wise_study_flow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUBSCRIPTION: {
+          if ("layout/fragment_subscription_0".equals(tag)) {
+            return new FragmentSubscriptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subscription is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW: {
+          if ("layout/fragment_upcoming_study_flow_0".equals(tag)) {
+            return new FragmentUpcomingStudyFlowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_upcoming_study_flow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOCLASSES: {
+          if ("layout/fragment_video_classes_0".equals(tag)) {
+            return new FragmentVideoClassesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_classes is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOINFO: {
+          if ("layout/fragment_video_info_0".equals(tag)) {
+            return new FragmentVideoInfoBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_video_info_0".equals(tag)) {
+            return new FragmentVideoInfoBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_info is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS: {
+          if ("layout/fragment_video_post_questions_0".equals(tag)) {
+            return new FragmentVideoPostQuestionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_post_questions is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTALVOTIAPLUSITEM: {
+          if ("layout/layout_alvotia_plus_item_0".equals(tag)) {
+            return new LayoutAlvotiaPlusItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_alvotia_plus_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
+          if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
+            return new LayoutCreditFilterBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_credit_filter_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCREDITHISTORYITEM: {
+          if ("layout/layout_credit_history_item_0".equals(tag)) {
+            return new LayoutCreditHistoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_credit_history_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCUSTOMVIEW: {
+          if ("layout/layout_custom_view_0".equals(tag)) {
+            return new LayoutCustomViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_custom_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET: {
+          if ("layout/layout_extend_session_bottom_sheet_0".equals(tag)) {
+            return new LayoutExtendSessionBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_extend_session_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFAQEXAMITEM: {
+          if ("layout/layout_faq_exam_item_0".equals(tag)) {
+            return new LayoutFaqExamItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_faq_exam_item_0".equals(tag)) {
+            return new LayoutFaqExamItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_faq_exam_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFAQITEM: {
+          if ("layout/layout_faq_item_0".equals(tag)) {
+            return new LayoutFaqItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_faq_item_0".equals(tag)) {
+            return new LayoutFaqItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_faq_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOMEMOCKTEST: {
+          if ("layout/layout_home_mock_test_0".equals(tag)) {
+            return new LayoutHomeMockTestBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_home_mock_test_0".equals(tag)) {
+            return new LayoutHomeMockTestBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_mock_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOMEOTHERCOURSES: {
+          if ("layout/layout_home_other_courses_0".equals(tag)) {
+            return new LayoutHomeOtherCoursesBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_home_other_courses_0".equals(tag)) {
+            return new LayoutHomeOtherCoursesBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_other_courses is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOMEPOSTQUESTION: {
+          if ("layout/layout_home_post_question_0".equals(tag)) {
+            return new LayoutHomePostQuestionBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_home_post_question_0".equals(tag)) {
+            return new LayoutHomePostQuestionBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_post_question is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOMEQUICKLIVE: {
+          if ("layout/layout_home_quick_live_0".equals(tag)) {
+            return new LayoutHomeQuickLiveBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_home_quick_live_0".equals(tag)) {
+            return new LayoutHomeQuickLiveBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOMESKILLSUBJECTS: {
+          if ("layout/layout_home_skill_subjects_0".equals(tag)) {
+            return new LayoutHomeSkillSubjectsBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_home_skill_subjects_0".equals(tag)) {
+            return new LayoutHomeSkillSubjectsBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_skill_subjects is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOMESLIDER: {
+          if ("layout/layout_home_slider_0".equals(tag)) {
+            return new LayoutHomeSliderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_slider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQRIGHTOPTION: {
+          if ("layout/layout_mcq_right_option_0".equals(tag)) {
+            return new LayoutMcqRightOptionBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_right_option_0".equals(tag)) {
+            return new LayoutMcqRightOptionBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_right_option is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTNOTEITEM: {
+          if ("layout/layout_note_item_0".equals(tag)) {
+            return new LayoutNoteItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_note_item_0".equals(tag)) {
+            return new LayoutNoteItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_note_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTNOTIFICATIONITEM: {
+          if ("layout/layout_notification_item_0".equals(tag)) {
+            return new LayoutNotificationItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_notification_item_0".equals(tag)) {
+            return new LayoutNotificationItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_notification_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPLUSLIVEITEM: {
+          if ("layout/layout_plus_live_item_0".equals(tag)) {
+            return new LayoutPlusLiveItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_plus_live_item_0".equals(tag)) {
+            return new LayoutPlusLiveItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_plus_live_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG: {
+          if ("layout/layout_posted_question_dialog_0".equals(tag)) {
+            return new LayoutPostedQuestionDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_posted_question_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET: {
+          if ("layout/layout_premium_content_bottom_sheet_0".equals(tag)) {
+            return new LayoutPremiumContentBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_premium_content_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET: {
+          if ("layout/layout_question_type_gpt_bottom_sheet_0".equals(tag)) {
+            return new LayoutQuestionTypeGptBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_question_type_gpt_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET: {
+          if ("layout/layout_record_answer_bottom_sheet_0".equals(tag)) {
+            return new LayoutRecordAnswerBottomSheetBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_record_answer_bottom_sheet_0".equals(tag)) {
+            return new LayoutRecordAnswerBottomSheetBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_record_answer_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTRECORDEDCLASSITEM: {
+          if ("layout/layout_recorded_class_item_0".equals(tag)) {
+            return new LayoutRecordedClassItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_recorded_class_item_0".equals(tag)) {
+            return new LayoutRecordedClassItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_recorded_class_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSECTIONITEM: {
+          if ("layout/layout_section_item_0".equals(tag)) {
+            return new LayoutSectionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_section_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSECTIONLISTITEM: {
+          if ("layout/layout_section_list_item_0".equals(tag)) {
+            return new LayoutSectionListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_section_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET: {
+          if ("layout/layout_select_language_bottom_sheet_0".equals(tag)) {
+            return new LayoutSelectLanguageBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_select_language_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET: {
+          if ("layout/layout_select_question_bottom_sheet_0".equals(tag)) {
+            return new LayoutSelectQuestionBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_select_question_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSTUDYFLOWLIVEITEM: {
+          if ("layout/layout_study_flow_live_item_0".equals(tag)) {
+            return new LayoutStudyFlowLiveItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_study_flow_live_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSTUDYFLOWTESTITEM: {
+          if ("layout/layout_study_flow_test_item_0".equals(tag)) {
+            return new LayoutStudyFlowTestItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_study_flow_test_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM: {
+          if ("layout/layout_study_flow_video_item_0".equals(tag)) {
+            return new LayoutStudyFlowVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_study_flow_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM: {
+          if ("layout/layout_subject_subscription_item_0".equals(tag)) {
+            return new LayoutSubjectSubscriptionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_subject_subscription_item_0".equals(tag)) {
+            return new LayoutSubjectSubscriptionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subject_subscription_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON: {
+          if ("layout/layout_subjective_upload_button_0".equals(tag)) {
+            return new LayoutSubjectiveUploadButtonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subjective_upload_button is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM: {
+          if ("layout/layout_subjective_upload_item_0".equals(tag)) {
+            return new LayoutSubjectiveUploadItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subjective_upload_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET: {
+          if ("layout/layout_switch_class_bottom_sheet_0".equals(tag)) {
+            return new LayoutSwitchClassBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_switch_class_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSWITCHCLASSITEM: {
+          if ("layout/layout_switch_class_item_0".equals(tag)) {
+            return new LayoutSwitchClassItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_switch_class_item_0".equals(tag)) {
+            return new LayoutSwitchClassItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_switch_class_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET: {
+          if ("layout/layout_transaction_deduction_bottom_sheet_0".equals(tag)) {
+            return new LayoutTransactionDeductionBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_transaction_deduction_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET: {
+          if ("layout/layout_transaction_purchase_bottom_sheet_0".equals(tag)) {
+            return new LayoutTransactionPurchaseBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_transaction_purchase_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET: {
+          if ("layout/layout_transaction_refund_bottom_sheet_0".equals(tag)) {
+            return new LayoutTransactionRefundBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_transaction_refund_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUICKLIVECALENDARBOTTOMSHEET: {
+          if ("layout/quick_live_calendar_bottom_sheet_0".equals(tag)) {
+            return new QuickLiveCalendarBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quick_live_calendar_bottom_sheet is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(0);
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(24);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "chapterName");
+      sKeys.put(9, "faqItem");
+      sKeys.put(10, "heading");
+      sKeys.put(11, "index");
+      sKeys.put(12, "isCalledFromMCQPage");
+      sKeys.put(13, "isCalledFromStudyFlow");
+      sKeys.put(14, "isChatMuted");
+      sKeys.put(15, "isFoundationAccessProvided");
+      sKeys.put(16, "isRaiseHand");
+      sKeys.put(19, "obj");
+      sKeys.put(20, "objClassDetails");
+      sKeys.put(21, "objRaiseHand");
+      sKeys.put(22, "position");
+      sKeys.put(23, "objMutedModel");
+      sKeys.put(25, "objScreenShare");
+      sKeys.put(26, "topicName");
+      sKeys.put(28, "totalQuestionCount");
+      sKeys.put(29, "sessionType");
+      sKeys.put(30, "spokenEnglishType");
+      sKeys.put(31, "subjectImage");
+      sKeys.put(32, "subjectName");
+      sKeys.put(33, "teacherName");
+      sKeys.put(35, "totalTutorials");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(134);
+
+    static {
+      sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
+      sKeys.put("layout/activity_exam_intro_player_0", alvotia.com.R.layout.activity_exam_intro_player);
+      sKeys.put("layout/activity_home_0", alvotia.com.R.layout.activity_home);
+      sKeys.put("layout/activity_home_blue_0", alvotia.com.R.layout.activity_home_blue);
+      sKeys.put("layout/activity_home_orange_0", alvotia.com.R.layout.activity_home_orange);
+      sKeys.put("layout/activity_image_view_0", alvotia.com.R.layout.activity_image_view);
+      sKeys.put("layout/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
+      sKeys.put("layout-sw600dp/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
+      sKeys.put("layout/activity_spoken_english_transcript_0", alvotia.com.R.layout.activity_spoken_english_transcript);
+      sKeys.put("layout/activity_tutorix_video_player_0", alvotia.com.R.layout.activity_tutorix_video_player);
+      sKeys.put("layout/activity_video_player_0", alvotia.com.R.layout.activity_video_player);
+      sKeys.put("layout/calendar_bottom_sheet_0", alvotia.com.R.layout.calendar_bottom_sheet);
+      sKeys.put("layout/dialog_agreement_details_0", alvotia.com.R.layout.dialog_agreement_details);
+      sKeys.put("layout/dialog_choose_language_0", alvotia.com.R.layout.dialog_choose_language);
+      sKeys.put("layout-sw600dp/dialog_choose_language_0", alvotia.com.R.layout.dialog_choose_language);
+      sKeys.put("layout/dialog_feedback_0", alvotia.com.R.layout.dialog_feedback);
+      sKeys.put("layout-sw600dp/dialog_feedback_0", alvotia.com.R.layout.dialog_feedback);
+      sKeys.put("layout/dialog_live_feedback_0", alvotia.com.R.layout.dialog_live_feedback);
+      sKeys.put("layout-sw600dp/dialog_live_feedback_0", alvotia.com.R.layout.dialog_live_feedback);
+      sKeys.put("layout/dialog_new_version_0", alvotia.com.R.layout.dialog_new_version);
+      sKeys.put("layout/dialog_payment_failed_0", alvotia.com.R.layout.dialog_payment_failed);
+      sKeys.put("layout-sw600dp/dialog_payment_failed_0", alvotia.com.R.layout.dialog_payment_failed);
+      sKeys.put("layout/dialog_payment_success_0", alvotia.com.R.layout.dialog_payment_success);
+      sKeys.put("layout-sw600dp/dialog_payment_success_0", alvotia.com.R.layout.dialog_payment_success);
+      sKeys.put("layout/dialog_quick_live_extend_success_0", alvotia.com.R.layout.dialog_quick_live_extend_success);
+      sKeys.put("layout/dialog_quick_live_review_0", alvotia.com.R.layout.dialog_quick_live_review);
+      sKeys.put("layout-sw600dp/dialog_quick_live_review_0", alvotia.com.R.layout.dialog_quick_live_review);
+      sKeys.put("layout/dialog_report_subjects_0", alvotia.com.R.layout.dialog_report_subjects);
+      sKeys.put("layout/dialog_slot_success_0", alvotia.com.R.layout.dialog_slot_success);
+      sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
+      sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
+      sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
+      sKeys.put("layout/fragment_dialog_exam_group_alert_0", alvotia.com.R.layout.fragment_dialog_exam_group_alert);
+      sKeys.put("layout/fragment_dialog_exit_exam_0", alvotia.com.R.layout.fragment_dialog_exit_exam);
+      sKeys.put("layout/fragment_dialog_exit_mcq_test_0", alvotia.com.R.layout.fragment_dialog_exit_mcq_test);
+      sKeys.put("layout/fragment_dialog_exit_pratice_test_0", alvotia.com.R.layout.fragment_dialog_exit_pratice_test);
+      sKeys.put("layout/fragment_dialog_exit_reason_exam_0", alvotia.com.R.layout.fragment_dialog_exit_reason_exam);
+      sKeys.put("layout/fragment_dialog_exit_study_flow_exam_0", alvotia.com.R.layout.fragment_dialog_exit_study_flow_exam);
+      sKeys.put("layout/fragment_dialog_info_0", alvotia.com.R.layout.fragment_dialog_info);
+      sKeys.put("layout/fragment_dialog_login_status_0", alvotia.com.R.layout.fragment_dialog_login_status);
+      sKeys.put("layout/fragment_dialog_order_placed_0", alvotia.com.R.layout.fragment_dialog_order_placed);
+      sKeys.put("layout/fragment_dialog_playback_speed_0", alvotia.com.R.layout.fragment_dialog_playback_speed);
+      sKeys.put("layout/fragment_dialog_reset_answer_0", alvotia.com.R.layout.fragment_dialog_reset_answer);
+      sKeys.put("layout/fragment_dialog_review_result_0", alvotia.com.R.layout.fragment_dialog_review_result);
+      sKeys.put("layout/fragment_dialog_start_study_flow_exam_0", alvotia.com.R.layout.fragment_dialog_start_study_flow_exam);
+      sKeys.put("layout/fragment_dialog_study_flow_locked_0", alvotia.com.R.layout.fragment_dialog_study_flow_locked);
+      sKeys.put("layout/fragment_downloads_0", alvotia.com.R.layout.fragment_downloads);
+      sKeys.put("layout/fragment_edit_profile_0", alvotia.com.R.layout.fragment_edit_profile);
+      sKeys.put("layout-sw600dp/fragment_edit_profile_0", alvotia.com.R.layout.fragment_edit_profile);
+      sKeys.put("layout/fragment_exam_final_summary_0", alvotia.com.R.layout.fragment_exam_final_summary);
+      sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
+      sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
+      sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
+      sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
+      sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
+      sKeys.put("layout-sw600dp/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
+      sKeys.put("layout/fragment_practice_questions_0", alvotia.com.R.layout.fragment_practice_questions);
+      sKeys.put("layout/fragment_profile_0", alvotia.com.R.layout.fragment_profile);
+      sKeys.put("layout-sw600dp/fragment_profile_0", alvotia.com.R.layout.fragment_profile);
+      sKeys.put("layout/fragment_q_and_a_0", alvotia.com.R.layout.fragment_q_and_a);
+      sKeys.put("layout-sw600dp/fragment_q_and_a_0", alvotia.com.R.layout.fragment_q_and_a);
+      sKeys.put("layout/fragment_qa_forum_0", alvotia.com.R.layout.fragment_qa_forum);
+      sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
+      sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
+      sKeys.put("layout/fragment_section_listing_0", alvotia.com.R.layout.fragment_section_listing);
+      sKeys.put("layout/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
+      sKeys.put("layout-sw600dp/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
+      sKeys.put("layout/fragment_skill_courses_0", alvotia.com.R.layout.fragment_skill_courses);
+      sKeys.put("layout/fragment_skills_tutorials_0", alvotia.com.R.layout.fragment_skills_tutorials);
+      sKeys.put("layout/fragment_solved_competitive_exam_0", alvotia.com.R.layout.fragment_solved_competitive_exam);
+      sKeys.put("layout/fragment_solved_credit_0", alvotia.com.R.layout.fragment_solved_credit);
+      sKeys.put("layout/fragment_solved_exams_0", alvotia.com.R.layout.fragment_solved_exams);
+      sKeys.put("layout/fragment_spoken_english_0", alvotia.com.R.layout.fragment_spoken_english);
+      sKeys.put("layout/fragment_spoken_english_chapter_details_0", alvotia.com.R.layout.fragment_spoken_english_chapter_details);
+      sKeys.put("layout/fragment_subject_wise_study_flow_0", alvotia.com.R.layout.fragment_subject_wise_study_flow);
+      sKeys.put("layout/fragment_subscription_0", alvotia.com.R.layout.fragment_subscription);
+      sKeys.put("layout/fragment_upcoming_study_flow_0", alvotia.com.R.layout.fragment_upcoming_study_flow);
+      sKeys.put("layout/fragment_video_classes_0", alvotia.com.R.layout.fragment_video_classes);
+      sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
+      sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
+      sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
+      sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
+      sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
+      sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
+      sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
+      sKeys.put("layout/layout_extend_session_bottom_sheet_0", alvotia.com.R.layout.layout_extend_session_bottom_sheet);
+      sKeys.put("layout/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
+      sKeys.put("layout-sw600dp/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
+      sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
+      sKeys.put("layout-sw600dp/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
+      sKeys.put("layout/layout_home_other_courses_0", alvotia.com.R.layout.layout_home_other_courses);
+      sKeys.put("layout-sw600dp/layout_home_other_courses_0", alvotia.com.R.layout.layout_home_other_courses);
+      sKeys.put("layout/layout_home_post_question_0", alvotia.com.R.layout.layout_home_post_question);
+      sKeys.put("layout-sw600dp/layout_home_post_question_0", alvotia.com.R.layout.layout_home_post_question);
+      sKeys.put("layout/layout_home_quick_live_0", alvotia.com.R.layout.layout_home_quick_live);
+      sKeys.put("layout-sw600dp/layout_home_quick_live_0", alvotia.com.R.layout.layout_home_quick_live);
+      sKeys.put("layout/layout_home_skill_subjects_0", alvotia.com.R.layout.layout_home_skill_subjects);
+      sKeys.put("layout-sw600dp/layout_home_skill_subjects_0", alvotia.com.R.layout.layout_home_skill_subjects);
+      sKeys.put("layout/layout_home_slider_0", alvotia.com.R.layout.layout_home_slider);
+      sKeys.put("layout/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
+      sKeys.put("layout-sw600dp/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
+      sKeys.put("layout/layout_note_item_0", alvotia.com.R.layout.layout_note_item);
+      sKeys.put("layout-sw600dp/layout_note_item_0", alvotia.com.R.layout.layout_note_item);
+      sKeys.put("layout/layout_notification_item_0", alvotia.com.R.layout.layout_notification_item);
+      sKeys.put("layout-sw600dp/layout_notification_item_0", alvotia.com.R.layout.layout_notification_item);
+      sKeys.put("layout/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
+      sKeys.put("layout-sw600dp/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
+      sKeys.put("layout/layout_posted_question_dialog_0", alvotia.com.R.layout.layout_posted_question_dialog);
+      sKeys.put("layout/layout_premium_content_bottom_sheet_0", alvotia.com.R.layout.layout_premium_content_bottom_sheet);
+      sKeys.put("layout/layout_question_type_gpt_bottom_sheet_0", alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet);
+      sKeys.put("layout/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
+      sKeys.put("layout-sw600dp/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
+      sKeys.put("layout/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
+      sKeys.put("layout-sw600dp/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
+      sKeys.put("layout/layout_section_item_0", alvotia.com.R.layout.layout_section_item);
+      sKeys.put("layout/layout_section_list_item_0", alvotia.com.R.layout.layout_section_list_item);
+      sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);
+      sKeys.put("layout/layout_select_question_bottom_sheet_0", alvotia.com.R.layout.layout_select_question_bottom_sheet);
+      sKeys.put("layout/layout_study_flow_live_item_0", alvotia.com.R.layout.layout_study_flow_live_item);
+      sKeys.put("layout/layout_study_flow_test_item_0", alvotia.com.R.layout.layout_study_flow_test_item);
+      sKeys.put("layout/layout_study_flow_video_item_0", alvotia.com.R.layout.layout_study_flow_video_item);
+      sKeys.put("layout/layout_subject_subscription_item_0", alvotia.com.R.layout.layout_subject_subscription_item);
+      sKeys.put("layout-sw600dp/layout_subject_subscription_item_0", alvotia.com.R.layout.layout_subject_subscription_item);
+      sKeys.put("layout/layout_subjective_upload_button_0", alvotia.com.R.layout.layout_subjective_upload_button);
+      sKeys.put("layout/layout_subjective_upload_item_0", alvotia.com.R.layout.layout_subjective_upload_item);
+      sKeys.put("layout/layout_switch_class_bottom_sheet_0", alvotia.com.R.layout.layout_switch_class_bottom_sheet);
+      sKeys.put("layout/layout_switch_class_item_0", alvotia.com.R.layout.layout_switch_class_item);
+      sKeys.put("layout-sw600dp/layout_switch_class_item_0", alvotia.com.R.layout.layout_switch_class_item);
+      sKeys.put("layout/layout_transaction_deduction_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet);
+      sKeys.put("layout/layout_transaction_purchase_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet);
+      sKeys.put("layout/layout_transaction_refund_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_refund_bottom_sheet);
+      sKeys.put("layout/quick_live_calendar_bottom_sheet_0", alvotia.com.R.layout.quick_live_calendar_bottom_sheet);
+    }
+  }
+}

@@ -1,0 +1,6 @@
+package alvotia.com.base
+
+/**
+ * The name some dialogs use for BaseDialog; it adds nothing.
+ */
+abstract class BaseDialogFragment : BaseDialog()

@@ -1,0 +1,16 @@
+package alvotia.com.data.models.request
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Raise-hand or present-screen request of a live class. status, need_audio and need_video say what the student asks for.
+ */
+data class RaiseHandRequest(
+    @SerializedName("class_id")
+    val classId: Int? = null,
+    val status: Int = 1,
+    val need_audio: Int = 1,
+    val need_video: Int = 1,
+    val type: Int = 1,
+    val present_screen: Int = 0
+)

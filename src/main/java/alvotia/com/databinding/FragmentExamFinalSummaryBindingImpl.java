@@ -1,0 +1,104 @@
+package alvotia.com.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import alvotia.com.R;
+
+/**
+ * Default-resource binding for fragment_exam_final_summary: one slot per view field of
+ * FragmentExamFinalSummaryBinding, found by id; the root (slot 0) is a LinearLayout. It has no
+ * variables, so executeBindings only clears the dirty flag. Written by tools/gen_bindings.py.
+ */
+public class FragmentExamFinalSummaryBindingImpl extends FragmentExamFinalSummaryBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.clMockTestContainer, 1);
+        sViewsWithIds.put(R.id.llExamDetailsContainer, 2);
+        sViewsWithIds.put(R.id.llQuestionContainer, 3);
+        sViewsWithIds.put(R.id.llTopContainer, 4);
+        sViewsWithIds.put(R.id.rvFinalSummary, 5);
+        sViewsWithIds.put(R.id.tvAttemptedMarks, 6);
+        sViewsWithIds.put(R.id.tvAttemptedTime, 7);
+        sViewsWithIds.put(R.id.tvExamName, 8);
+        sViewsWithIds.put(R.id.tvExamTime, 9);
+        sViewsWithIds.put(R.id.tvSubmitButton, 10);
+        sViewsWithIds.put(R.id.tvTotalMarks, 11);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentExamFinalSummaryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    }
+    private FragmentExamFinalSummaryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

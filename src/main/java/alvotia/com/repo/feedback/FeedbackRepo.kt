@@ -1,0 +1,6 @@
+package alvotia.com.repo.feedback
+
+/**
+ * Bound in AppModule. No screen of the app calls it yet, so it declares no calls.
+ */
+interface FeedbackRepo

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/**
+ * The data-binding compiler writes this interface for each app; this app declares no
+ * instance binding adapters, so it has no members. Written by tools/gen_bindings.py.
+ */
+public interface DataBindingComponent {
+}

@@ -2,7 +2,7 @@ package alvotia.com;
 
 /**
  * Variable ids of the data-binding layouts, as the setVariable and notifyPropertyChanged
- * literals in the binding Impls use them. Written by tools/gen_bindings.py.
+ * literals in the binding Impls use them. Written by scripts/gen_bindings.py.
  */
 public class BR {
   public static final int _all = 0;

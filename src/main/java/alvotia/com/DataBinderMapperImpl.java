@@ -155,7 +155,7 @@ import alvotia.com.databinding.QuickLiveCalendarBottomSheetBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class, choosing the sw600dp
- * binding by the root tag. Written by tools/gen_bindings.py from the binding Impls present.
+ * binding by the root tag. Written by scripts/gen_bindings.py from the binding Impls present.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYAUTH = 1;

@@ -2,7 +2,7 @@ package androidx.databinding;
 
 /**
  * DataBindingUtil refers to this class directly; it merges the mappers of the app.
- * Written by tools/gen_bindings.py.
+ * Written by scripts/gen_bindings.py.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {

@@ -14,7 +14,7 @@ import alvotia.com.R;
 
 /**
  * Views of activity_auth that have ids; constructor parameters in alphabetical field order. Written
- * by tools/gen_bindings.py(fromlayout) from the hand-written layout.
+ * by scripts/gen_bindings.py(fromlayout) from the hand-written layout.
  */
 public abstract class ActivityAuthBinding extends ViewDataBinding {
   @NonNull

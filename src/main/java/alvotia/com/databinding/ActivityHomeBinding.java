@@ -16,7 +16,7 @@ import alvotia.com.R;
 
 /**
  * Views of activity_home that have ids; constructor parameters in alphabetical field order. Written
- * by tools/gen_bindings.py(fromlayout) from the hand-written layout.
+ * by scripts/gen_bindings.py(fromlayout) from the hand-written layout.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
   @NonNull

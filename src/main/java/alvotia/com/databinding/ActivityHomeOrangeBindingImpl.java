@@ -11,7 +11,7 @@ import alvotia.com.R;
 /**
  * Default-resource binding for activity_home_orange: one slot per view field of
  * ActivityHomeOrangeBinding, found by id; the root (slot 0) is a LinearLayout. It has no variables,
- * so executeBindings only clears the dirty flag. Written by tools/gen_bindings.py.
+ * so executeBindings only clears the dirty flag. Written by scripts/gen_bindings.py.
  */
 public class ActivityHomeOrangeBindingImpl extends ActivityHomeOrangeBinding {
 

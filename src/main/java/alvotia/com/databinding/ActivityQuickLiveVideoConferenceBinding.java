@@ -29,7 +29,7 @@ import alvotia.com.data.models.response.MeetingMetaData;
  * Views of activity_quick_live_video_conference that
  * ActivityQuickLiveVideoConferenceBindingSw600dpImpl fills, and the bindable variables
  * objClassDetails, sessionType, topicName, objScreenShare, teacherName, obj. Constructor parameters
- * are in alphabetical field order. Written by tools/gen_bindings.py.
+ * are in alphabetical field order. Written by scripts/gen_bindings.py.
  */
 public abstract class ActivityQuickLiveVideoConferenceBinding extends ViewDataBinding {
   @NonNull

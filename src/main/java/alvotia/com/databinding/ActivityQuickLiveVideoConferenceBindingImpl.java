@@ -10,7 +10,7 @@ import alvotia.com.R;
 /**
  * Default-resource binding for activity_quick_live_video_conference; it maps the same slots as
  * ActivityQuickLiveVideoConferenceBindingSw600dpImpl and binds the same way. Written by
- * tools/gen_bindings.py.
+ * scripts/gen_bindings.py.
  */
 public class ActivityQuickLiveVideoConferenceBindingImpl extends ActivityQuickLiveVideoConferenceBinding {
 

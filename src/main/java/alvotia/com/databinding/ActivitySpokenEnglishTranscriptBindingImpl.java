@@ -11,7 +11,7 @@ import alvotia.com.R;
 /**
  * Default-resource binding for activity_spoken_english_transcript: one slot per view field of
  * ActivitySpokenEnglishTranscriptBinding, found by id; the root (slot 0) is a LinearLayout. It has
- * no variables, so executeBindings only clears the dirty flag. Written by tools/gen_bindings.py.
+ * no variables, so executeBindings only clears the dirty flag. Written by scripts/gen_bindings.py.
  */
 public class ActivitySpokenEnglishTranscriptBindingImpl extends ActivitySpokenEnglishTranscriptBinding {
 

@@ -10,7 +10,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for dialog_live_feedback; it maps the same slots as
- * DialogLiveFeedbackBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * DialogLiveFeedbackBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class DialogLiveFeedbackBindingImpl extends DialogLiveFeedbackBinding  {
 

@@ -18,7 +18,7 @@ import alvotia.com.data.models.get.quick_live.OrderHistoryData;
 
 /**
  * Default-resource binding for dialog_payment_success; it maps the same slots as
- * DialogPaymentSuccessBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * DialogPaymentSuccessBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class DialogPaymentSuccessBindingImpl extends DialogPaymentSuccessBinding {
 

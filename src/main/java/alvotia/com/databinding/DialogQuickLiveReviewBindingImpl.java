@@ -19,7 +19,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for dialog_quick_live_review; it maps the same slots as
- * DialogQuickLiveReviewBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * DialogQuickLiveReviewBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class DialogQuickLiveReviewBindingImpl extends DialogQuickLiveReviewBinding {
 

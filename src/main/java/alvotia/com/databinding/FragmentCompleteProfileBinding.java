@@ -18,7 +18,7 @@ import alvotia.com.R;
 
 /**
  * Views of fragment_complete_profile that have ids; constructor parameters in alphabetical field
- * order. Written by tools/gen_bindings.py(fromlayout) from the hand-written layout.
+ * order. Written by scripts/gen_bindings.py(fromlayout) from the hand-written layout.
  */
 public abstract class FragmentCompleteProfileBinding extends ViewDataBinding {
   @NonNull

@@ -18,7 +18,7 @@ import alvotia.com.R;
 
 /**
  * Views of fragment_edit_profile that FragmentEditProfileBindingSw600dpImpl fills. Constructor
- * parameters are in alphabetical field order. Written by tools/gen_bindings.py.
+ * parameters are in alphabetical field order. Written by scripts/gen_bindings.py.
  */
 public abstract class FragmentEditProfileBinding extends ViewDataBinding {
   @NonNull

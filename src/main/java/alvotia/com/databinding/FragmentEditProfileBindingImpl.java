@@ -18,7 +18,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for fragment_edit_profile; it maps the same slots as
- * FragmentEditProfileBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * FragmentEditProfileBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class FragmentEditProfileBindingImpl extends FragmentEditProfileBinding  {
 

@@ -16,7 +16,7 @@ import alvotia.com.R;
 
 /**
  * Views of fragment_login that have ids; constructor parameters in alphabetical field order.
- * Written by tools/gen_bindings.py(fromlayout) from the hand-written layout.
+ * Written by scripts/gen_bindings.py(fromlayout) from the hand-written layout.
  */
 public abstract class FragmentLoginBinding extends ViewDataBinding {
   @NonNull

@@ -11,7 +11,7 @@ import alvotia.com.R;
 /**
  * Binding for layout/fragment_login: the views with ids are found through sViewsWithIds. It has no
  * variables, so executeBindings only clears the dirty flag. Written by
- * tools/gen_bindings.py(fromlayout) from the hand-written layout.
+ * scripts/gen_bindings.py(fromlayout) from the hand-written layout.
  */
 public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 

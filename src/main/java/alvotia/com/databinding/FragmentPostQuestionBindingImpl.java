@@ -12,7 +12,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for fragment_post_question; it maps the same slots as
- * FragmentPostQuestionBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * FragmentPostQuestionBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class FragmentPostQuestionBindingImpl extends FragmentPostQuestionBinding  {
 

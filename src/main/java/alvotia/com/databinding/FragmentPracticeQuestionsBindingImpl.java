@@ -11,7 +11,7 @@ import alvotia.com.R;
 /**
  * Default-resource binding for fragment_practice_questions: one slot per view field of
  * FragmentPracticeQuestionsBinding, found by id; the root (slot 0) is a LinearLayout. It has no
- * variables, so executeBindings only clears the dirty flag. Written by tools/gen_bindings.py.
+ * variables, so executeBindings only clears the dirty flag. Written by scripts/gen_bindings.py.
  */
 public class FragmentPracticeQuestionsBindingImpl extends FragmentPracticeQuestionsBinding {
 

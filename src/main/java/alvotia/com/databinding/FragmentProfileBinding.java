@@ -17,7 +17,7 @@ import alvotia.com.R;
 
 /**
  * Views of fragment_profile that FragmentProfileBindingSw600dpImpl fills. Constructor parameters
- * are in alphabetical field order. Written by tools/gen_bindings.py.
+ * are in alphabetical field order. Written by scripts/gen_bindings.py.
  */
 public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull

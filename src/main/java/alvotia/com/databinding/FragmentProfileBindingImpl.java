@@ -12,7 +12,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for fragment_profile; it maps the same slots as
- * FragmentProfileBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * FragmentProfileBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
 

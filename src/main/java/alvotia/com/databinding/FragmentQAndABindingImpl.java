@@ -12,7 +12,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for fragment_q_and_a; it maps the same slots as
- * FragmentQAndABindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * FragmentQAndABindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class FragmentQAndABindingImpl extends FragmentQAndABinding  {
 

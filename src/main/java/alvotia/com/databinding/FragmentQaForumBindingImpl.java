@@ -11,7 +11,7 @@ import alvotia.com.R;
 /**
  * Default-resource binding for fragment_qa_forum: one slot per view field of
  * FragmentQaForumBinding, found by id; the root (slot 0) is a LinearLayout. It has no variables, so
- * executeBindings only clears the dirty flag. Written by tools/gen_bindings.py.
+ * executeBindings only clears the dirty flag. Written by scripts/gen_bindings.py.
  */
 public class FragmentQaForumBindingImpl extends FragmentQaForumBinding {
 

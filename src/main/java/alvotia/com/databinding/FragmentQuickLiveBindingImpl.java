@@ -9,7 +9,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for fragment_quick_live; it maps the same slots as
- * FragmentQuickLiveBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * FragmentQuickLiveBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class FragmentQuickLiveBindingImpl extends FragmentQuickLiveBinding {
 

@@ -18,7 +18,7 @@ import alvotia.com.R;
 
 /**
  * Views of fragment_signup that FragmentSignupBindingSw600dpImpl fills. Constructor parameters are
- * in alphabetical field order. Written by tools/gen_bindings.py.
+ * in alphabetical field order. Written by scripts/gen_bindings.py.
  */
 public abstract class FragmentSignupBinding extends ViewDataBinding {
   @NonNull

@@ -9,7 +9,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for fragment_signup; it maps the same slots as
- * FragmentSignupBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * FragmentSignupBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class FragmentSignupBindingImpl extends FragmentSignupBinding {
 

@@ -11,7 +11,7 @@ import alvotia.com.R;
 /**
  * Default-resource binding for fragment_spoken_english_chapter_details: one slot per view field of
  * FragmentSpokenEnglishChapterDetailsBinding, found by id; the root (slot 0) is a LinearLayout. The
- * variables are stored and announced; no view reads them. Written by tools/gen_bindings.py.
+ * variables are stored and announced; no view reads them. Written by scripts/gen_bindings.py.
  */
 public class FragmentSpokenEnglishChapterDetailsBindingImpl extends FragmentSpokenEnglishChapterDetailsBinding {
 

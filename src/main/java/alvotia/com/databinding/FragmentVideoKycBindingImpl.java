@@ -11,7 +11,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for fragment_video_kyc; it maps the same slots as
- * FragmentVideoKycBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * FragmentVideoKycBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class FragmentVideoKycBindingImpl extends FragmentVideoKycBinding {
 

@@ -11,7 +11,7 @@ import alvotia.com.data.models.get.quick_live.QuickLiveData;
 /**
  * Default-resource binding for layout_available_slot_item; it maps the same slots as
  * LayoutAvailableSlotItemBindingSw600dpImpl and binds the same way. Written by
- * tools/gen_bindings.py.
+ * scripts/gen_bindings.py.
  */
 public class LayoutAvailableSlotItemBindingImpl extends LayoutAvailableSlotItemBinding {
 

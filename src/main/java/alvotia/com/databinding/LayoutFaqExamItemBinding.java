@@ -22,7 +22,7 @@ import alvotia.com.data.models.get.exam.PreExamFaq;
 /**
  * Views of layout_faq_exam_item that LayoutFaqExamItemBindingImpl and
  * LayoutFaqExamItemBindingSw600dpImpl fill, and the bindable variables position, obj. Constructor
- * parameters are in alphabetical field order. Written by tools/gen_bindings.py.
+ * parameters are in alphabetical field order. Written by scripts/gen_bindings.py.
  */
 public abstract class LayoutFaqExamItemBinding extends ViewDataBinding {
   @NonNull

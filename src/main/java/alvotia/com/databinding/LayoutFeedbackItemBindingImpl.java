@@ -11,7 +11,7 @@ import alvotia.com.R;
 /**
  * Default-resource binding for layout_feedback_item: one slot per view field of
  * LayoutFeedbackItemBinding, found by id; the root (slot 0) is a LinearLayout. The variables are
- * stored and announced; no view reads them. Written by tools/gen_bindings.py.
+ * stored and announced; no view reads them. Written by scripts/gen_bindings.py.
  */
 public class LayoutFeedbackItemBindingImpl extends LayoutFeedbackItemBinding {
 

@@ -19,7 +19,7 @@ import alvotia.com.data.models.get.HomeFeedData;
 /**
  * Views of layout_home_mock_test that LayoutHomeMockTestBindingSw600dpImpl fills, and the bindable
  * variables obj. Constructor parameters are in alphabetical field order. Written by
- * tools/gen_bindings.py.
+ * scripts/gen_bindings.py.
  */
 public abstract class LayoutHomeMockTestBinding extends ViewDataBinding {
   @NonNull

@@ -18,7 +18,7 @@ import alvotia.com.data.models.get.HomeFeedData;
 
 /**
  * Default-resource binding for layout_home_mock_test; it maps the same slots as
- * LayoutHomeMockTestBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * LayoutHomeMockTestBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class LayoutHomeMockTestBindingImpl extends LayoutHomeMockTestBinding  {
 

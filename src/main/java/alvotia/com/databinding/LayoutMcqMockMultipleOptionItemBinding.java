@@ -19,7 +19,7 @@ import alvotia.com.data.models.get.exam.QuestionOption;
 /**
  * Views of layout_mcq_mock_multiple_option_item that
  * LayoutMcqMockMultipleOptionItemBindingSw600dpImpl fills, and the bindable variables obj.
- * Constructor parameters are in alphabetical field order. Written by tools/gen_bindings.py.
+ * Constructor parameters are in alphabetical field order. Written by scripts/gen_bindings.py.
  */
 public abstract class LayoutMcqMockMultipleOptionItemBinding extends ViewDataBinding {
   @NonNull

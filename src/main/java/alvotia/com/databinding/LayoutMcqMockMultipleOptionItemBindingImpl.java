@@ -19,7 +19,7 @@ import alvotia.com.util.BindingUtilsKt;
 /**
  * Default-resource binding for layout_mcq_mock_multiple_option_item; it maps the same slots as
  * LayoutMcqMockMultipleOptionItemBindingSw600dpImpl and binds the same way. Written by
- * tools/gen_bindings.py.
+ * scripts/gen_bindings.py.
  */
 public class LayoutMcqMockMultipleOptionItemBindingImpl extends LayoutMcqMockMultipleOptionItemBinding   {
 

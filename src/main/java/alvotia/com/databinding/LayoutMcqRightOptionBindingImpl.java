@@ -10,7 +10,7 @@ import alvotia.com.R;
 
 /**
  * Default-resource binding for layout_mcq_right_option; it maps the same slots as
- * LayoutMcqRightOptionBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * LayoutMcqRightOptionBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class LayoutMcqRightOptionBindingImpl extends LayoutMcqRightOptionBinding {
 

@@ -18,7 +18,7 @@ import alvotia.com.data.models.get.Note;
 /**
  * Views of layout_note_item that LayoutNoteItemBindingSw600dpImpl fills, and the bindable variables
  * heading, obj, position. Constructor parameters are in alphabetical field order. Written by
- * tools/gen_bindings.py.
+ * scripts/gen_bindings.py.
  */
 public abstract class LayoutNoteItemBinding extends ViewDataBinding {
   @NonNull

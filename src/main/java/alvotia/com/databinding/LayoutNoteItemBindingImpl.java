@@ -11,7 +11,7 @@ import alvotia.com.data.models.get.Note;
 
 /**
  * Default-resource binding for layout_note_item; it maps the same slots as
- * LayoutNoteItemBindingSw600dpImpl and binds the same way. Written by tools/gen_bindings.py.
+ * LayoutNoteItemBindingSw600dpImpl and binds the same way. Written by scripts/gen_bindings.py.
  */
 public class LayoutNoteItemBindingImpl extends LayoutNoteItemBinding {
 

@@ -11,7 +11,7 @@ import alvotia.com.R;
 /**
  * Default-resource binding for layout_question_type_gpt_bottom_sheet: one slot per view field of
  * LayoutQuestionTypeGptBottomSheetBinding, found by id; the root (slot 0) is a LinearLayout. It has
- * no variables, so executeBindings only clears the dirty flag. Written by tools/gen_bindings.py.
+ * no variables, so executeBindings only clears the dirty flag. Written by scripts/gen_bindings.py.
  */
 public class LayoutQuestionTypeGptBottomSheetBindingImpl extends LayoutQuestionTypeGptBottomSheetBinding {
 

@@ -14,7 +14,7 @@ import alvotia.com.R;
 /**
  * Views of layout_subject_subscription_item that LayoutSubjectSubscriptionItemBindingImpl and
  * LayoutSubjectSubscriptionItemBindingSw600dpImpl fill. Constructor parameters are in alphabetical
- * field order. Written by tools/gen_bindings.py.
+ * field order. Written by scripts/gen_bindings.py.
  */
 public abstract class LayoutSubjectSubscriptionItemBinding extends ViewDataBinding {
   protected LayoutSubjectSubscriptionItemBinding(Object _bindingComponent, View _root,

@@ -12,7 +12,7 @@ import alvotia.com.R;
  * Default-resource binding for layout_transaction_deduction_bottom_sheet: one slot per view field
  * of LayoutTransactionDeductionBottomSheetBinding, found by id; the root (slot 0) is a
  * LinearLayout. It has no variables, so executeBindings only clears the dirty flag. Written by
- * tools/gen_bindings.py.
+ * scripts/gen_bindings.py.
  */
 public class LayoutTransactionDeductionBottomSheetBindingImpl extends LayoutTransactionDeductionBottomSheetBinding {
 

@@ -12,7 +12,7 @@ import alvotia.com.R;
  * Default-resource binding for layout_transaction_refund_bottom_sheet: one slot per view field of
  * LayoutTransactionRefundBottomSheetBinding, found by id; the root (slot 0) is a LinearLayout. It
  * has no variables, so executeBindings only clears the dirty flag. Written by
- * tools/gen_bindings.py.
+ * scripts/gen_bindings.py.
  */
 public class LayoutTransactionRefundBottomSheetBindingImpl extends LayoutTransactionRefundBottomSheetBinding {
 

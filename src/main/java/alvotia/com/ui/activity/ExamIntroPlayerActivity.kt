@@ -7,6 +7,7 @@
  */
 package alvotia.com.ui.activity
 
+import alvotia.com.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -34,8 +35,8 @@ import alvotia.com.R
 import alvotia.com.databinding.ActivityExamIntroPlayerBinding
 import alvotia.com.util.ExtensionUtils
 
-@AndroidEntryPoint
-class ExamIntroPlayerActivity : BaseActivity() {
+@AndroidEntryPoint(BaseActivity::class)
+class ExamIntroPlayerActivity : Hilt_ExamIntroPlayerActivity() {
 
     private lateinit var binding: ActivityExamIntroPlayerBinding
 

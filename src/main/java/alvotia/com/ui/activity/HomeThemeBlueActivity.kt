@@ -9,6 +9,7 @@
  */
 package alvotia.com.ui.activity
 
+import alvotia.com.base.BaseActivity
 import android.Manifest
 import android.Manifest.permission.POST_NOTIFICATIONS
 import android.content.pm.PackageManager
@@ -27,7 +28,7 @@ import alvotia.com.R
 import alvotia.com.databinding.ActivityHomeBlueBinding
 import alvotia.com.util.ExtensionUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class HomeThemeBlueActivity : Hilt_HomeThemeBlueActivity() {
     private lateinit var binding: ActivityHomeBlueBinding
     private lateinit var navHostFragment: NavHostFragment

@@ -7,6 +7,7 @@
  */
 package alvotia.com.ui.activity
 
+import alvotia.com.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
@@ -18,7 +19,7 @@ import alvotia.com.R
 import alvotia.com.databinding.ActivityImageViewBinding
 import alvotia.com.util.ImageViewerOverlayView
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ImageListViewerActivity : Hilt_ImageListViewerActivity() {
     private lateinit var binding: ActivityImageViewBinding
     private var overlayView: ImageViewerOverlayView? = null

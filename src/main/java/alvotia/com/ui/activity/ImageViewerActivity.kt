@@ -6,6 +6,7 @@
  */
 package alvotia.com.ui.activity
 
+import alvotia.com.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import com.bumptech.glide.Glide
@@ -15,7 +16,7 @@ import alvotia.com.R
 import alvotia.com.databinding.ActivityImageViewBinding
 import androidx.databinding.ViewDataBinding
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class ImageViewerActivity : Hilt_ImageViewerActivity() {
     private lateinit var binding: ActivityImageViewBinding
 

@@ -10,6 +10,7 @@
  */
 package alvotia.com.ui.activity
 
+import alvotia.com.base.BaseActivity
 import android.content.pm.ActivityInfo
 import android.content.res.Configuration
 import android.os.Build
@@ -56,7 +57,7 @@ import alvotia.com.util.Utils
 import alvotia.com.viewModel.ConferenceViewModel
 import alvotia.com.viewModel.AlvotiaPlusViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerActivity() {
     private val plusViewModel: AlvotiaPlusViewModel by viewModels()
     private val conferenceViewModel: ConferenceViewModel by viewModels()

@@ -11,6 +11,7 @@
  */
 package alvotia.com.ui.activity
 
+import alvotia.com.base.BaseActivity
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.ComponentName
@@ -112,7 +113,7 @@ import alvotia.com.viewModel.QuickLiveViewModel
  * Also receives payment results, so that a verified top-up payment returns the user to the
  * extend-session sheet.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity(),
     PaymentResultWithDataListener {
 

@@ -9,6 +9,7 @@
  */
 package alvotia.com.ui.activity
 
+import alvotia.com.base.BaseActivity
 import android.Manifest
 import android.app.Activity
 import android.content.BroadcastReceiver
@@ -122,7 +123,7 @@ import alvotia.com.viewModel.AlvotiaPlusViewModel
  * Hilt injection goes through the generated base class. This activity only overrides its layout,
  * binding and behaviour hooks and keeps all meeting state in the fields below.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SpokenEnglishVideoConferenceActivity : Hilt_SpokenEnglishVideoConferenceActivity() {
     /**
      * Cast from the generic binding in initializeBinding. Every view access and layout variable in

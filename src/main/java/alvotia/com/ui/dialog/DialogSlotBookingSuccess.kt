@@ -17,8 +17,8 @@ import alvotia.com.data.models.get.quick_live.QuickLiveData
 import alvotia.com.databinding.DialogSlotSuccessBinding
 import alvotia.com.util.SharedPref
 
-@AndroidEntryPoint
-class DialogSlotBookingSuccess : BaseDialogFragment() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class DialogSlotBookingSuccess : Hilt_DialogSlotBookingSuccess() {
 
     private lateinit var binding: DialogSlotSuccessBinding
     private lateinit var selectedQuickLiveItem: QuickLiveData

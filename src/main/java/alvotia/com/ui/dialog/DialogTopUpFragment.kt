@@ -26,8 +26,8 @@ import alvotia.com.util.ExtensionUtils
 import alvotia.com.util.Resource
 import alvotia.com.viewModel.QuickLiveViewModel
 
-@AndroidEntryPoint
-class DialogTopUpFragment : BaseDialogFragment() {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class DialogTopUpFragment : Hilt_DialogTopUpFragment() {
 
     private lateinit var binding: DialogTopUpBinding
 

@@ -19,12 +19,12 @@ import alvotia.com.viewModel.HomeViewModel
 /**
  * Collaborators come through the constructor, so a recreated fragment loses them.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingBottomsheetFragment::class)
 class SelectSubjectBottomSheetFragment(
     val subjectFeedData: List<SubjectFeedData>?,
     val classData: ClassData,
     val listener: BottomSheetListener,
-) : BaseBindingBottomsheetFragment() {
+) : Hilt_SelectSubjectBottomSheetFragment() {
 
 
     private lateinit var adapter: SelectSubjectsAdapter

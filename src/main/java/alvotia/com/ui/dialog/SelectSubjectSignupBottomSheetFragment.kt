@@ -15,12 +15,12 @@ import alvotia.com.util.SharedPref
 /**
  * Same layout as the home sheet, but no network call and no loader.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBindingBottomsheetFragment::class)
 class SelectSubjectSignupBottomSheetFragment(
     val subjectFeedData: List<SubjectFeedData>?,
     val classData: ClassData,
     val listener: BottomSheetListener,
-) : BaseBindingBottomsheetFragment() {
+) : Hilt_SelectSubjectSignupBottomSheetFragment() {
 
 
     private lateinit var adapter: SelectSubjectsAdapter

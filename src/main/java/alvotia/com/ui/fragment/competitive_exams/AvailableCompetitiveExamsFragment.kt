@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.competitive_exams
 
+import alvotia.com.base.BaseFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -15,8 +16,8 @@ import alvotia.com.util.ExtensionUtils
 import alvotia.com.util.Resource
 import alvotia.com.viewModel.ExamsViewModel
 
-@AndroidEntryPoint
-class AvailableCompetitiveExamsFragment(val categoryId: String) : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AvailableCompetitiveExamsFragment(val categoryId: String) : Hilt_AvailableCompetitiveExamsFragment() {
   private lateinit var binding: FragmentAvailableCompetitiveExamBinding
 
   // API Calls

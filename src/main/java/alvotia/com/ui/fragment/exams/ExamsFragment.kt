@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.exams
 
+import alvotia.com.base.BaseFragment
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
@@ -13,7 +14,7 @@ import alvotia.com.databinding.FragmentExamsBinding
 import alvotia.com.ui.adapter.ExamsPagerAdapter
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ExamsFragment : Hilt_ExamsFragment() {
     private val homeViewModel: HomeViewModel by viewModels()
     private lateinit var binding: FragmentExamsBinding

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.finance
 
+import alvotia.com.base.BaseFragment
 import android.net.Uri
 import android.text.Spannable
 import android.text.SpannableString
@@ -11,7 +12,7 @@ import alvotia.com.databinding.FragmentDeclarationListBinding
 import alvotia.com.util.DateUtils
 import alvotia.com.util.ExtensionUtils
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DeclarationListFragment : Hilt_DeclarationListFragment() {
 
     private lateinit var binding: FragmentDeclarationListBinding

@@ -5,6 +5,7 @@
  */
 package alvotia.com.ui.fragment.finance
 
+import alvotia.com.base.BaseFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.navigation.fragment.findNavController
@@ -16,7 +17,7 @@ import alvotia.com.util.navigateSafe
 /**
  * یک فرگمنت برای انتخاب نوع تأمین مالی (وام یا عادی).
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FinanceTypeFragment : Hilt_FinanceTypeFragment() {
     private lateinit var binding: FragmentFinanceTypeBinding
     override fun defineLayoutResource(): Int {

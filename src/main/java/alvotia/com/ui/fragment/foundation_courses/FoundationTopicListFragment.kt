@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.foundation_courses
 
+import alvotia.com.base.BaseBindingFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -19,8 +20,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.util.loadImageFromUrl
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
-class FoundationTopicListFragment : BaseBindingFragment() {
+@AndroidEntryPoint(BaseBindingFragment::class)
+class FoundationTopicListFragment : Hilt_FoundationTopicListFragment() {
     private val homeViewModel by viewModels<HomeViewModel>()
     private lateinit var adapter: FoundationTopicListAdapter
     private lateinit var binding: FragmentFoundationTopicListingBinding

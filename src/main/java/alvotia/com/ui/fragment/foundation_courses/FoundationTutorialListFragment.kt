@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.foundation_courses
 
+import alvotia.com.base.BaseFragment
 import android.os.Bundle
 import android.util.Log
 import androidx.core.content.ContextCompat
@@ -32,8 +33,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.AlvotiaPlusViewModel
 
-@AndroidEntryPoint
-class FoundationTutorialListFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class FoundationTutorialListFragment : Hilt_FoundationTutorialListFragment() {
 
     private lateinit var binding: FragmentFoundationTutorialsBinding
     private var chapterId: Int? = null

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.gpt
 
+import alvotia.com.base.BaseFragment
 import androidx.databinding.ViewDataBinding
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
@@ -19,8 +20,8 @@ import alvotia.com.viewModel.HomeViewModel
 /**
  * Hilt entry point so the view model below can be injected by viewModels().
  */
-@AndroidEntryPoint
-class AlvotiaGPTFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class AlvotiaGPTFragment : Hilt_AlvotiaGPTFragment() {
 
     private lateinit var binding: FragmentAlvotiaGptBinding
     private val homeViewModel: HomeViewModel by viewModels()

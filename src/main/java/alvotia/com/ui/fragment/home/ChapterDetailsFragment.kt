@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.home
 
+import alvotia.com.base.BaseFragment
 import android.graphics.PorterDuff
 import android.os.Bundle
 import android.util.Log
@@ -38,7 +39,7 @@ import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.AlvotiaPlusViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChapterDetailsFragment : Hilt_ChapterDetailsFragment() {
 
     private lateinit var binding: FragmentChapterDetailsBinding

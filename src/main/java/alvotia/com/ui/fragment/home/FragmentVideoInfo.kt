@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.home
 
+import alvotia.com.base.BaseFragment
 import androidx.databinding.ViewDataBinding
 import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
@@ -9,7 +10,7 @@ import alvotia.com.databinding.FragmentVideoInfoBinding
 import alvotia.com.util.SharedPref
 import alvotia.com.util.loadImageFromUrl
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class FragmentVideoInfo : Hilt_FragmentVideoInfo() {
 
     private lateinit var binding: FragmentVideoInfoBinding

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.home
 
+import alvotia.com.base.BaseFragment
 import android.content.Intent
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
@@ -29,7 +30,7 @@ import alvotia.com.viewModel.AuthViewModel
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.UserViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class HomeThemeOrangeFragment : Hilt_HomeThemeOrangeFragment() {
 
     private lateinit var binding: FragmentHomeOrangeBinding

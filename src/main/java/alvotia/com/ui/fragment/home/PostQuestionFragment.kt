@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.home
 
+import alvotia.com.base.BaseFragment
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -31,7 +32,7 @@ import alvotia.com.util.Utils
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.MoreViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PostQuestionFragment: Hilt_PostQuestionFragment() {
 
     private val homeViewModel: HomeViewModel by viewModels()

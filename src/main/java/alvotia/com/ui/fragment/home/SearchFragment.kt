@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.home
 
+import alvotia.com.base.BaseFragment
 import android.text.Editable
 import android.text.TextWatcher
 import androidx.core.os.bundleOf
@@ -32,8 +33,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.MoreViewModel
 import alvotia.com.viewModel.AlvotiaPlusViewModel
 
-@AndroidEntryPoint
-class SearchFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class SearchFragment : Hilt_SearchFragment() {
 
     private val moreViewModel by viewModels<MoreViewModel>()
     private val plusViewModel by viewModels<AlvotiaPlusViewModel>()

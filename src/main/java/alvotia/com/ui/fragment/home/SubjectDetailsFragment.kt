@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.home
 
+import alvotia.com.base.BaseFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -22,8 +23,8 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
-class SubjectDetailsFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class SubjectDetailsFragment : Hilt_SubjectDetailsFragment() {
 
     /*  widgets  */
     private lateinit var binding: FragmentSubjectDetailsBinding

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.live
 
+import alvotia.com.base.BaseBindingFragment
 import android.content.Intent
 import android.net.Uri
 import androidx.core.os.bundleOf
@@ -28,8 +29,8 @@ import alvotia.com.util.ExtensionUtils.visible
 import alvotia.com.util.Resource
 import alvotia.com.viewModel.LiveViewModel
 
-@AndroidEntryPoint
-class LiveClassesFragment : BaseBindingFragment() {
+@AndroidEntryPoint(BaseBindingFragment::class)
+class LiveClassesFragment : Hilt_LiveClassesFragment() {
     private val liveViewModel: LiveViewModel by viewModels()
     private var isCalledFromBottomNav = true
     private lateinit var adapter: ImageAdapter

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.mcq
 
+import alvotia.com.base.BaseFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -17,8 +18,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.util.loadImageFromUrl
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
-class MCQSubjectDetailsFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class MCQSubjectDetailsFragment : Hilt_MCQSubjectDetailsFragment() {
     private val homeViewModel: HomeViewModel by viewModels()
     private lateinit var binding: FragmentMcqSubjectDetailsBinding
     private var subjectName: String? = null

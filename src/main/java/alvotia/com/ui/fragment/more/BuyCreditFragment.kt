@@ -24,7 +24,7 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.MoreViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BuyCreditFragment : Hilt_BuyCreditFragment() {
   private lateinit var binding: FragmentBuyCreditsBinding
   /**

@@ -19,8 +19,8 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.AuthViewModel
 
-@AndroidEntryPoint
-class ForgotPasswordProfileFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class ForgotPasswordProfileFragment : Hilt_ForgotPasswordProfileFragment() {
 
     private val authViewModel: AuthViewModel by viewModels()
     private lateinit var binding: FragmentForgotPasswordBinding

@@ -28,7 +28,7 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.UserViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class MoreFragment : Hilt_MoreFragment() {
 
     private lateinit var binding: FragmentMoreBinding

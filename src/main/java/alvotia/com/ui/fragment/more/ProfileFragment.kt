@@ -17,8 +17,8 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.UserViewModel
 
-@AndroidEntryPoint
-class ProfileFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class ProfileFragment : Hilt_ProfileFragment() {
 
     private val userViewModel: UserViewModel by viewModels()
     private lateinit var binding: FragmentProfileBinding

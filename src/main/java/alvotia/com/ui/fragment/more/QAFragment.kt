@@ -28,7 +28,7 @@ import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.MoreViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class QAFragment : Hilt_QAFragment() {
 
     private lateinit var binding: FragmentQAndABinding

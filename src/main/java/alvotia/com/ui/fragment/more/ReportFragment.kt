@@ -18,8 +18,8 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.MoreViewModel
 
-@AndroidEntryPoint
-class ReportFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class ReportFragment : Hilt_ReportFragment() {
 
     private lateinit var binding: FragmentReportIssueBinding
     private val moreViewModel: MoreViewModel by viewModels()

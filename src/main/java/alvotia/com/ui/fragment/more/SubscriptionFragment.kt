@@ -23,7 +23,7 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.MoreViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SubscriptionFragment : Hilt_SubscriptionFragment() {
     private lateinit var binding: FragmentSubscriptionBinding
     private val moreViewModel: MoreViewModel by viewModels()

@@ -19,8 +19,8 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.MoreViewModel
 
-@AndroidEntryPoint
-class SubscriptionFragmentHome : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class SubscriptionFragmentHome : Hilt_SubscriptionFragmentHome() {
     private lateinit var binding: FragmentSubscriptionHomeBinding
     /**
      * One running total is shared by all three tabs; every add or remove callback in each adapter

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.plus
 
+import alvotia.com.base.BaseFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -15,7 +16,7 @@ import alvotia.com.util.ExtensionUtils
 import alvotia.com.util.Resource
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AlvotiaPlusFragment : Hilt_AlvotiaPlusFragment() {
     private lateinit var binding: FragmentAlvotiaPlusBinding
     private val homeViewModel by viewModels<HomeViewModel>()

@@ -8,6 +8,7 @@
  */
 package alvotia.com.ui.fragment.quick_live
 
+import alvotia.com.base.BaseFragment
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -30,8 +31,8 @@ import alvotia.com.util.Resource
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.QuickLiveViewModel
 
-@AndroidEntryPoint
-class OrderHistoryFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class OrderHistoryFragment : Hilt_OrderHistoryFragment() {
     private lateinit var binding: FragmentOrderHistoryBinding
     private lateinit var walletTransactionsAdapter: WalletTransactionsAdapter
     private lateinit var sessionTransactionsAdapter: SessionsTransactionsAdapter

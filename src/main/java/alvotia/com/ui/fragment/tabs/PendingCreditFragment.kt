@@ -19,7 +19,7 @@ import alvotia.com.util.Resource
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.MoreViewModel
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PendingCreditFragment : Hilt_PendingCreditFragment() {
 
     private lateinit var binding: FragmentPendingCreditBinding

@@ -21,8 +21,8 @@ import alvotia.com.util.Resource
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.MoreViewModel
 
-@AndroidEntryPoint
-class SolvedCreditFragment : BaseBindingFragment() {
+@AndroidEntryPoint(BaseBindingFragment::class)
+class SolvedCreditFragment : Hilt_SolvedCreditFragment() {
 
     private lateinit var binding: FragmentSolvedCreditBinding
     private val moreViewModel by viewModels<MoreViewModel>()

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.video_sahayika
 
+import alvotia.com.base.BaseFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -20,8 +21,8 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
-class SahayikaChapterDetailsFragment : BaseFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class SahayikaChapterDetailsFragment : Hilt_SahayikaChapterDetailsFragment() {
 
     private lateinit var binding: FragmentSahayikaChapterDetailsBinding
     private val homeViewModel: HomeViewModel by viewModels()

@@ -1,6 +1,5 @@
 package alvotia.com
 
-import alvotia.backend.BackendServer
 import alvotia.com.ui.activity.AuthActivity
 import alvotia.com.ui.activity.SplashActivity
 import alvotia.com.ui.fragment.auth.LoginFragment
@@ -11,9 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,20 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        System.setProperty("alvotia.server", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
+class AppStartTest : BackendTest() {
 
     @Test
     fun launcherReachesLoginScreenWhenNobodyIsLoggedIn() {

@@ -1,40 +1,22 @@
 package alvotia.com
 
-import alvotia.backend.BackendServer
 import alvotia.com.data.models.post.LoginParams
 import alvotia.com.data.models.post.VerifyOTPResponse
 import alvotia.com.ui.activity.AuthActivity
 import alvotia.com.util.Resource
 import alvotia.com.viewModel.AuthViewModel
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** Login through Hilt's AuthViewModel, AuthRepo and AppModule's Retrofit against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class BackendLoginTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        System.setProperty("alvotia.server", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
+class BackendLoginTest : BackendTest() {
 
     private fun login(phone: String, password: String): Resource<VerifyOTPResponse> {
         val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get()
@@ -43,11 +25,7 @@ class BackendLoginTest {
         viewModel.login(LoginParams(phone, password, "", "device-1")).observeForever {
             if (it !is Resource.Loading) result = it
         }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { result != null }
         return result!!
     }
 

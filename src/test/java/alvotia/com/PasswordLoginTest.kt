@@ -1,6 +1,5 @@
 package alvotia.com
 
-import alvotia.backend.BackendServer
 import alvotia.com.ui.activity.AuthActivity
 import alvotia.com.ui.activity.HomeActivity
 import android.Manifest
@@ -13,9 +12,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.test.core.app.ApplicationProvider
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,28 +21,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Password login on the running login screen: location gate, typed phone and password, on to home. */
 @RunWith(RobolectricTestRunner::class)
-class PasswordLoginTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun startServer() {
-        server = BackendServer.start(0)
-        System.setProperty("alvotia.server", server.baseUrl())
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+class PasswordLoginTest : BackendTest() {
 
     @Test
     fun passwordLoginReachesHome() {

@@ -1,7 +1,17 @@
 package alvotia.com
 
 import alvotia.backend.BackendServer
+import alvotia.com.ui.activity.AuthActivity
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.test.core.app.ApplicationProvider
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
@@ -29,5 +39,27 @@ abstract class BackendTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+    }
+
+    /**
+     * Opens the login screen and passes its location gate: the info dialog's OK asks for the
+     * (granted) location, whose last known fix is then stored.
+     */
+    protected fun openLoginScreen(): AppCompatActivity {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 12.97; longitude = 77.59 }
+        shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+            .setLastKnownLocation(LocationManager.GPS_PROVIDER, location)
+        val activity = Robolectric.buildActivity(AuthActivity::class.java).setup().get() as AppCompatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        clickInDialogs(activity, R.id.btnOkay)
+        return activity
+    }
+
+    /** Clicks the view [id] inside the first shown dialog or sheet that has it. */
+    protected fun clickInDialogs(activity: AppCompatActivity, id: Int) {
+        activity.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(id) }.first().performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

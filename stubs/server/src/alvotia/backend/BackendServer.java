@@ -153,6 +153,13 @@ public final class BackendServer {
     private void handle(HttpExchange ex) throws IOException {
         String method = ex.getRequestMethod().toUpperCase();
         String rawPath = ex.getRequestURI().getRawPath();
+        // S3 PutObject from the app's TransferUtility (path-style "/bucket/key"): the object is kept.
+        if ("PUT".equals(method)) {
+            byte[] bytes = ex.getRequestBody().readAllBytes();
+            ex.getResponseHeaders().set("ETag", "\"" + store.putObject(rawPath, bytes) + "\"");
+            send(ex, 200, "application/xml", new byte[0]);
+            return;
+        }
         if ("GET".equals(method) && Media.isImage(rawPath)) {
             send(ex, 200, "image/png", Media.png(rawPath));
             return;

@@ -10,11 +10,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
-import com.amazonaws.auth.CognitoCachingCredentialsProvider
+import com.amazonaws.auth.AnonymousAWSCredentials
+import com.amazonaws.mobileconnectors.s3.transferutility.TransferNetworkLossHandler
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.regions.Regions
 import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.S3ClientOptions
+import alvotia.com.util.NetworkConstants
 
 /**
  * Base of the app's data-binding fragments. onCreateView inflates defineLayoutResource and hands
@@ -65,16 +68,15 @@ abstract class BaseFragment : Fragment() {
 
     /**
      * A TransferUtility for uploads to the app's S3 bucket. upload(key, file) puts the file under
-     * key in S3_BUCKET.
+     * key in S3_BUCKET. The storage account is not part of the sources, so requests go unsigned to
+     * S3_ENDPOINT (path-style), which the "alvotia.server" setting points at another server.
      */
     fun getTransferUtility(): TransferUtility {
-        val credentialsProvider = CognitoCachingCredentialsProvider(
-            requireContext().applicationContext,
-            COGNITO_IDENTITY_POOL_ID,
-            S3_REGION
-        )
-        val s3Client = AmazonS3Client(credentialsProvider, Region.getRegion(S3_REGION))
-        s3Client.setEndpoint(S3_ENDPOINT)
+        val s3Client = AmazonS3Client(AnonymousAWSCredentials(), Region.getRegion(S3_REGION))
+        s3Client.setEndpoint(NetworkConstants.serverUrl(S3_ENDPOINT))
+        s3Client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
+        // TransferUtility's uploads need the network-loss handler to exist first.
+        TransferNetworkLossHandler.getInstance(requireContext().applicationContext)
         return TransferUtility.builder()
             .context(requireContext().applicationContext)
             .s3Client(s3Client)
@@ -85,8 +87,7 @@ abstract class BaseFragment : Fragment() {
     companion object {
         // Placeholders: the real storage account is not part of the sources.
         const val S3_ENDPOINT = "https://s3.storage.example"
-        const val S3_BUCKET = "YOUR_S3_BUCKET"
-        const val COGNITO_IDENTITY_POOL_ID = "YOUR_IDENTITY_POOL_ID"
+        const val S3_BUCKET = "alvotia-media"
         val S3_REGION: Regions = Regions.AP_SOUTH_1
     }
 }

@@ -50,6 +50,7 @@ import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
+import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogExamGroupAlertBindingImpl;
 import alvotia.com.databinding.FragmentDialogExitExamBindingImpl;
 import alvotia.com.databinding.FragmentDialogExitMcqTestBindingImpl;
@@ -70,6 +71,7 @@ import alvotia.com.databinding.FragmentEditProfileBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
+import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
@@ -104,10 +106,12 @@ import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
 import alvotia.com.databinding.LayoutExtendSessionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutExtraCurricularItemThemeBlackBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutHomeOtherCoursesBindingImpl;
@@ -119,6 +123,7 @@ import alvotia.com.databinding.LayoutHomeQuickLiveBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingImpl;
 import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutHomeSliderBindingImpl;
+import alvotia.com.databinding.LayoutHomeSubjectsBindingImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutNoteItemBindingImpl;
@@ -138,9 +143,12 @@ import alvotia.com.databinding.LayoutSectionItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectQuestionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutSelectSubjectsItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowTestItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutSubjectItemThemeBlackBindingImpl;
+import alvotia.com.databinding.LayoutSubjectSelectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSubjectSubscriptionItemBindingImpl;
 import alvotia.com.databinding.LayoutSubjectSubscriptionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutSubjectiveUploadButtonBindingImpl;
@@ -208,167 +216,183 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 25;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 26;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 26;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 27;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 27;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 28;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 28;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 29;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 29;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 30;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 30;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 31;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 32;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 33;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 39;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 40;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 41;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 41;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 42;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 42;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 43;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 43;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 44;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 44;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 45;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 45;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 46;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 46;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 47;
+  private static final int LAYOUT_FRAGMENTLOGIN = 47;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 48;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 48;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 49;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 49;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 50;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 50;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 51;
+  private static final int LAYOUT_FRAGMENTPROFILE = 51;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 52;
+  private static final int LAYOUT_FRAGMENTQANDA = 52;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 53;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 53;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 54;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 54;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 55;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 55;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 56;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 56;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 57;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 57;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 58;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 58;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 59;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 59;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 60;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 60;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 61;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 61;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 62;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 62;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 63;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 63;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 64;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 64;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 65;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 65;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 66;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 66;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 67;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 67;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 68;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 68;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 69;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 69;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 70;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 70;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 71;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 71;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 72;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 72;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 73;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 73;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 74;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 74;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 75;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 75;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 76;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 76;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 77;
+  private static final int LAYOUT_LAYOUTFAQITEM = 77;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 78;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 78;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 79;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 79;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 80;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 80;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 81;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 81;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 82;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 82;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 83;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 83;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 84;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 84;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 85;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 85;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 86;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 86;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 87;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 87;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 88;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 88;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 89;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 89;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 90;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 90;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 91;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 91;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 92;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 92;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 93;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 93;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 94;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 94;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 95;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 95;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 96;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 96;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 97;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 97;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 98;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 98;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 99;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 99;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 100;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 100;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 101;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 101;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 102;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 102;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 103;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 103;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 104;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 104;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 105;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 105;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 106;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 107;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 108;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 109;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 110;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 111;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 112;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 113;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -396,6 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exam_group_alert, LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_exam, LAYOUT_FRAGMENTDIALOGEXITEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_mcq_test, LAYOUT_FRAGMENTDIALOGEXITMCQTEST);
@@ -415,6 +440,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_final_summary, LAYOUT_FRAGMENTEXAMFINALSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
@@ -443,14 +469,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extend_session_bottom_sheet, LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_other_courses, LAYOUT_LAYOUTHOMEOTHERCOURSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_post_question, LAYOUT_LAYOUTHOMEPOSTQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_quick_live, LAYOUT_LAYOUTHOMEQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_skill_subjects, LAYOUT_LAYOUTHOMESKILLSUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_slider, LAYOUT_LAYOUTHOMESLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_subjects, LAYOUT_LAYOUTHOMESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_right_option, LAYOUT_LAYOUTMCQRIGHTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_note_item, LAYOUT_LAYOUTNOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_notification_item, LAYOUT_LAYOUTNOTIFICATIONITEM);
@@ -464,9 +493,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_list_item, LAYOUT_LAYOUTSECTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_question_bottom_sheet, LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_subjects_item, LAYOUT_LAYOUTSELECTSUBJECTSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_live_item, LAYOUT_LAYOUTSTUDYFLOWLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_test_item, LAYOUT_LAYOUTSTUDYFLOWTESTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_video_item, LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_item_theme_black, LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_select_bottom_sheet, LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_subscription_item, LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subjective_upload_button, LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subjective_upload_item, LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM);
@@ -658,6 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS: {
+          if ("layout/fragment_dialog_change_subjects_0".equals(tag)) {
+            return new FragmentDialogChangeSubjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_change_subjects is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT: {
           if ("layout/fragment_dialog_exam_group_alert_0".equals(tag)) {
             return new FragmentDialogExamGroupAlertBindingImpl(component, view);
@@ -774,6 +812,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentExamSectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_exam_section is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEBLACK: {
+          if ("layout/fragment_home_black_0".equals(tag)) {
+            return new FragmentHomeBlackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_black is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
@@ -961,6 +1005,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_extend_session_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK: {
+          if ("layout/layout_extra_curricular_item_theme_black_0".equals(tag)) {
+            return new LayoutExtraCurricularItemThemeBlackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_extra_curricular_item_theme_black is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTFAQEXAMITEM: {
           if ("layout/layout_faq_exam_item_0".equals(tag)) {
             return new LayoutFaqExamItemBindingImpl(component, view);
@@ -978,6 +1028,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFaqItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_faq_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES: {
+          if ("layout/layout_home_alvotia_plus_categories_0".equals(tag)) {
+            return new LayoutHomeAlvotiaPlusCategoriesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_alvotia_plus_categories is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEMOCKTEST: {
           if ("layout/layout_home_mock_test_0".equals(tag)) {
@@ -1029,6 +1085,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutHomeSliderBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_home_slider is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTHOMESUBJECTS: {
+          if ("layout/layout_home_subjects_0".equals(tag)) {
+            return new LayoutHomeSubjectsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_home_subjects is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMCQRIGHTOPTION: {
           if ("layout/layout_mcq_right_option_0".equals(tag)) {
@@ -1126,6 +1188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_select_question_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSELECTSUBJECTSITEM: {
+          if ("layout/layout_select_subjects_item_0".equals(tag)) {
+            return new LayoutSelectSubjectsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_select_subjects_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSTUDYFLOWLIVEITEM: {
           if ("layout/layout_study_flow_live_item_0".equals(tag)) {
             return new LayoutStudyFlowLiveItemBindingImpl(component, view);
@@ -1143,6 +1211,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutStudyFlowVideoItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_study_flow_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK: {
+          if ("layout/layout_subject_item_theme_black_0".equals(tag)) {
+            return new LayoutSubjectItemThemeBlackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subject_item_theme_black is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET: {
+          if ("layout/layout_subject_select_bottom_sheet_0".equals(tag)) {
+            return new LayoutSubjectSelectBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subject_select_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM: {
           if ("layout/layout_subject_subscription_item_0".equals(tag)) {
@@ -1279,7 +1359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(134);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1314,6 +1394,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
+      sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_exam_group_alert_0", alvotia.com.R.layout.fragment_dialog_exam_group_alert);
       sKeys.put("layout/fragment_dialog_exit_exam_0", alvotia.com.R.layout.fragment_dialog_exit_exam);
       sKeys.put("layout/fragment_dialog_exit_mcq_test_0", alvotia.com.R.layout.fragment_dialog_exit_mcq_test);
@@ -1334,6 +1415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_final_summary_0", alvotia.com.R.layout.fragment_exam_final_summary);
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
+      sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -1368,10 +1450,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
       sKeys.put("layout/layout_extend_session_bottom_sheet_0", alvotia.com.R.layout.layout_extend_session_bottom_sheet);
+      sKeys.put("layout/layout_extra_curricular_item_theme_black_0", alvotia.com.R.layout.layout_extra_curricular_item_theme_black);
       sKeys.put("layout/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout-sw600dp/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);
       sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
       sKeys.put("layout-sw600dp/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
       sKeys.put("layout/layout_home_other_courses_0", alvotia.com.R.layout.layout_home_other_courses);
@@ -1383,6 +1467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_home_skill_subjects_0", alvotia.com.R.layout.layout_home_skill_subjects);
       sKeys.put("layout-sw600dp/layout_home_skill_subjects_0", alvotia.com.R.layout.layout_home_skill_subjects);
       sKeys.put("layout/layout_home_slider_0", alvotia.com.R.layout.layout_home_slider);
+      sKeys.put("layout/layout_home_subjects_0", alvotia.com.R.layout.layout_home_subjects);
       sKeys.put("layout/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout-sw600dp/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout/layout_note_item_0", alvotia.com.R.layout.layout_note_item);
@@ -1402,9 +1487,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_section_list_item_0", alvotia.com.R.layout.layout_section_list_item);
       sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);
       sKeys.put("layout/layout_select_question_bottom_sheet_0", alvotia.com.R.layout.layout_select_question_bottom_sheet);
+      sKeys.put("layout/layout_select_subjects_item_0", alvotia.com.R.layout.layout_select_subjects_item);
       sKeys.put("layout/layout_study_flow_live_item_0", alvotia.com.R.layout.layout_study_flow_live_item);
       sKeys.put("layout/layout_study_flow_test_item_0", alvotia.com.R.layout.layout_study_flow_test_item);
       sKeys.put("layout/layout_study_flow_video_item_0", alvotia.com.R.layout.layout_study_flow_video_item);
+      sKeys.put("layout/layout_subject_item_theme_black_0", alvotia.com.R.layout.layout_subject_item_theme_black);
+      sKeys.put("layout/layout_subject_select_bottom_sheet_0", alvotia.com.R.layout.layout_subject_select_bottom_sheet);
       sKeys.put("layout/layout_subject_subscription_item_0", alvotia.com.R.layout.layout_subject_subscription_item);
       sKeys.put("layout-sw600dp/layout_subject_subscription_item_0", alvotia.com.R.layout.layout_subject_subscription_item);
       sKeys.put("layout/layout_subjective_upload_button_0", alvotia.com.R.layout.layout_subjective_upload_button);

@@ -62,4 +62,15 @@ abstract class BackendTest {
         activity.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(id) }.first().performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Signs in with a password on the login screen; answers the intent that opens home. */
+    protected fun signIn(phone: String, password: String): android.content.Intent {
+        val activity = openLoginScreen()
+        activity.findViewById<android.widget.EditText>(R.id.etPhone)!!.setText(phone)
+        activity.findViewById<android.widget.EditText>(R.id.etPassword)!!.setText(password)
+        activity.findViewById<TextView>(R.id.tvLoginButton)!!.performClick()
+        var next: android.content.Intent? = null
+        idleUntil { next = shadowOf(activity).nextStartedActivity; next != null }
+        return next!!
+    }
 }

@@ -315,12 +315,15 @@ class HomeRepoImpl @Inject constructor(
     override fun callToGetHomeFeed(): Flow<Resource<HomeFeedResponse>> {
         return NetworkUtils.safeApiCall {
             val homeFeedResponse = apiInterface.callToGetHomeFeed(getUserToken(), getVendorId())
+            // Replace the locally cached feed, which callToGetHomeFeedFromLocal reads back
+            homeDao.deleteHomeDetails()
+            homeDao.insertHomeFeedDetails(homeFeedResponse.homeFeedData)
             homeFeedResponse
         }
     }
 
     /**
-     * Reads only the local home feed table. Nothing in callToGetHomeFeed writes to it.
+     * Reads only the local home feed table, which callToGetHomeFeed fills.
      */
     override suspend fun callToGetHomeFeedFromLocal(): Flow<List<HomeFeedData>> {
         return homeDao.getAllHomeFeedData()

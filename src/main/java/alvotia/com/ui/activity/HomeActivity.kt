@@ -62,7 +62,7 @@ class HomeActivity : Hilt_HomeActivity() {
     override fun initializeBehaviour() {
         firestoreInstance = FirebaseFirestore.getInstance()
         val userID = SharedPref.getUserID(this)
-        if (userID != null) {
+        if (!userID.isNullOrEmpty()) {
             checkForMultiUsers(userID)
             checkForSurvey(userID)
         }

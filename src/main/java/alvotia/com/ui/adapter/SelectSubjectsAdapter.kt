@@ -129,6 +129,8 @@ class SelectSubjectsAdapter : RecyclerView.Adapter<SelectSubjectsAdapter.MyViewH
             holder.binding.btnCheckBox.setBackgroundResource(R.drawable.check_unselected)
     }
 
+    override fun getItemCount(): Int = mList.size
+
     inner class MyViewHolder(val binding: LayoutSelectSubjectsItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
 

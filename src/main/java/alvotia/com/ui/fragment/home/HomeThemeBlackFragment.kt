@@ -227,7 +227,7 @@ class HomeThemeBlackFragment : Hilt_HomeThemeBlackFragment() {
         homeViewModel.getHomeFeedLocal().observe(viewLifecycleOwner, Observer {
             // When there is no local feed, it is requested from the network. That request only
             // drives the loader here; the adapter is filled from this local observer.
-            if (it == null) {
+            if (it.isNullOrEmpty()) {
                 getHomeFeedData()
             } else {
                 // update the adapter
@@ -241,7 +241,7 @@ class HomeThemeBlackFragment : Hilt_HomeThemeBlackFragment() {
         homeViewModel.getClassData().observe(viewLifecycleOwner, Observer {
             // Class data stored locally takes precedence. The class list is requested from
             // authViewModel only when none is stored.
-            if (it != null) {
+            if (!it.isNullOrEmpty()) {
                 // assign the value to the local variable
                 classList = it
             } else {

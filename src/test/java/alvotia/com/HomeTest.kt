@@ -1,0 +1,134 @@
+package alvotia.com
+
+import alvotia.com.ui.activity.HomeActivity
+import alvotia.com.ui.activity.SplashActivity
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import alvotia.com.ui.activity.AuthActivity
+import alvotia.com.ui.fragment.home.HomeThemeBlackFragment
+import alvotia.com.util.SharedPref
+import alvotia.com.util.Utils
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The home shell and the home screen against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : BackendTest() {
+
+    /** Signs in, then starts the app again: the splash opens home for the logged-in user. */
+    private fun openHome(): AppCompatActivity {
+        signIn("9876543210", "secret123")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val next = shadowOf(splash as Activity).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, next.component!!.className)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get() as AppCompatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    private fun rowTitles(home: AppCompatActivity): List<String> {
+        val rows = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 20000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return (0 until rows.childCount).mapNotNull { i ->
+            val row = rows.getChildAt(i)
+            (row.findViewById<TextView>(R.id.tvTitle) ?: row.findViewById(R.id.tvSubjectsHeader)
+                ?: row.findViewById(R.id.tvAlvotiaPlusHeader))?.text?.toString()
+        }
+    }
+
+    @Test
+    fun splashOpensHomeWhoseFeedComesFromTheServer() {
+        val home = openHome()
+        val host = home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is HomeThemeBlackFragment)
+        assertTrue(home.findViewById<TextView>(R.id.tvUserName)!!.text.startsWith("Asha"))
+
+        var titles = listOf<String>()
+        idleUntil { titles = rowTitles(home); titles.size >= 5 && titles[4].isNotEmpty() }
+        assertEquals(listOf("Class 10 subjects", "Ask a doubt", "Video Sahayika", "Alvotia Plus", "Practice MCQs"),
+            titles.take(5))
+    }
+
+    /** Waits for the view [id] inside a shown dialog or sheet; answers it. */
+    private fun <T : android.view.View> inDialogs(home: AppCompatActivity, id: Int): T {
+        var view: T? = null
+        idleUntil {
+            view = home.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<T>(id) }
+            view != null
+        }
+        return view!!
+    }
+
+    @Test
+    fun switchingTheClassReloadsHomeForTheNewClass() {
+        val home = openHome()
+        idleUntil { rowTitles(home).isNotEmpty() }
+        home.findViewById<TextView>(R.id.tvClass)!!.performClick()
+        val classes = inDialogs<RecyclerView>(home, R.id.rvSwitchClass)
+        idleUntil { (classes.adapter?.itemCount ?: 0) > 0 }
+        classes.measure(0, 0)
+        classes.layout(0, 0, 1000, 2000)
+        classes.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // Class 9
+
+        idleUntil { rowTitles(home).firstOrNull() == "Class 9 subjects" }
+        assertEquals("Class 9 subjects", rowTitles(home).first())
+        assertEquals(9, server.store().accountByPhone("9876543210").get("class_id").asInt)
+        assertEquals("IX", home.findViewById<TextView>(R.id.tvClass)!!.text.toString())
+    }
+
+    private fun devicePath(home: AppCompatActivity) =
+        "device_binding_alvotia/1/devices/1_0_" + Utils.getDeviceUniqueID(home)
+
+    @Test
+    fun forceLogoutFromAnotherDeviceReturnsToLogin() {
+        val home = openHome()
+        val doc = FirebaseFirestore.getInstance().document(devicePath(home))
+        try {
+            doc.set(mapOf("force_logout" to 1))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            inDialogs<TextView>(home, R.id.btnYes).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(AuthActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+            assertEquals("", SharedPref.getUserID(home))
+        } finally {
+            doc.delete()
+        }
+    }
+
+    @Test
+    fun surveyDocumentOpensTheSurveyWhoseAnswerReachesTheServer() {
+        val home = openHome()
+        idleUntil { rowTitles(home).isNotEmpty() }
+        val support = JsonObject().apply {
+            addProperty("id", 502); addProperty("account_id", 1); addProperty("status", "pending")
+        }
+        server.store().data().getAsJsonArray("supports").add(support)
+        val doc = FirebaseFirestore.getInstance().document("survey/1/surveys/s502")
+        try {
+            doc.set(mapOf("status" to 1, "id" to 502))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            inDialogs<android.view.View>(home, R.id.llSatisfiedContainer).performClick()
+            inDialogs<android.view.View>(home, R.id.tvSubmitButton).performClick()
+            idleUntil { support.get("status").asString == "answered" }
+            assertEquals(3, support.getAsJsonObject("answer").get("satisfaction").asInt)
+        } finally {
+            doc.delete()
+        }
+    }
+}

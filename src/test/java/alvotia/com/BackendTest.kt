@@ -30,6 +30,8 @@ abstract class BackendTest {
     @After
     fun stopServer() {
         server.stop()
+        // FirebaseApp is static: the next test's application initialises its own.
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
     }
 
     /** Runs the main looper until [done] holds, giving the network threads up to ten seconds. */

@@ -8,7 +8,12 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import alvotia.com.services.FirebaseMessageReceiver
 import alvotia.com.ui.activity.AuthActivity
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Bundle
+import com.google.firebase.messaging.RemoteMessage
 import alvotia.com.ui.fragment.home.HomeThemeBlackFragment
 import alvotia.com.util.SharedPref
 import alvotia.com.util.Utils
@@ -130,5 +135,26 @@ class HomeTest : BackendTest() {
         } finally {
             doc.delete()
         }
+    }
+
+    @Test
+    fun pushMessagePostsNotificationAndNewTokenReachesServer() {
+        val receiver = Robolectric.buildService(FirebaseMessageReceiver::class.java).create().get()
+        receiver.onNewToken("fcm-token-1")
+        openHome()
+        val account = server.store().accountByPhone("9876543210")
+        idleUntil { account.has("fcm_token") }
+        assertEquals("fcm-token-1", account.get("fcm_token").asString)
+
+        receiver.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
+            putString("gcm.n.title", "Live class")
+            putString("gcm.n.body", "Mathematics starts in 10 minutes")
+            putString("gcm.n.android_channel_id", "com.alvotia.liveclass.alert")
+        }))
+        val manager = receiver.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val posted = shadowOf(manager).allNotifications.single()
+        assertEquals("com.alvotia.liveclass.alert", posted.channelId)
+        assertEquals("Live class", posted.extras.getString(android.app.Notification.EXTRA_TITLE))
     }
 }

@@ -15,8 +15,8 @@ import javax.inject.Inject
 import alvotia.com.util.NotificationUtils
 import alvotia.com.util.SharedPref
 
-@AndroidEntryPoint
-class FirebaseMessageReceiver : FirebaseMessagingService() {
+@AndroidEntryPoint(FirebaseMessagingService::class)
+class FirebaseMessageReceiver : Hilt_FirebaseMessageReceiver() {
 
     @Inject
     lateinit var context: Context

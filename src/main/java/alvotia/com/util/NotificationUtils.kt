@@ -12,6 +12,7 @@ import android.os.Build
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.lifecycle.Observer
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import alvotia.com.R
@@ -97,27 +98,37 @@ class NotificationUtils(private val context: Context) {
         private const val GENERAL_CHANNEL_NAME = "General"
 
         /**
-         * Fetches this device's FCM token and sends it to the server. The request runs only while
-         * observed, so it is observed here until its answer arrives.
+         * Sends this device's FCM token to the server: the one FirebaseMessageReceiver.onNewToken
+         * cached, else the one FirebaseMessaging fetches. The request runs only while observed, so
+         * it is observed here until its answer arrives.
          */
         fun callToUpdateFcmToken(homeViewModel: HomeViewModel) {
             try {
+                val cached = SharedPref.getFcmToken(FirebaseApp.getInstance().applicationContext)
+                if (!cached.isNullOrEmpty()) {
+                    send(homeViewModel, cached)
+                    return
+                }
                 FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
                     if (!task.isSuccessful || task.result.isNullOrEmpty()) {
                         Log.i(TAG, "callToUpdateFcmToken: ${task.exception?.message}")
                         return@addOnCompleteListener
                     }
-                    val liveData = homeViewModel.callToUpdateFcmToken(task.result)
-                    liveData.observeForever(object : Observer<Resource<CommonResponse>> {
-                        override fun onChanged(value: Resource<CommonResponse>) {
-                            if (value !is Resource.Loading) liveData.removeObserver(this)
-                        }
-                    })
+                    send(homeViewModel, task.result)
                 }
             } catch (e: IllegalStateException) {
                 // Firebase is not set up on this device.
                 Log.i(TAG, "callToUpdateFcmToken: ${e.message}")
             }
+        }
+
+        private fun send(homeViewModel: HomeViewModel, token: String) {
+            val liveData = homeViewModel.callToUpdateFcmToken(token)
+            liveData.observeForever(object : Observer<Resource<CommonResponse>> {
+                override fun onChanged(value: Resource<CommonResponse>) {
+                    if (value !is Resource.Loading) liveData.removeObserver(this)
+                }
+            })
         }
     }
 }

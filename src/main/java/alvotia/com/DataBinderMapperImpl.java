@@ -72,6 +72,7 @@ import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
+import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
@@ -258,141 +259,143 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOMEBLACK = 46;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 47;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 47;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 48;
+  private static final int LAYOUT_FRAGMENTLOGIN = 48;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 49;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 49;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 50;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 50;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 51;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 51;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 52;
+  private static final int LAYOUT_FRAGMENTPROFILE = 52;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 53;
+  private static final int LAYOUT_FRAGMENTQANDA = 53;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 54;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 54;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 55;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 55;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 56;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 56;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 57;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 57;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 58;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 58;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 59;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 59;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 60;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 60;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 61;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 61;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 62;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 62;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 63;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 63;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 64;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 64;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 65;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 65;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 66;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 66;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 67;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 67;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 68;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 68;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 69;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 69;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 70;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 70;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 71;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 71;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 72;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 72;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 73;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 73;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 74;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 74;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 75;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 75;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 76;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 76;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 77;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 77;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 78;
+  private static final int LAYOUT_LAYOUTFAQITEM = 78;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 79;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 79;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 80;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 80;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 81;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 81;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 82;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 82;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 83;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 83;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 84;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 84;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 85;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 85;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 86;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 86;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 87;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 87;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 88;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 88;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 89;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 89;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 90;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 90;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 91;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 91;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 92;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 92;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 93;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 93;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 94;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 94;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 95;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 95;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 96;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 96;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 97;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 97;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 98;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 98;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 99;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 99;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 100;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 100;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 101;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 101;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 102;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 102;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 103;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 103;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 104;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 104;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 105;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 105;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 106;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 106;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 107;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 107;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 108;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 108;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 109;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 109;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 110;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 110;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 111;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 112;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 113;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(113);
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 114;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -441,6 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
@@ -818,6 +822,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeBlackBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_black is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEBLUE: {
+          if ("layout/fragment_home_blue_0".equals(tag)) {
+            return new FragmentHomeBlueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_blue is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
@@ -1359,7 +1369,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1416,6 +1426,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
+      sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);

@@ -157,4 +157,16 @@ class HomeTest : BackendTest() {
         assertEquals("com.alvotia.liveclass.alert", posted.channelId)
         assertEquals("Live class", posted.extras.getString(android.app.Notification.EXTRA_TITLE))
     }
+
+    @Test
+    fun blueThemeShellHostsTheBlueHomeScreen() {
+        signIn("9876543210", "secret123")
+        val blue = Robolectric.buildActivity(alvotia.com.ui.activity.HomeThemeBlueActivity::class.java).setup().get() as AppCompatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = blue.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
+        assertTrue(host.childFragmentManager.primaryNavigationFragment is alvotia.com.ui.fragment.home.HomeThemeBlueFragment)
+        idleUntil { rowTitles(blue).isNotEmpty() }
+        assertEquals("Class 10 subjects", rowTitles(blue).first())
+    }
 }

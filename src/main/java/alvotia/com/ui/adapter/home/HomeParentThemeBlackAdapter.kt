@@ -26,7 +26,7 @@ import alvotia.com.util.loadImageFromUrl
  * 3 post a question, 4 video sahayika, 5 Alvotia Plus categories, 6 MCQ, 7 mock tests,
  * 8 competitive exams. Rows of other types are not shown on this theme.
  */
-class HomeParentThemeBlackAdapter(
+open class HomeParentThemeBlackAdapter(
     private val lifecycleOwner: LifecycleOwner,
     private val listener: HomeParentThemeBlackListener
 ) : RecyclerView.Adapter<HomeParentThemeBlackAdapter.RowViewHolder>() {

@@ -200,13 +200,13 @@ class HomeThemeBlueFragment : Hilt_HomeThemeBlueFragment() {
     }
 
     /**
-     * Offline-first: a cached feed fills the list with no network call, and only a null cache
+     * Offline-first: a cached feed fills the list with no network call, and only an empty cache
      * triggers getHomeFeedData. The observer fires again on every cache change, re-running this
      * choice each time.
      */
     private fun getHomeFeedDataLocal() {
         homeViewModel.getHomeFeedLocal().observe(viewLifecycleOwner) { it ->
-            if (it == null) {
+            if (it.isNullOrEmpty()) {
                 getHomeFeedData()
             } else {
                 // The cached value is copied into a fresh list before it is handed to the adapter.
@@ -221,7 +221,7 @@ class HomeThemeBlueFragment : Hilt_HomeThemeBlueFragment() {
 
     private fun getClassData() {
         homeViewModel.getClassData().observe(viewLifecycleOwner) { it ->
-            if (it == null) {
+            if (it.isNullOrEmpty()) {
                 // With no cached class list, this fetches classes with argument 1. A null or empty
                 // result leaves classList unchanged, so the class switcher may open with an empty
                 // list.
@@ -248,7 +248,7 @@ class HomeThemeBlueFragment : Hilt_HomeThemeBlueFragment() {
                 }
             } else {
                 it.let {
-                    this.classList = it
+                    this.classList = it.toMutableList()
                 }
             }
         }
@@ -407,8 +407,8 @@ class HomeThemeBlueFragment : Hilt_HomeThemeBlueFragment() {
     private fun openSubjectSelectBottomSheet(subjectFeedData: MutableList<SubjectFeedData>, classData: ClassData) {
         val bottomSheetDialogFragment = SelectSubjectBottomSheetFragment(subjectFeedData, classData, object: SelectSubjectBottomSheetFragment.BottomSheetListener{
             // The selected subject ids are sent together with the class in a single update call.
-            override fun onSaveButtonClicked(provideSelectedSubjectList: MutableList<Int>) {
-                callToUpdateCurrentClassWithSubjectList(classData, provideSelectedSubjectList)
+            override fun onSaveButtonClicked(provideSelectedSubjectList: List<Int>) {
+                callToUpdateCurrentClassWithSubjectList(classData, provideSelectedSubjectList.toMutableList())
             }
         })
         bottomSheetDialogFragment.show(requireActivity().supportFragmentManager, bottomSheetDialogFragment.tag)

@@ -71,6 +71,11 @@ abstract class BackendTest {
         activity.findViewById<android.widget.EditText>(R.id.etPhone)!!.setText(phone)
         activity.findViewById<android.widget.EditText>(R.id.etPassword)!!.setText(password)
         activity.findViewById<TextView>(R.id.tvLoginButton)!!.performClick()
+        return nextStartedActivity(activity)
+    }
+
+    /** Waits for the next activity that [activity] starts; answers its intent. */
+    protected fun nextStartedActivity(activity: android.app.Activity): android.content.Intent {
         var next: android.content.Intent? = null
         idleUntil { next = shadowOf(activity).nextStartedActivity; next != null }
         return next!!

@@ -27,12 +27,6 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SignInTest : BackendTest() {
 
-    private fun nextActivity(activity: Activity): Intent {
-        var next: Intent? = null
-        idleUntil { next = shadowOf(activity).nextStartedActivity; next != null }
-        return next!!
-    }
-
     private fun click(activity: Activity, id: Int) {
         activity.findViewById<android.view.View>(id)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
@@ -57,7 +51,7 @@ class SignInTest : BackendTest() {
 
         otp.setText("123456")
         clickInDialogs(activity, R.id.btnVerify)
-        assertEquals(HomeActivity::class.java.name, nextActivity(activity).component!!.className)
+        assertEquals(HomeActivity::class.java.name, nextStartedActivity(activity).component!!.className)
     }
 
     @Test
@@ -66,7 +60,7 @@ class SignInTest : BackendTest() {
         val activity = openLoginScreen()
         idleUntil { activity.supportFragmentManager.fragments.any { it.view?.findViewById<TextView>(R.id.btnUpdate) != null } }
         clickInDialogs(activity, R.id.btnUpdate)
-        val store = nextActivity(activity)
+        val store = nextStartedActivity(activity)
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertTrue(store.data.toString().startsWith("https://play.google.com/store/apps/details?id=alvotia.com"))
     }
@@ -114,7 +108,7 @@ class SignInTest : BackendTest() {
         activity.findViewById<EditText>(R.id.etPassword)!!.setText("newpass1")
         activity.findViewById<EditText>(R.id.etConfirmPassword)!!.setText("newpass1")
         click(activity, R.id.tvRegisterButton)
-        assertEquals(HomeActivity::class.java.name, nextActivity(activity).component!!.className)
+        assertEquals(HomeActivity::class.java.name, nextStartedActivity(activity).component!!.className)
         val account = server.store().accountByPhone("9123456780")
         assertEquals(1, account.get("is_profile_completed").asInt)
         assertEquals(306, account.get("school_id").asInt)

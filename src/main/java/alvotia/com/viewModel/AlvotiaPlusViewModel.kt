@@ -1,0 +1,54 @@
+package alvotia.com.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import alvotia.com.data.models.get.TutorialListResponse
+import alvotia.com.data.models.get.VideoPlayResponse
+import alvotia.com.data.models.response.TutorixVideoAccessResponse
+import alvotia.com.repo.plus.PlusRepo
+import alvotia.com.util.Resource
+
+/**
+ * This ViewModel forwards PlusRepo calls. Each call returns a new LiveData, and the request
+ * starts when that LiveData is observed.
+ */
+@HiltViewModel
+class AlvotiaPlusViewModel @Inject constructor(
+    private val plusRepo: PlusRepo
+) : ViewModel() {
+
+    private val scope = viewModelScope.coroutineContext
+
+    /**
+     * this method will return the tutorials of a plus category
+     * @param categoryId: Int
+     */
+    fun getTutorialList(categoryId: Int): LiveData<Resource<TutorialListResponse>> {
+        return plusRepo.callToGetTutorialList(categoryId).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the play details of a tutorial, or refuse it without access
+     * @param tutorialId: String
+     */
+    fun getVideoAccessDetails(tutorialId: String): LiveData<Resource<VideoPlayResponse>> {
+        return plusRepo.callToGetVideoAccessDetails(tutorialId).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the play details of a tutorix video
+     */
+    fun getTutorixVideoAccessDetails(
+        tutorialId: Int,
+        chapterId: Int,
+        subjectId: Int,
+        isFree: Int
+    ): LiveData<Resource<TutorixVideoAccessResponse>> {
+        return plusRepo.callToGetTutorixVideoAccessDetails(tutorialId, chapterId, subjectId, isFree)
+            .asLiveData(scope)
+    }
+}

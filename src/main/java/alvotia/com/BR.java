@@ -7,6 +7,8 @@ package alvotia.com;
 public class BR {
   public static final int _all = 0;
 
+  public static final int batchItem = 36;
+
   public static final int chapterName = 1;
 
   public static final int faqItem = 9;

@@ -73,6 +73,7 @@ import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
+import alvotia.com.databinding.FragmentLiveClassesBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
@@ -102,6 +103,7 @@ import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
+import alvotia.com.databinding.ItemImageSliderBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
@@ -125,6 +127,7 @@ import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingImpl;
 import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutHomeSliderBindingImpl;
 import alvotia.com.databinding.LayoutHomeSubjectsBindingImpl;
+import alvotia.com.databinding.LayoutLiveClassBindingImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutNoteItemBindingImpl;
@@ -145,7 +148,13 @@ import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectSubjectsItemBindingImpl;
+import alvotia.com.databinding.LayoutStudyFlowItemBindingImpl;
+import alvotia.com.databinding.LayoutStudyFlowItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutStudyFlowLiveItemBindingImpl;
+import alvotia.com.databinding.LayoutStudyFlowMcqOptionItemBindingImpl;
+import alvotia.com.databinding.LayoutStudyFlowMcqOptionItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutStudyFlowMcqTestQuestionItemBindingImpl;
+import alvotia.com.databinding.LayoutStudyFlowMcqTestQuestionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutStudyFlowTestItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutSubjectItemThemeBlackBindingImpl;
@@ -261,141 +270,153 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTHOMEBLUE = 47;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 48;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 48;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 49;
+  private static final int LAYOUT_FRAGMENTLOGIN = 49;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 50;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 50;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 51;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 51;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 52;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 52;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 53;
+  private static final int LAYOUT_FRAGMENTPROFILE = 53;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 54;
+  private static final int LAYOUT_FRAGMENTQANDA = 54;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 55;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 55;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 56;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 56;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 57;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 57;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 58;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 58;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 59;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 59;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 60;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 60;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 61;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 61;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 62;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 62;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 63;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 63;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 64;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 64;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 65;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 65;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 66;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 66;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 67;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 67;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 68;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 68;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 69;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 70;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 70;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 71;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 71;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 72;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 72;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 73;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 73;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 74;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 74;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 75;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 75;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 76;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 76;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 77;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 77;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 78;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 78;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 79;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 79;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 80;
+  private static final int LAYOUT_LAYOUTFAQITEM = 80;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 81;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 81;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 82;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 82;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 83;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 83;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 84;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 84;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 85;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 85;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 86;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 86;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 87;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 87;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 88;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 88;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 89;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 89;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 90;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 90;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 91;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 91;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 92;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 92;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 93;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 93;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 94;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 94;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 95;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 95;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 96;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 96;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 97;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 97;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 98;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 98;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 99;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 99;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 100;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 100;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 101;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 101;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 102;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 102;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 103;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 103;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 104;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 104;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 105;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 105;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 106;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 106;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 107;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 107;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 108;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 108;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 109;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 109;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 110;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 110;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 111;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 112;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 113;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 114;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 114;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 115;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 116;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 117;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 118;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 119;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 120;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -445,6 +466,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_live_classes, LAYOUT_FRAGMENTLIVECLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
@@ -468,6 +490,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.item_image_slider, LAYOUT_ITEMIMAGESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
@@ -484,6 +507,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_skill_subjects, LAYOUT_LAYOUTHOMESKILLSUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_slider, LAYOUT_LAYOUTHOMESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_subjects, LAYOUT_LAYOUTHOMESUBJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_live_class, LAYOUT_LAYOUTLIVECLASS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_right_option, LAYOUT_LAYOUTMCQRIGHTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_note_item, LAYOUT_LAYOUTNOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_notification_item, LAYOUT_LAYOUTNOTIFICATIONITEM);
@@ -498,7 +522,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_question_bottom_sheet, LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_subjects_item, LAYOUT_LAYOUTSELECTSUBJECTSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_item, LAYOUT_LAYOUTSTUDYFLOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_live_item, LAYOUT_LAYOUTSTUDYFLOWLIVEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_mcq_option_item, LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_mcq_test_question_item, LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_test_item, LAYOUT_LAYOUTSTUDYFLOWTESTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_video_item, LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_item_theme_black, LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK);
@@ -829,6 +856,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_home_blue is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTLIVECLASSES: {
+          if ("layout/fragment_live_classes_0".equals(tag)) {
+            return new FragmentLiveClassesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_classes is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
             return new FragmentLoginBindingImpl(component, view);
@@ -985,6 +1018,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_post_questions is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEMIMAGESLIDER: {
+          if ("layout/item_image_slider_0".equals(tag)) {
+            return new ItemImageSliderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_image_slider is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTALVOTIAPLUSITEM: {
           if ("layout/layout_alvotia_plus_item_0".equals(tag)) {
             return new LayoutAlvotiaPlusItemBindingImpl(component, view);
@@ -1102,6 +1141,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_home_subjects is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTLIVECLASS: {
+          if ("layout/layout_live_class_0".equals(tag)) {
+            return new LayoutLiveClassBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_live_class is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTMCQRIGHTOPTION: {
           if ("layout/layout_mcq_right_option_0".equals(tag)) {
             return new LayoutMcqRightOptionBindingImpl(component, view);
@@ -1204,11 +1249,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_select_subjects_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSTUDYFLOWITEM: {
+          if ("layout/layout_study_flow_item_0".equals(tag)) {
+            return new LayoutStudyFlowItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_study_flow_item_0".equals(tag)) {
+            return new LayoutStudyFlowItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_study_flow_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSTUDYFLOWLIVEITEM: {
           if ("layout/layout_study_flow_live_item_0".equals(tag)) {
             return new LayoutStudyFlowLiveItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_study_flow_live_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM: {
+          if ("layout/layout_study_flow_mcq_option_item_0".equals(tag)) {
+            return new LayoutStudyFlowMcqOptionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_study_flow_mcq_option_item_0".equals(tag)) {
+            return new LayoutStudyFlowMcqOptionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_study_flow_mcq_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM: {
+          if ("layout/layout_study_flow_mcq_test_question_item_0".equals(tag)) {
+            return new LayoutStudyFlowMcqTestQuestionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_study_flow_mcq_test_question_item_0".equals(tag)) {
+            return new LayoutStudyFlowMcqTestQuestionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_study_flow_mcq_test_question_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSTUDYFLOWTESTITEM: {
           if ("layout/layout_study_flow_test_item_0".equals(tag)) {
@@ -1338,7 +1410,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(24);
+    static final SparseArray<String> sKeys = new SparseArray<String>(25);
 
     static {
       sKeys.put(0, "_all");
@@ -1365,11 +1437,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(32, "subjectName");
       sKeys.put(33, "teacherName");
       sKeys.put(35, "totalTutorials");
+      sKeys.put(36, "batchItem");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1427,6 +1500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
+      sKeys.put("layout/fragment_live_classes_0", alvotia.com.R.layout.fragment_live_classes);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -1456,6 +1530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
+      sKeys.put("layout/item_image_slider_0", alvotia.com.R.layout.item_image_slider);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
@@ -1479,6 +1554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_home_skill_subjects_0", alvotia.com.R.layout.layout_home_skill_subjects);
       sKeys.put("layout/layout_home_slider_0", alvotia.com.R.layout.layout_home_slider);
       sKeys.put("layout/layout_home_subjects_0", alvotia.com.R.layout.layout_home_subjects);
+      sKeys.put("layout/layout_live_class_0", alvotia.com.R.layout.layout_live_class);
       sKeys.put("layout/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout-sw600dp/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout/layout_note_item_0", alvotia.com.R.layout.layout_note_item);
@@ -1499,7 +1575,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);
       sKeys.put("layout/layout_select_question_bottom_sheet_0", alvotia.com.R.layout.layout_select_question_bottom_sheet);
       sKeys.put("layout/layout_select_subjects_item_0", alvotia.com.R.layout.layout_select_subjects_item);
+      sKeys.put("layout/layout_study_flow_item_0", alvotia.com.R.layout.layout_study_flow_item);
+      sKeys.put("layout-sw600dp/layout_study_flow_item_0", alvotia.com.R.layout.layout_study_flow_item);
       sKeys.put("layout/layout_study_flow_live_item_0", alvotia.com.R.layout.layout_study_flow_live_item);
+      sKeys.put("layout/layout_study_flow_mcq_option_item_0", alvotia.com.R.layout.layout_study_flow_mcq_option_item);
+      sKeys.put("layout-sw600dp/layout_study_flow_mcq_option_item_0", alvotia.com.R.layout.layout_study_flow_mcq_option_item);
+      sKeys.put("layout/layout_study_flow_mcq_test_question_item_0", alvotia.com.R.layout.layout_study_flow_mcq_test_question_item);
+      sKeys.put("layout-sw600dp/layout_study_flow_mcq_test_question_item_0", alvotia.com.R.layout.layout_study_flow_mcq_test_question_item);
       sKeys.put("layout/layout_study_flow_test_item_0", alvotia.com.R.layout.layout_study_flow_test_item);
       sKeys.put("layout/layout_study_flow_video_item_0", alvotia.com.R.layout.layout_study_flow_video_item);
       sKeys.put("layout/layout_subject_item_theme_black_0", alvotia.com.R.layout.layout_subject_item_theme_black);

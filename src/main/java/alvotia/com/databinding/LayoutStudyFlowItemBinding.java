@@ -198,6 +198,19 @@ public abstract class LayoutStudyFlowItemBinding extends ViewDataBinding {
     return mObj;
   }
 
+  /** The study-flow label that StudyFlowPagingAdapter hands each card; no view shows it. */
+  @Nullable
+  protected String mJeeLabel;
+
+  public void setJeeLabel(@Nullable String jeeLabel) {
+    mJeeLabel = jeeLabel;
+  }
+
+  @Nullable
+  public String getJeeLabel() {
+    return mJeeLabel;
+  }
+
   /**
    * Inflates with the default binding component. When attachToRoot is false, root only supplies
    * layout params.

@@ -44,7 +44,7 @@ class StudyFlowTutorialsAdapter(
                     tvDuration.timeInMinutes(data.tutorial?.duration ?: "0")
                 }
                 // The position is captured at bind time and is passed to the listener unchanged.
-                root.setOnClickListener { listener.onTutorialPlayClicked(data, position) }
+                root.setOnClickListener { listener.onPlayClicked(data, position, data.isTutorix) }
                 if (data.isTutorix){
                     data.view?.let {
                         setUpBasedOnViewData(this,it)
@@ -136,6 +136,6 @@ class StudyFlowTutorialsAdapter(
     override fun getItemCount(): Int  = mList.size
 
     interface StudyFlowTutorialListener{
-        fun onTutorialPlayClicked(tutorial : StudyTutorial, position: Int)
+        fun onPlayClicked(tutorial : StudyTutorial, position: Int, isTutorixVideo: Boolean)
     }
 }

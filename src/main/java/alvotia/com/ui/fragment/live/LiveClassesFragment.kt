@@ -16,6 +16,7 @@ import alvotia.com.data.models.get.live.BannerListResponse
 import alvotia.com.data.models.get.live.BatchesData
 import alvotia.com.databinding.FragmentLiveClassesBinding
 import alvotia.com.ui.activity.HomeActivity
+import alvotia.com.ui.activity.HomeThemeBlueActivity
 import alvotia.com.ui.adapter.live.ImageAdapter
 import alvotia.com.ui.adapter.live.LiveClassesAdapter
 import alvotia.com.util.ExtensionUtils.errorCodeMessage
@@ -167,7 +168,7 @@ class LiveClassesFragment : Hilt_LiveClassesFragment() {
         binding.rvLiveClasses.adapter = adapter
         binding.rvLiveClasses.layoutManager = LinearLayoutManager(requireContext())
         // Explore always passes the batch id, even when it is null.
-        adapter.setOnExploreButtonClick {
+        adapter.onExploreButtonClick = {
             findNavController().navigate(
                 R.id.classDetailFragment, bundleOf(
                     "batch_id" to it.id
@@ -175,7 +176,7 @@ class LiveClassesFragment : Hilt_LiveClassesFragment() {
             )
         }
         /** function for opening details of subject on button click **/
-        adapter.setOnViewScheduleButtonClick {
+        adapter.onViewScheduleButtonClick = {
             // A batch without an id opens the detail screen with no batch_id and the all-subjects
             // flag set to true.
             if (it.id == null) {
@@ -193,7 +194,7 @@ class LiveClassesFragment : Hilt_LiveClassesFragment() {
 
         }
         /** function for opening buy now payment screen on button click **/
-        adapter.setOnBuyNowButtonClick { subject ->
+        adapter.onBuyNowButtonClick = { subject ->
             val bundle = bundleOf(
                 "class_name" to subject.title,
                 "start_date" to subject.startDate,
@@ -248,7 +249,7 @@ class LiveClassesFragment : Hilt_LiveClassesFragment() {
         // The bottom nav is shown only while this screen is resumed, and only when it was reached
         // from the bottom nav.
         if (isCalledFromBottomNav) {
-            (requireActivity() as HomeActivity).showBottomNav()
+            (requireActivity() as? HomeActivity)?.showBottomNav() ?: (requireActivity() as? HomeThemeBlueActivity)?.showBottomNav()
         }
     }
 
@@ -256,7 +257,7 @@ class LiveClassesFragment : Hilt_LiveClassesFragment() {
         super.onPause()
         // Hides the bottom nav again when leaving, so screens opened from here do not keep it.
         if (isCalledFromBottomNav) {
-            (requireActivity() as HomeActivity).hideBottomNav()
+            (requireActivity() as? HomeActivity)?.hideBottomNav() ?: (requireActivity() as? HomeThemeBlueActivity)?.hideBottomNav()
         }
     }
 }

@@ -48,6 +48,7 @@ import alvotia.com.databinding.DialogQuickLiveReviewBindingSw600dpImpl;
 import alvotia.com.databinding.DialogReportSubjectsBindingImpl;
 import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
+import alvotia.com.databinding.FragmentAlvotiaPlusBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
@@ -71,8 +72,11 @@ import alvotia.com.databinding.FragmentEditProfileBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
+import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
+import alvotia.com.databinding.FragmentFoundationTutorialsBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
+import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
@@ -85,6 +89,8 @@ import alvotia.com.databinding.FragmentQAndABindingSw600dpImpl;
 import alvotia.com.databinding.FragmentQaForumBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSectionListingBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingSw600dpImpl;
@@ -102,7 +108,11 @@ import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
+import alvotia.com.databinding.FragmentVideoSahayikaBindingImpl;
+import alvotia.com.databinding.FragmentWebBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
+import alvotia.com.databinding.LayoutAlvotiaPlusVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
@@ -112,6 +122,7 @@ import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutFoundationTopicItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingSw600dpImpl;
@@ -140,6 +151,8 @@ import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutRecordedClassItemBindingImpl;
 import alvotia.com.databinding.LayoutRecordedClassItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutSahayikaSubjectItemBindingImpl;
+import alvotia.com.databinding.LayoutSeChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
@@ -213,189 +226,215 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSURVEY = 23;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 24;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 24;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 25;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 25;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 26;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 26;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 27;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 27;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 28;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 28;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 29;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 29;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 30;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 30;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 31;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 32;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 33;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 40;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 41;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 42;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 42;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 43;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 43;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 44;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 44;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 45;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 45;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 46;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 46;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 47;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 47;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 48;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 48;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 49;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 49;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 50;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 50;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 51;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 51;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 52;
+  private static final int LAYOUT_FRAGMENTLOGIN = 52;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 53;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 53;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 54;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 54;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 55;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 55;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 56;
+  private static final int LAYOUT_FRAGMENTPROFILE = 56;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 57;
+  private static final int LAYOUT_FRAGMENTQANDA = 57;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 58;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 58;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 59;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 59;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 60;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 60;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 61;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 61;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 62;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 62;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 63;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 63;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 64;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 64;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 65;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 65;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 66;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 66;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 67;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 67;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 68;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 68;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 69;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 70;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 70;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 71;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 71;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 72;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 72;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 73;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 73;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 74;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 74;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 75;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 75;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 76;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 76;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 77;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 77;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 78;
+  private static final int LAYOUT_FRAGMENTWEB = 78;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 79;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 79;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 80;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 80;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 81;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 81;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 82;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 82;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 83;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 83;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 84;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 84;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 85;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 85;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 86;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 86;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 87;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 87;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 88;
+  private static final int LAYOUT_LAYOUTFAQITEM = 88;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 89;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 89;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 90;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 90;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 91;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 91;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 92;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 92;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 93;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 93;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 94;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 94;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 95;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 95;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 96;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 96;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 97;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 97;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 98;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 98;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 99;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 99;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 100;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 100;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 101;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 101;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 102;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 102;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 103;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 103;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 104;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 104;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 105;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 105;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 106;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 106;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 107;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 107;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 108;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 108;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 109;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 109;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 110;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 110;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 111;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 112;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 113;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 114;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 114;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 115;
+
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 116;
+
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 117;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 118;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 119;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 120;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 121;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 122;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 123;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 124;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 125;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 126;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 127;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(127);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -421,6 +460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_report_subjects, LAYOUT_DIALOGREPORTSUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_slot_success, LAYOUT_DIALOGSLOTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus, LAYOUT_FRAGMENTALVOTIAPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
@@ -443,8 +483,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_final_summary, LAYOUT_FRAGMENTEXAMFINALSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_tutorials, LAYOUT_FRAGMENTFOUNDATIONTUTORIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_orange, LAYOUT_FRAGMENTHOMEORANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
@@ -453,6 +496,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_q_and_a, LAYOUT_FRAGMENTQANDA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_section_listing, LAYOUT_FRAGMENTSECTIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_signup, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_skill_courses, LAYOUT_FRAGMENTSKILLCOURSES);
@@ -468,7 +513,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_sahayika, LAYOUT_FRAGMENTVIDEOSAHAYIKA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_video_item, LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_tutorial_video_item, LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
@@ -476,6 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_foundation_topic_item, LAYOUT_LAYOUTFOUNDATIONTOPICITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_other_courses, LAYOUT_LAYOUTHOMEOTHERCOURSES);
@@ -493,6 +543,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet, LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_record_answer_bottom_sheet, LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_recorded_class_item, LAYOUT_LAYOUTRECORDEDCLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_sahayika_subject_item, LAYOUT_LAYOUTSAHAYIKASUBJECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_se_chapter_item, LAYOUT_LAYOUTSECHAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_item, LAYOUT_LAYOUTSECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_list_item, LAYOUT_LAYOUTSECTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
@@ -682,6 +734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_survey is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALVOTIAPLUS: {
+          if ("layout/fragment_alvotia_plus_0".equals(tag)) {
+            return new FragmentAlvotiaPlusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_alvotia_plus is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTALVOTIAPLUSDETAILS: {
           if ("layout/fragment_alvotia_plus_details_0".equals(tag)) {
             return new FragmentAlvotiaPlusDetailsBindingImpl(component, view);
@@ -817,6 +875,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exam_section is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING: {
+          if ("layout/fragment_foundation_topic_listing_0".equals(tag)) {
+            return new FragmentFoundationTopicListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_foundation_topic_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFOUNDATIONTUTORIALS: {
+          if ("layout/fragment_foundation_tutorials_0".equals(tag)) {
+            return new FragmentFoundationTutorialsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_foundation_tutorials is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEBLACK: {
           if ("layout/fragment_home_black_0".equals(tag)) {
             return new FragmentHomeBlackBindingImpl(component, view);
@@ -828,6 +898,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeBlueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_blue is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEORANGE: {
+          if ("layout/fragment_home_orange_0".equals(tag)) {
+            return new FragmentHomeOrangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_orange is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLOGIN: {
           if ("layout/fragment_login_0".equals(tag)) {
@@ -888,6 +964,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentQuickLiveBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS: {
+          if ("layout/fragment_sahayika_chapter_details_0".equals(tag)) {
+            return new FragmentSahayikaChapterDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sahayika_chapter_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS: {
+          if ("layout/fragment_sahayika_video_details_0".equals(tag)) {
+            return new FragmentSahayikaVideoDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sahayika_video_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSECTIONLISTING: {
           if ("layout/fragment_section_listing_0".equals(tag)) {
@@ -985,11 +1073,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_post_questions is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIDEOSAHAYIKA: {
+          if ("layout/fragment_video_sahayika_0".equals(tag)) {
+            return new FragmentVideoSahayikaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_sahayika is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWEB: {
+          if ("layout/fragment_web_0".equals(tag)) {
+            return new FragmentWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTALVOTIAPLUSITEM: {
           if ("layout/layout_alvotia_plus_item_0".equals(tag)) {
             return new LayoutAlvotiaPlusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_alvotia_plus_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM: {
+          if ("layout/layout_alvotia_plus_video_item_0".equals(tag)) {
+            return new LayoutAlvotiaPlusVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_alvotia_plus_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM: {
+          if ("layout/layout_chapter_tutorial_video_item_0".equals(tag)) {
+            return new LayoutChapterTutorialVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_tutorial_video_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
@@ -1038,6 +1150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFaqItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_faq_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFOUNDATIONTOPICITEM: {
+          if ("layout/layout_foundation_topic_item_0".equals(tag)) {
+            return new LayoutFoundationTopicItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_foundation_topic_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES: {
           if ("layout/layout_home_alvotia_plus_categories_0".equals(tag)) {
@@ -1173,6 +1291,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutRecordedClassItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_recorded_class_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSAHAYIKASUBJECTITEM: {
+          if ("layout/layout_sahayika_subject_item_0".equals(tag)) {
+            return new LayoutSahayikaSubjectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sahayika_subject_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSECHAPTERITEM: {
+          if ("layout/layout_se_chapter_item_0".equals(tag)) {
+            return new LayoutSeChapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_se_chapter_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSECTIONITEM: {
           if ("layout/layout_section_item_0".equals(tag)) {
@@ -1369,7 +1499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1402,6 +1532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_report_subjects_0", alvotia.com.R.layout.dialog_report_subjects);
       sKeys.put("layout/dialog_slot_success_0", alvotia.com.R.layout.dialog_slot_success);
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
+      sKeys.put("layout/fragment_alvotia_plus_0", alvotia.com.R.layout.fragment_alvotia_plus);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
@@ -1425,8 +1556,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_final_summary_0", alvotia.com.R.layout.fragment_exam_final_summary);
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
+      sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
+      sKeys.put("layout/fragment_foundation_tutorials_0", alvotia.com.R.layout.fragment_foundation_tutorials);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
+      sKeys.put("layout/fragment_home_orange_0", alvotia.com.R.layout.fragment_home_orange);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -1439,6 +1573,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_qa_forum_0", alvotia.com.R.layout.fragment_qa_forum);
       sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
+      sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
+      sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
       sKeys.put("layout/fragment_section_listing_0", alvotia.com.R.layout.fragment_section_listing);
       sKeys.put("layout/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
       sKeys.put("layout-sw600dp/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
@@ -1456,7 +1592,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
+      sKeys.put("layout/fragment_video_sahayika_0", alvotia.com.R.layout.fragment_video_sahayika);
+      sKeys.put("layout/fragment_web_0", alvotia.com.R.layout.fragment_web);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
+      sKeys.put("layout/layout_alvotia_plus_video_item_0", alvotia.com.R.layout.layout_alvotia_plus_video_item);
+      sKeys.put("layout/layout_chapter_tutorial_video_item_0", alvotia.com.R.layout.layout_chapter_tutorial_video_item);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
@@ -1466,6 +1606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout/layout_foundation_topic_item_0", alvotia.com.R.layout.layout_foundation_topic_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);
       sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
       sKeys.put("layout-sw600dp/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
@@ -1494,6 +1635,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
       sKeys.put("layout/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
       sKeys.put("layout-sw600dp/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
+      sKeys.put("layout/layout_sahayika_subject_item_0", alvotia.com.R.layout.layout_sahayika_subject_item);
+      sKeys.put("layout/layout_se_chapter_item_0", alvotia.com.R.layout.layout_se_chapter_item);
       sKeys.put("layout/layout_section_item_0", alvotia.com.R.layout.layout_section_item);
       sKeys.put("layout/layout_section_list_item_0", alvotia.com.R.layout.layout_section_list_item);
       sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);

@@ -169,4 +169,21 @@ class HomeTest : BackendTest() {
         idleUntil { rowTitles(blue).isNotEmpty() }
         assertEquals("Class 10 subjects", rowTitles(blue).first())
     }
+
+    @Test
+    fun orangeGraphStartsAtTheOrangeHomeScreen() {
+        val home = openHome()
+        val host = NavHostFragment.create(R.xml.nav_home_orange)
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
+        val orange = host.childFragmentManager.primaryNavigationFragment
+        assertTrue(orange is alvotia.com.ui.fragment.home.HomeThemeOrangeFragment)
+        val rows = orange!!.requireView().findViewById<RecyclerView>(R.id.rvHomeParent)!!
+        idleUntil { (rows.adapter?.itemCount ?: 0) >= 5 }
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 20000)
+        val header = (0 until rows.childCount).firstNotNullOf { rows.getChildAt(it).findViewById<TextView>(R.id.tvSubjectsHeader) }
+        assertEquals("Class 10 subjects", header.text.toString())
+    }
 }

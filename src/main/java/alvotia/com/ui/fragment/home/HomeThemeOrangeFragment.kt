@@ -222,7 +222,7 @@ class HomeThemeOrangeFragment : Hilt_HomeThemeOrangeFragment() {
      */
     private fun getHomeFeedDataLocal() {
         homeViewModel.getHomeFeedLocal().observe(viewLifecycleOwner) {
-            if (it == null) {
+            if (it.isNullOrEmpty()) {
                 getHomeFeedData()
             } else {
                 adapter.updateData(it)
@@ -237,7 +237,7 @@ class HomeThemeOrangeFragment : Hilt_HomeThemeOrangeFragment() {
      */
     private fun getClassData() {
         homeViewModel.getClassData().observe(viewLifecycleOwner) { data ->
-            if (data != null) {
+            if (!data.isNullOrEmpty()) {
                 classList = data
             } else {
                 authViewModel.getClassList(1).observe(viewLifecycleOwner) {

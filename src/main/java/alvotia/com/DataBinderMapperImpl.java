@@ -151,6 +151,7 @@ import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutRecordedClassItemBindingImpl;
 import alvotia.com.databinding.LayoutRecordedClassItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutSahayikaChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutSahayikaSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutSeChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionItemBindingImpl;
@@ -392,49 +393,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 106;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 107;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 107;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 108;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 108;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 109;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 109;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 110;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 110;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 111;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 112;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 113;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 114;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 114;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 115;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 115;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 116;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 116;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 117;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 117;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 118;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 119;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 119;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 120;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 120;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 121;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 121;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 122;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 122;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 123;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 123;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 124;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 124;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 125;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 125;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 126;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 127;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 127;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(127);
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 128;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -543,6 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet, LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_record_answer_bottom_sheet, LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_recorded_class_item, LAYOUT_LAYOUTRECORDEDCLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_sahayika_chapter_item, LAYOUT_LAYOUTSAHAYIKACHAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_sahayika_subject_item, LAYOUT_LAYOUTSAHAYIKASUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_se_chapter_item, LAYOUT_LAYOUTSECHAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_item, LAYOUT_LAYOUTSECTIONITEM);
@@ -1292,6 +1296,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_recorded_class_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSAHAYIKACHAPTERITEM: {
+          if ("layout/layout_sahayika_chapter_item_0".equals(tag)) {
+            return new LayoutSahayikaChapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sahayika_chapter_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSAHAYIKASUBJECTITEM: {
           if ("layout/layout_sahayika_subject_item_0".equals(tag)) {
             return new LayoutSahayikaSubjectItemBindingImpl(component, view);
@@ -1499,7 +1509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(157);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1635,6 +1645,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
       sKeys.put("layout/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
       sKeys.put("layout-sw600dp/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
+      sKeys.put("layout/layout_sahayika_chapter_item_0", alvotia.com.R.layout.layout_sahayika_chapter_item);
       sKeys.put("layout/layout_sahayika_subject_item_0", alvotia.com.R.layout.layout_sahayika_subject_item);
       sKeys.put("layout/layout_se_chapter_item_0", alvotia.com.R.layout.layout_se_chapter_item);
       sKeys.put("layout/layout_section_item_0", alvotia.com.R.layout.layout_section_item);

@@ -37,6 +37,7 @@ import alvotia.com.data.models.get.exam.QuestionX
 import alvotia.com.data.models.post.SubmitAnswerResponse
 import alvotia.com.data.models.post.UpdateClassResponse
 import alvotia.com.data.models.post.UploadSEAnswerResponse
+import alvotia.com.util.NetworkConstants
 import alvotia.com.util.NetworkUtils
 import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
@@ -457,9 +458,9 @@ class HomeRepoImpl @Inject constructor(
     override fun getFoundationTopicDetails(topicId: Int): Flow<Resource<TopicDetailsResponse>> {
         // A topic id of -1 requests the full topic list
         val url = if (topicId == -1) {
-            "https://api2.learning-portal.example/api/v1/foundation-topics"
+            NetworkConstants.serverUrl("https://api2.learning-portal.example/api/v1/foundation-topics")
         }else{
-            "https://api2.learning-portal.example/api/v1/foundation-topics/$topicId"
+            NetworkConstants.serverUrl("https://api2.learning-portal.example/api/v1/foundation-topics/$topicId")
         }
         // The URL is chosen outside the safeApiCall block, when this method is called, not when
         // the Flow is collected.

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.foundation_courses
 
+import alvotia.com.base.BaseFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -19,8 +20,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.util.loadImageFromUrl
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
-class FoundationChapterListFragment : BaseFragment<FragmentFoundationTopicListingBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class FoundationChapterListFragment : Hilt_FoundationChapterListFragment() {
     private lateinit var binding: FragmentFoundationTopicListingBinding
     override fun defineLayoutResource(): Int = R.layout.fragment_foundation_topic_listing
 

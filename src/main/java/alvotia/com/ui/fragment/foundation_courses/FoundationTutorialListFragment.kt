@@ -64,6 +64,7 @@ class FoundationTutorialListFragment : Hilt_FoundationTutorialListFragment() {
         chapterId = arguments?.getInt("chapter_id")
         chapterName = arguments?.getString("chapter_name") ?: ""
         val tutorialCount = arguments?.getInt("tutorial_count") ?: 0
+        solvedCount = 0
 
         binding.tvChapterName.text = chapterName
 

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.home
 
+import alvotia.com.base.BaseFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -15,8 +16,8 @@ import alvotia.com.util.ExtensionUtils
 import alvotia.com.util.Resource
 import alvotia.com.viewModel.AlvotiaPlusViewModel
 
-@AndroidEntryPoint
-class SpokenEnglishFragment : HomeFragment() {
+@AndroidEntryPoint(BaseFragment::class)
+class SpokenEnglishFragment : Hilt_SpokenEnglishFragment() {
 
     private lateinit var binding: FragmentSpokenEnglishBinding
     private val plusViewModel: AlvotiaPlusViewModel by viewModels()
@@ -32,7 +33,7 @@ class SpokenEnglishFragment : HomeFragment() {
         binding.tvTitle.text = arguments?.getString("spoken_english_name") ?: "Spoken English"
         // Bundle.getInt returns 0 for a missing key, so the fallback of 1 applies only when there
         // are no arguments at all.
-        spokenEnglishType = arguments?.getInt("spoken_english_type")?: 1
+        spokenEnglishType = arguments?.getInt("spoken_english_type", 1) ?: 1
         // For the same reason this is null only without arguments; a missing key sends 0.
         callToGetSpokenEnglishChapterList(arguments?.getInt("category_id"))
         binding.ivBack.setOnClickListener {

@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.plus
 
+import alvotia.com.base.BaseFragment
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -19,8 +20,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.util.loadImageFromUrl
 import alvotia.com.viewModel.AlvotiaPlusViewModel
 
-@AndroidEntryPoint
-class AlvotiaPlusDetailsFragment : BaseFragment<FragmentAlvotiaPlusDetailsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AlvotiaPlusDetailsFragment : Hilt_AlvotiaPlusDetailsFragment() {
 
     private lateinit var binding: FragmentAlvotiaPlusDetailsBinding
     private val plusViewModel: AlvotiaPlusViewModel by viewModels()
@@ -97,7 +98,7 @@ class AlvotiaPlusDetailsFragment : BaseFragment<FragmentAlvotiaPlusDetailsBindin
 
     }
 
-    private fun setUpAlvotiaPlusTutorialAdapter(tutorials: MutableList<Tutorial>) {
+    private fun setUpAlvotiaPlusTutorialAdapter(tutorials: List<Tutorial>) {
 
         val tutorialAdapter = AlvotiaPlusTutorialAdapter(object : AlvotiaPlusTutorialAdapter.AlvotiaPlusTutorialListener{
             override fun onInfoButtonClicked(data: Tutorial, position: Int) {

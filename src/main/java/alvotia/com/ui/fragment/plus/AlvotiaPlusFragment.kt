@@ -88,7 +88,7 @@ class AlvotiaPlusFragment : Hilt_AlvotiaPlusFragment() {
                         R.id.alvotiaPlusDetailsFragment, bundleOf(
                             "category_id" to data.id,
                             "category_name" to data.name,
-                            "category_image" to data.logo
+                            "category_logo" to data.logo
                         )
                     )
                 }
@@ -106,7 +106,7 @@ class AlvotiaPlusFragment : Hilt_AlvotiaPlusFragment() {
             })
         // The list is filled before the adapter is attached, so the first layout already has the
         // items.
-        adapter.updateList(categoryList)
+        adapter.updateList(categoryList.toMutableList())
 
         binding.rvMain.adapter = adapter
         // Two columns, so items fill the grid row by row, two per row.

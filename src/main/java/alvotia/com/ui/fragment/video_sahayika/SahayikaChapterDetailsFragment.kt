@@ -45,7 +45,7 @@ class SahayikaChapterDetailsFragment : Hilt_SahayikaChapterDetailsFragment() {
         val sahayikaCount = arguments?.getInt("sahayika_count")
         // The header is built from the navigation arguments alone, so it shows before the chapter
         // request returns and does not change when it does.
-        val subjectFeedData = SubjectFeedData(subjectChapterCount = subjectChapterCount, subjectIcon = subjectImage, subjectId = subjectId ?: 0, subjectName = subjectName, totalSahayika = sahayikaCount, totalTutorialVideos = subjectVideoCount)
+        val subjectFeedData = SubjectFeedData(totalChapters = subjectChapterCount, subjectImage = subjectImage, id = subjectId ?: 0, subjectName = subjectName, totalSahayika = sahayikaCount, totalTutorials = subjectVideoCount)
         binding.obj = subjectFeedData
         callToGetChapterDetails(subjectId)
         binding.ivBack.setOnClickListener {

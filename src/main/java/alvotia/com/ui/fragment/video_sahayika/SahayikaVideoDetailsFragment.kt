@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.video_sahayika
 
+import alvotia.com.base.BaseFragment
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
@@ -20,9 +21,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.AlvotiaPlusViewModel
 
-@AndroidEntryPoint
-class SahayikaVideoDetailsFragment :
-    BaseFragment<FragmentSahayikaVideoDetailsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class SahayikaVideoDetailsFragment : Hilt_SahayikaVideoDetailsFragment() {
 
     private val homeViewModel: HomeViewModel by viewModels()
     private val plusViewModel: AlvotiaPlusViewModel by viewModels()

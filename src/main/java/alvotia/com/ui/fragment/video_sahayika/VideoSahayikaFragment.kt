@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.video_sahayika
 
+import alvotia.com.base.BaseFragment
 import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
@@ -15,8 +16,8 @@ import alvotia.com.util.ExtensionUtils
 import alvotia.com.util.Resource
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
-class VideoSahayikaFragment : BaseFragmentClass() {
+@AndroidEntryPoint(BaseFragment::class)
+class VideoSahayikaFragment : Hilt_VideoSahayikaFragment() {
 
 
     private val homeViewModel: HomeViewModel by viewModels()

@@ -1,0 +1,168 @@
+package alvotia.com
+
+import alvotia.com.data.models.get.Tutorial
+import alvotia.com.ui.activity.HomeActivity
+import alvotia.com.ui.activity.VideoPlayerActivity
+import alvotia.com.ui.bottom_sheet_dialogs.PremiumContentBottomSheetFragment
+import alvotia.com.ui.fragment.foundation_courses.FoundationChapterListFragment
+import alvotia.com.ui.fragment.foundation_courses.FoundationTutorialListFragment
+import alvotia.com.ui.fragment.home.FragmentVideoInfo
+import alvotia.com.ui.fragment.home.SpokenEnglishFragment
+import alvotia.com.ui.fragment.plus.AlvotiaPlusDetailsFragment
+import alvotia.com.ui.fragment.video_sahayika.SahayikaVideoDetailsFragment
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.gson.Gson
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Plus categories, spoken English, video sahayika and foundation courses against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class PlusContentTest : BackendTest() {
+
+    private fun openHome(): AppCompatActivity {
+        val home = Robolectric.buildActivity(HomeActivity::class.java, signIn("9876543210", "secret123")).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home as AppCompatActivity
+    }
+
+    private fun host(home: AppCompatActivity) =
+        home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
+
+    private fun screen(home: AppCompatActivity): Fragment = host(home).childFragmentManager.primaryNavigationFragment!!
+
+    /** The list [id] of the screen shown, once it holds [count] rows. */
+    private fun list(home: AppCompatActivity, id: Int, count: Int): RecyclerView {
+        var rv: RecyclerView? = null
+        idleUntil { rv = screen(home).view?.findViewById(id); (rv?.adapter?.itemCount ?: 0) >= count }
+        assertEquals(count, rv!!.adapter!!.itemCount)
+        rv!!.measure(0, 0)
+        rv!!.layout(0, 0, 1080, 20000)
+        return rv!!
+    }
+
+    private fun click(rv: RecyclerView, position: Int) {
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun homeRow(home: AppCompatActivity, viewId: Int, title: String? = null): View {
+        var row: View? = null
+        idleUntil {
+            val rows = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
+            rows.measure(0, 0)
+            rows.layout(0, 0, 1080, 20000)
+            row = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull {
+                val v = it.findViewById<TextView>(viewId)
+                v != null && (title == null || v.text.toString() == title)
+            }
+            row != null
+        }
+        return row!!
+    }
+
+    private fun plusTile(home: AppCompatActivity, position: Int) {
+        val tiles = homeRow(home, R.id.tvAlvotiaPlusHeader).findViewById<RecyclerView>(R.id.rvAlvotiaPlus)!!
+        tiles.measure(0, 0)
+        tiles.layout(0, 0, 1080, 1000)
+        click(tiles, position)
+    }
+
+    /** Whether the video player was started (other intents the home screen starts are passed over). */
+    private fun playerStarted(home: AppCompatActivity): Boolean {
+        var started = false
+        idleUntil {
+            started = generateSequence { shadowOf(home).nextStartedActivity }
+                .any { it.component?.className == VideoPlayerActivity::class.java.name }
+            started
+        }
+        return started
+    }
+
+    private fun paywallShown(home: AppCompatActivity): Boolean {
+        idleUntil { home.supportFragmentManager.fragments.any { it is PremiumContentBottomSheetFragment } }
+        return home.supportFragmentManager.fragments.any { it is PremiumContentBottomSheetFragment }
+    }
+
+    @Test
+    fun plusTabListsCategoriesWhoseVideosPlayOrAskForASubscription() {
+        val home = openHome()
+        home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.alvotiaPlusFragment
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.alvotiaPlusFragment, host(home).navController.currentDestination!!.id)
+        click(list(home, R.id.rvMain, 3), 1) // Coding for Kids
+
+        assertTrue(screen(home) is AlvotiaPlusDetailsFragment)
+        val videos = list(home, R.id.rvVideos, 2)
+        assertEquals("Coding for Kids", home.findViewById<TextView>(R.id.tvCategoryName)!!.text.toString())
+        assertEquals("2 videos", home.findViewById<TextView>(R.id.tvVideoCount)!!.text.toString())
+        click(videos, 0) // free
+        assertTrue(playerStarted(home))
+        click(videos, 1) // for subscribers
+        assertTrue(paywallShown(home))
+    }
+
+    @Test
+    fun spokenEnglishTileListsChaptersAndLocksThePrivateOne() {
+        val home = openHome()
+        plusTile(home, 0) // Spoken English
+        assertTrue(screen(home) is SpokenEnglishFragment)
+        val chapters = list(home, R.id.rvSpokenEnglishChapters, 2)
+        assertEquals("Greetings and introductions",
+            chapters.getChildAt(0).findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
+        click(chapters, 1) // not public
+        assertTrue(paywallShown(home))
+    }
+
+    @Test
+    fun videoSahayikaTileLeadsToTheSahayikaVideosOfAChapter() {
+        val home = openHome()
+        homeRow(home, R.id.tvTitle, "Video Sahayika").performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(list(home, R.id.rvSubjects, 5), 0) // Mathematics
+        val chapters = list(home, R.id.rvVideos, 1)
+        assertEquals("Mathematics", home.findViewById<TextView>(R.id.tvSubjectName)!!.text.toString())
+        click(chapters, 0) // Real Numbers
+        assertTrue(screen(home) is SahayikaVideoDetailsFragment)
+        assertEquals("Real Numbers", home.findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
+        click(list(home, R.id.rvVideos, 1), 0) // a sahayika for subscribers
+        assertTrue(paywallShown(home))
+
+        host(home).navController.navigate(R.id.action_sahayikaVideoDetailsFragment_to_fragmentVideoInfo,
+            bundleOf("tutorial" to Gson().toJson(Tutorial(tutorialName = "Real Numbers - sahayika")), "subject_name" to "Mathematics"))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen(home) is FragmentVideoInfo)
+        assertEquals("Real Numbers - sahayika", home.findViewById<TextView>(R.id.tvTutorialName)!!.text.toString())
+    }
+
+    @Test
+    fun foundationScreensOpenedByTheirGraphIdsShowTopicsChaptersAndVideos() {
+        val home = openHome()
+        host(home).navController.navigate(R.id.foundationTopicListFragment,
+            bundleOf("subject_id" to 3, "subject_name" to "Olympiad Maths", "topic_count" to 2, "chapter_count" to 3))
+        shadowOf(Looper.getMainLooper()).idle()
+        click(list(home, R.id.rvTopics, 2), 0) // Number patterns
+        assertTrue(screen(home) is FoundationChapterListFragment)
+        idleUntil { home.findViewById<TextView>(R.id.tvTopicName)!!.text.toString() == "Number patterns" }
+        assertEquals("2 Chapters", home.findViewById<TextView>(R.id.tvTopicCount)!!.text.toString())
+        click(list(home, R.id.rvTopics, 2), 0) // Sequences
+        assertTrue(screen(home) is FoundationTutorialListFragment)
+        val videos = list(home, R.id.rvVideos, 2)
+        click(videos, 0) // free
+        assertTrue(playerStarted(home))
+        click(videos, 1) // for subscribers
+        assertTrue(paywallShown(home))
+    }
+}

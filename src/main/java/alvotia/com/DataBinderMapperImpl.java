@@ -48,6 +48,7 @@ import alvotia.com.databinding.DialogQuickLiveReviewBindingSw600dpImpl;
 import alvotia.com.databinding.DialogReportSubjectsBindingImpl;
 import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
+import alvotia.com.databinding.FragmentAlvotiaPlusBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
@@ -71,8 +72,11 @@ import alvotia.com.databinding.FragmentEditProfileBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
+import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
+import alvotia.com.databinding.FragmentFoundationTutorialsBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
+import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
 import alvotia.com.databinding.FragmentLiveClassesBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
@@ -86,6 +90,8 @@ import alvotia.com.databinding.FragmentQAndABindingSw600dpImpl;
 import alvotia.com.databinding.FragmentQaForumBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSectionListingBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingSw600dpImpl;
@@ -103,8 +109,12 @@ import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
+import alvotia.com.databinding.FragmentVideoSahayikaBindingImpl;
+import alvotia.com.databinding.FragmentWebBindingImpl;
 import alvotia.com.databinding.ItemImageSliderBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
+import alvotia.com.databinding.LayoutAlvotiaPlusVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
@@ -114,6 +124,7 @@ import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutFoundationTopicItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingSw600dpImpl;
@@ -143,6 +154,9 @@ import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutRecordedClassItemBindingImpl;
 import alvotia.com.databinding.LayoutRecordedClassItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutSahayikaChapterItemBindingImpl;
+import alvotia.com.databinding.LayoutSahayikaSubjectItemBindingImpl;
+import alvotia.com.databinding.LayoutSeChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
@@ -222,201 +236,229 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSURVEY = 23;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 24;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 24;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 25;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 25;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 26;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 26;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 27;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 27;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 28;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 28;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 29;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 29;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 30;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 30;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 31;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 32;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 33;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 40;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 41;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 42;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 42;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 43;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 43;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 44;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 44;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 45;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 45;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 46;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 46;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 47;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 47;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 48;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 48;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 49;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 49;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 50;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 50;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 51;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 51;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 52;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 52;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 53;
+  private static final int LAYOUT_FRAGMENTLOGIN = 53;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 54;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 54;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 55;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 55;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 56;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 56;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 57;
+  private static final int LAYOUT_FRAGMENTPROFILE = 57;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 58;
+  private static final int LAYOUT_FRAGMENTQANDA = 58;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 59;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 59;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 60;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 60;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 61;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 61;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 62;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 62;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 63;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 63;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 64;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 64;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 65;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 65;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 66;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 66;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 67;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 67;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 68;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 68;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 69;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 70;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 70;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 71;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 71;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 72;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 72;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 73;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 73;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 74;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 74;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 75;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 75;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 76;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 76;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 77;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 77;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 78;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 78;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 79;
+  private static final int LAYOUT_FRAGMENTWEB = 79;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 80;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 80;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 81;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 81;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 82;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 82;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 83;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 83;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 84;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 84;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 85;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 85;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 86;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 86;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 87;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 87;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 88;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 88;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 89;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 89;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 90;
+  private static final int LAYOUT_LAYOUTFAQITEM = 90;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 91;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 91;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 92;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 92;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 93;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 93;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 94;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 94;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 95;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 95;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 96;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 96;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 97;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 97;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 98;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 98;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 99;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 99;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 100;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 100;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 101;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 101;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 102;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 102;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 103;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 103;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 104;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 104;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 105;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 105;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 106;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 106;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 107;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 107;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 108;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 108;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 109;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 109;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 110;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 110;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 111;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 112;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 112;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 113;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 113;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 114;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 114;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 115;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 116;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 116;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 117;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 117;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 118;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 119;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 119;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 120;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 120;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 121;
+
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 122;
+
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 123;
+
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 124;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 125;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 126;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 127;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 128;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 129;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 130;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 131;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 132;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 133;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 134;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(134);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -442,6 +484,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_report_subjects, LAYOUT_DIALOGREPORTSUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_slot_success, LAYOUT_DIALOGSLOTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus, LAYOUT_FRAGMENTALVOTIAPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
@@ -464,8 +507,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_final_summary, LAYOUT_FRAGMENTEXAMFINALSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_tutorials, LAYOUT_FRAGMENTFOUNDATIONTUTORIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_orange, LAYOUT_FRAGMENTHOMEORANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_live_classes, LAYOUT_FRAGMENTLIVECLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
@@ -475,6 +521,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_q_and_a, LAYOUT_FRAGMENTQANDA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_section_listing, LAYOUT_FRAGMENTSECTIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_signup, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_skill_courses, LAYOUT_FRAGMENTSKILLCOURSES);
@@ -490,8 +538,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_sahayika, LAYOUT_FRAGMENTVIDEOSAHAYIKA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.item_image_slider, LAYOUT_ITEMIMAGESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_video_item, LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_tutorial_video_item, LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
@@ -499,6 +551,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_foundation_topic_item, LAYOUT_LAYOUTFOUNDATIONTOPICITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_other_courses, LAYOUT_LAYOUTHOMEOTHERCOURSES);
@@ -517,6 +570,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet, LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_record_answer_bottom_sheet, LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_recorded_class_item, LAYOUT_LAYOUTRECORDEDCLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_sahayika_chapter_item, LAYOUT_LAYOUTSAHAYIKACHAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_sahayika_subject_item, LAYOUT_LAYOUTSAHAYIKASUBJECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_se_chapter_item, LAYOUT_LAYOUTSECHAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_item, LAYOUT_LAYOUTSECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_list_item, LAYOUT_LAYOUTSECTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
@@ -709,6 +765,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_survey is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALVOTIAPLUS: {
+          if ("layout/fragment_alvotia_plus_0".equals(tag)) {
+            return new FragmentAlvotiaPlusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_alvotia_plus is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTALVOTIAPLUSDETAILS: {
           if ("layout/fragment_alvotia_plus_details_0".equals(tag)) {
             return new FragmentAlvotiaPlusDetailsBindingImpl(component, view);
@@ -844,6 +906,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exam_section is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING: {
+          if ("layout/fragment_foundation_topic_listing_0".equals(tag)) {
+            return new FragmentFoundationTopicListingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_foundation_topic_listing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFOUNDATIONTUTORIALS: {
+          if ("layout/fragment_foundation_tutorials_0".equals(tag)) {
+            return new FragmentFoundationTutorialsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_foundation_tutorials is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEBLACK: {
           if ("layout/fragment_home_black_0".equals(tag)) {
             return new FragmentHomeBlackBindingImpl(component, view);
@@ -855,6 +929,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentHomeBlueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_home_blue is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTHOMEORANGE: {
+          if ("layout/fragment_home_orange_0".equals(tag)) {
+            return new FragmentHomeOrangeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_orange is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTLIVECLASSES: {
           if ("layout/fragment_live_classes_0".equals(tag)) {
@@ -921,6 +1001,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentQuickLiveBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS: {
+          if ("layout/fragment_sahayika_chapter_details_0".equals(tag)) {
+            return new FragmentSahayikaChapterDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sahayika_chapter_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS: {
+          if ("layout/fragment_sahayika_video_details_0".equals(tag)) {
+            return new FragmentSahayikaVideoDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_sahayika_video_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSECTIONLISTING: {
           if ("layout/fragment_section_listing_0".equals(tag)) {
@@ -1018,6 +1110,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_post_questions is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIDEOSAHAYIKA: {
+          if ("layout/fragment_video_sahayika_0".equals(tag)) {
+            return new FragmentVideoSahayikaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_sahayika is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTWEB: {
+          if ("layout/fragment_web_0".equals(tag)) {
+            return new FragmentWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEMIMAGESLIDER: {
           if ("layout/item_image_slider_0".equals(tag)) {
             return new ItemImageSliderBindingImpl(component, view);
@@ -1029,6 +1133,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutAlvotiaPlusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_alvotia_plus_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM: {
+          if ("layout/layout_alvotia_plus_video_item_0".equals(tag)) {
+            return new LayoutAlvotiaPlusVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_alvotia_plus_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM: {
+          if ("layout/layout_chapter_tutorial_video_item_0".equals(tag)) {
+            return new LayoutChapterTutorialVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_tutorial_video_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
@@ -1077,6 +1193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFaqItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_faq_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFOUNDATIONTOPICITEM: {
+          if ("layout/layout_foundation_topic_item_0".equals(tag)) {
+            return new LayoutFoundationTopicItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_foundation_topic_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES: {
           if ("layout/layout_home_alvotia_plus_categories_0".equals(tag)) {
@@ -1218,6 +1340,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutRecordedClassItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_recorded_class_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSAHAYIKACHAPTERITEM: {
+          if ("layout/layout_sahayika_chapter_item_0".equals(tag)) {
+            return new LayoutSahayikaChapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sahayika_chapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSAHAYIKASUBJECTITEM: {
+          if ("layout/layout_sahayika_subject_item_0".equals(tag)) {
+            return new LayoutSahayikaSubjectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sahayika_subject_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSECHAPTERITEM: {
+          if ("layout/layout_se_chapter_item_0".equals(tag)) {
+            return new LayoutSeChapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_se_chapter_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSECTIONITEM: {
           if ("layout/layout_section_item_0".equals(tag)) {
@@ -1442,7 +1582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(152);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(166);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1475,6 +1615,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_report_subjects_0", alvotia.com.R.layout.dialog_report_subjects);
       sKeys.put("layout/dialog_slot_success_0", alvotia.com.R.layout.dialog_slot_success);
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
+      sKeys.put("layout/fragment_alvotia_plus_0", alvotia.com.R.layout.fragment_alvotia_plus);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
@@ -1498,8 +1639,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_final_summary_0", alvotia.com.R.layout.fragment_exam_final_summary);
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
+      sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
+      sKeys.put("layout/fragment_foundation_tutorials_0", alvotia.com.R.layout.fragment_foundation_tutorials);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
+      sKeys.put("layout/fragment_home_orange_0", alvotia.com.R.layout.fragment_home_orange);
       sKeys.put("layout/fragment_live_classes_0", alvotia.com.R.layout.fragment_live_classes);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
@@ -1513,6 +1657,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_qa_forum_0", alvotia.com.R.layout.fragment_qa_forum);
       sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
+      sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
+      sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
       sKeys.put("layout/fragment_section_listing_0", alvotia.com.R.layout.fragment_section_listing);
       sKeys.put("layout/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
       sKeys.put("layout-sw600dp/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
@@ -1530,8 +1676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
+      sKeys.put("layout/fragment_video_sahayika_0", alvotia.com.R.layout.fragment_video_sahayika);
+      sKeys.put("layout/fragment_web_0", alvotia.com.R.layout.fragment_web);
       sKeys.put("layout/item_image_slider_0", alvotia.com.R.layout.item_image_slider);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
+      sKeys.put("layout/layout_alvotia_plus_video_item_0", alvotia.com.R.layout.layout_alvotia_plus_video_item);
+      sKeys.put("layout/layout_chapter_tutorial_video_item_0", alvotia.com.R.layout.layout_chapter_tutorial_video_item);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
@@ -1541,6 +1691,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout/layout_foundation_topic_item_0", alvotia.com.R.layout.layout_foundation_topic_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);
       sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
       sKeys.put("layout-sw600dp/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
@@ -1570,6 +1721,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
       sKeys.put("layout/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
       sKeys.put("layout-sw600dp/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
+      sKeys.put("layout/layout_sahayika_chapter_item_0", alvotia.com.R.layout.layout_sahayika_chapter_item);
+      sKeys.put("layout/layout_sahayika_subject_item_0", alvotia.com.R.layout.layout_sahayika_subject_item);
+      sKeys.put("layout/layout_se_chapter_item_0", alvotia.com.R.layout.layout_se_chapter_item);
       sKeys.put("layout/layout_section_item_0", alvotia.com.R.layout.layout_section_item);
       sKeys.put("layout/layout_section_list_item_0", alvotia.com.R.layout.layout_section_list_item);
       sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);

@@ -74,6 +74,7 @@ public final class BackendServer {
         AuthRoutes.register(router);
         HomeRoutes.register(router);
         LiveRoutes.register(router);
+        PlusRoutes.register(router);
         return router;
     }
 

@@ -49,6 +49,7 @@ import alvotia.com.databinding.DialogReportSubjectsBindingImpl;
 import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
+import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogExamGroupAlertBindingImpl;
@@ -85,6 +86,7 @@ import alvotia.com.databinding.FragmentQAndABindingSw600dpImpl;
 import alvotia.com.databinding.FragmentQaForumBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentSearchBindingImpl;
 import alvotia.com.databinding.FragmentSectionListingBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingSw600dpImpl;
@@ -95,6 +97,8 @@ import alvotia.com.databinding.FragmentSolvedCreditBindingImpl;
 import alvotia.com.databinding.FragmentSolvedExamsBindingImpl;
 import alvotia.com.databinding.FragmentSpokenEnglishBindingImpl;
 import alvotia.com.databinding.FragmentSpokenEnglishChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentSubjectDetailsBindingImpl;
+import alvotia.com.databinding.FragmentSubjectDetailsBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentSubjectWiseStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentSubscriptionBindingImpl;
 import alvotia.com.databinding.FragmentUpcomingStudyFlowBindingImpl;
@@ -102,7 +106,13 @@ import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
+import alvotia.com.databinding.FragmentWebBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
+import alvotia.com.databinding.LayoutChapterBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutChapterBottomSheetItemBindingImpl;
+import alvotia.com.databinding.LayoutChapterItemBindingImpl;
+import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
@@ -135,11 +145,16 @@ import alvotia.com.databinding.LayoutPlusLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPostedQuestionDialogBindingImpl;
 import alvotia.com.databinding.LayoutPremiumContentBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutQuestionCreditItemBindingImpl;
+import alvotia.com.databinding.LayoutQuestionPlanBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutQuestionTypeGptBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutRecordedClassItemBindingImpl;
 import alvotia.com.databinding.LayoutRecordedClassItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutSearchAlvotiaPlusItemBindingImpl;
+import alvotia.com.databinding.LayoutSearchAlvotiaPlusItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutSearchSkillsItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
@@ -148,6 +163,8 @@ import alvotia.com.databinding.LayoutSelectSubjectsItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowTestItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutSubjectBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutSubjectItemThemeBlackBindingImpl;
 import alvotia.com.databinding.LayoutSubjectSelectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSubjectSubscriptionItemBindingImpl;
@@ -160,6 +177,7 @@ import alvotia.com.databinding.LayoutSwitchClassItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutTransactionDeductionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionPurchaseBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionRefundBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutTutorixTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.QuickLiveCalendarBottomSheetBindingImpl;
 
 /**
@@ -215,187 +233,219 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 24;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 25;
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 25;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 26;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 26;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 27;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 27;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 28;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 28;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 29;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 29;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 30;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 30;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 31;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 32;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 33;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 40;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 41;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 42;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 42;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 43;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 43;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 44;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 44;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 45;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 45;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 46;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 46;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 47;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 47;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 48;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 48;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 49;
+  private static final int LAYOUT_FRAGMENTLOGIN = 49;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 50;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 50;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 51;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 51;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 52;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 52;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 53;
+  private static final int LAYOUT_FRAGMENTPROFILE = 53;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 54;
+  private static final int LAYOUT_FRAGMENTQANDA = 54;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 55;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 55;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 56;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 56;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 57;
+  private static final int LAYOUT_FRAGMENTSEARCH = 57;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 58;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 58;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 59;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 59;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 60;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 60;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 61;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 61;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 62;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 62;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 63;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 63;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 64;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 64;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 65;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 65;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 66;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 66;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 67;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 67;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 68;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 68;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 69;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 70;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 70;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 71;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 71;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 72;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 72;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 73;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 73;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 74;
+  private static final int LAYOUT_FRAGMENTWEB = 74;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 75;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 75;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 76;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 76;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 77;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 77;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 78;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 78;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 79;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 79;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 80;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 80;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 81;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 81;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 82;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 82;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 83;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 83;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 84;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 84;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 85;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 85;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 86;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 86;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 87;
+  private static final int LAYOUT_LAYOUTFAQITEM = 87;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 88;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 88;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 89;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 89;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 90;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 90;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 91;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 91;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 92;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 92;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 93;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 93;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 94;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 94;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 95;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 95;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 96;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 96;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 97;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 97;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 98;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 98;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 99;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 99;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 100;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 100;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 101;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 101;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 102;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 102;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 103;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 103;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 104;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 104;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 105;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 105;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 106;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 106;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 107;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 107;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 108;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 108;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 109;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 109;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 110;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 110;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 111;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 112;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 113;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 114;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 114;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 115;
+
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 116;
+
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 117;
+
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 118;
+
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 119;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 120;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 121;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 122;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 123;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 124;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 125;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 126;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 127;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 128;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 129;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 130;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -422,6 +472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_slot_success, LAYOUT_DIALOGSLOTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exam_group_alert, LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT);
@@ -453,6 +504,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_q_and_a, LAYOUT_FRAGMENTQANDA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_section_listing, LAYOUT_FRAGMENTSECTIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_signup, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_skill_courses, LAYOUT_FRAGMENTSKILLCOURSES);
@@ -462,13 +514,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_solved_exams, LAYOUT_FRAGMENTSOLVEDEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english, LAYOUT_FRAGMENTSPOKENENGLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english_chapter_details, LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_details, LAYOUT_FRAGMENTSUBJECTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_wise_study_flow, LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_upcoming_study_flow, LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_bottom_sheet, LAYOUT_LAYOUTCHAPTERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_bottom_sheet_item, LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_item, LAYOUT_LAYOUTCHAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_tutorial_video_item, LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_confirm_question_bottom_sheet, LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
@@ -490,9 +549,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_plus_live_item, LAYOUT_LAYOUTPLUSLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_posted_question_dialog, LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_premium_content_bottom_sheet, LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_credit_item, LAYOUT_LAYOUTQUESTIONCREDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_plan_bottom_sheet, LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet, LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_record_answer_bottom_sheet, LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_recorded_class_item, LAYOUT_LAYOUTRECORDEDCLASSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_search_alvotia_plus_item, LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_search_skills_item, LAYOUT_LAYOUTSEARCHSKILLSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_item, LAYOUT_LAYOUTSECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_list_item, LAYOUT_LAYOUTSECTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
@@ -501,6 +564,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_live_item, LAYOUT_LAYOUTSTUDYFLOWLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_test_item, LAYOUT_LAYOUTSTUDYFLOWTESTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_video_item, LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_bottom_sheet, LAYOUT_LAYOUTSUBJECTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_item, LAYOUT_LAYOUTSUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_item_theme_black, LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_select_bottom_sheet, LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_subscription_item, LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM);
@@ -511,6 +576,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_refund_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_tutorix_tutorial_video_item, LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.quick_live_calendar_bottom_sheet, LAYOUT_QUICKLIVECALENDARBOTTOMSHEET);
   }
 
@@ -687,6 +753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentAlvotiaPlusDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_alvotia_plus_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAPTERDETAILS: {
+          if ("layout/fragment_chapter_details_0".equals(tag)) {
+            return new FragmentChapterDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chapter_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
           if ("layout/fragment_complete_profile_0".equals(tag)) {
@@ -889,6 +961,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_quick_live is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSEARCH: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSECTIONLISTING: {
           if ("layout/fragment_section_listing_0".equals(tag)) {
             return new FragmentSectionListingBindingImpl(component, view);
@@ -946,6 +1024,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_spoken_english_chapter_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSUBJECTDETAILS: {
+          if ("layout/fragment_subject_details_0".equals(tag)) {
+            return new FragmentSubjectDetailsBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_subject_details_0".equals(tag)) {
+            return new FragmentSubjectDetailsBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subject_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW: {
           if ("layout/fragment_subject_wise_study_flow_0".equals(tag)) {
             return new FragmentSubjectWiseStudyFlowBindingImpl(component, view);
@@ -985,11 +1072,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_post_questions is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTWEB: {
+          if ("layout/fragment_web_0".equals(tag)) {
+            return new FragmentWebBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_web is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTALVOTIAPLUSITEM: {
           if ("layout/layout_alvotia_plus_item_0".equals(tag)) {
             return new LayoutAlvotiaPlusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_alvotia_plus_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHAPTERBOTTOMSHEET: {
+          if ("layout/layout_chapter_bottom_sheet_0".equals(tag)) {
+            return new LayoutChapterBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM: {
+          if ("layout/layout_chapter_bottom_sheet_item_0".equals(tag)) {
+            return new LayoutChapterBottomSheetItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_bottom_sheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHAPTERITEM: {
+          if ("layout/layout_chapter_item_0".equals(tag)) {
+            return new LayoutChapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM: {
+          if ("layout/layout_chapter_tutorial_video_item_0".equals(tag)) {
+            return new LayoutChapterTutorialVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_tutorial_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET: {
+          if ("layout/layout_confirm_question_bottom_sheet_0".equals(tag)) {
+            return new LayoutConfirmQuestionBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_confirm_question_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
@@ -1150,6 +1273,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_premium_content_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTQUESTIONCREDITITEM: {
+          if ("layout/layout_question_credit_item_0".equals(tag)) {
+            return new LayoutQuestionCreditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_question_credit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET: {
+          if ("layout/layout_question_plan_bottom_sheet_0".equals(tag)) {
+            return new LayoutQuestionPlanBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_question_plan_bottom_sheet is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET: {
           if ("layout/layout_question_type_gpt_bottom_sheet_0".equals(tag)) {
             return new LayoutQuestionTypeGptBottomSheetBindingImpl(component, view);
@@ -1173,6 +1308,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutRecordedClassItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_recorded_class_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM: {
+          if ("layout/layout_search_alvotia_plus_item_0".equals(tag)) {
+            return new LayoutSearchAlvotiaPlusItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_search_alvotia_plus_item_0".equals(tag)) {
+            return new LayoutSearchAlvotiaPlusItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_alvotia_plus_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHSKILLSITEM: {
+          if ("layout/layout_search_skills_item_0".equals(tag)) {
+            return new LayoutSearchSkillsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_skills_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSECTIONITEM: {
           if ("layout/layout_section_item_0".equals(tag)) {
@@ -1221,6 +1371,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutStudyFlowVideoItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_study_flow_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSUBJECTBOTTOMSHEET: {
+          if ("layout/layout_subject_bottom_sheet_0".equals(tag)) {
+            return new LayoutSubjectBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subject_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSUBJECTITEM: {
+          if ("layout/layout_subject_item_0".equals(tag)) {
+            return new LayoutSubjectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subject_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK: {
           if ("layout/layout_subject_item_theme_black_0".equals(tag)) {
@@ -1287,6 +1449,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutTransactionRefundBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_transaction_refund_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM: {
+          if ("layout/layout_tutorix_tutorial_video_item_0".equals(tag)) {
+            return new LayoutTutorixTutorialVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tutorix_tutorial_video_item is invalid. Received: " + tag);
         }
         case  LAYOUT_QUICKLIVECALENDARBOTTOMSHEET: {
           if ("layout/quick_live_calendar_bottom_sheet_0".equals(tag)) {
@@ -1369,7 +1537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(161);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1403,6 +1571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_slot_success_0", alvotia.com.R.layout.dialog_slot_success);
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
+      sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_exam_group_alert_0", alvotia.com.R.layout.fragment_dialog_exam_group_alert);
@@ -1439,6 +1608,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_qa_forum_0", alvotia.com.R.layout.fragment_qa_forum);
       sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
+      sKeys.put("layout/fragment_search_0", alvotia.com.R.layout.fragment_search);
       sKeys.put("layout/fragment_section_listing_0", alvotia.com.R.layout.fragment_section_listing);
       sKeys.put("layout/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
       sKeys.put("layout-sw600dp/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
@@ -1449,6 +1619,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_solved_exams_0", alvotia.com.R.layout.fragment_solved_exams);
       sKeys.put("layout/fragment_spoken_english_0", alvotia.com.R.layout.fragment_spoken_english);
       sKeys.put("layout/fragment_spoken_english_chapter_details_0", alvotia.com.R.layout.fragment_spoken_english_chapter_details);
+      sKeys.put("layout/fragment_subject_details_0", alvotia.com.R.layout.fragment_subject_details);
+      sKeys.put("layout-sw600dp/fragment_subject_details_0", alvotia.com.R.layout.fragment_subject_details);
       sKeys.put("layout/fragment_subject_wise_study_flow_0", alvotia.com.R.layout.fragment_subject_wise_study_flow);
       sKeys.put("layout/fragment_subscription_0", alvotia.com.R.layout.fragment_subscription);
       sKeys.put("layout/fragment_upcoming_study_flow_0", alvotia.com.R.layout.fragment_upcoming_study_flow);
@@ -1456,7 +1628,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
+      sKeys.put("layout/fragment_web_0", alvotia.com.R.layout.fragment_web);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
+      sKeys.put("layout/layout_chapter_bottom_sheet_0", alvotia.com.R.layout.layout_chapter_bottom_sheet);
+      sKeys.put("layout/layout_chapter_bottom_sheet_item_0", alvotia.com.R.layout.layout_chapter_bottom_sheet_item);
+      sKeys.put("layout/layout_chapter_item_0", alvotia.com.R.layout.layout_chapter_item);
+      sKeys.put("layout/layout_chapter_tutorial_video_item_0", alvotia.com.R.layout.layout_chapter_tutorial_video_item);
+      sKeys.put("layout/layout_confirm_question_bottom_sheet_0", alvotia.com.R.layout.layout_confirm_question_bottom_sheet);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
@@ -1489,11 +1667,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout/layout_posted_question_dialog_0", alvotia.com.R.layout.layout_posted_question_dialog);
       sKeys.put("layout/layout_premium_content_bottom_sheet_0", alvotia.com.R.layout.layout_premium_content_bottom_sheet);
+      sKeys.put("layout/layout_question_credit_item_0", alvotia.com.R.layout.layout_question_credit_item);
+      sKeys.put("layout/layout_question_plan_bottom_sheet_0", alvotia.com.R.layout.layout_question_plan_bottom_sheet);
       sKeys.put("layout/layout_question_type_gpt_bottom_sheet_0", alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet);
       sKeys.put("layout/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
       sKeys.put("layout-sw600dp/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
       sKeys.put("layout/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
       sKeys.put("layout-sw600dp/layout_recorded_class_item_0", alvotia.com.R.layout.layout_recorded_class_item);
+      sKeys.put("layout/layout_search_alvotia_plus_item_0", alvotia.com.R.layout.layout_search_alvotia_plus_item);
+      sKeys.put("layout-sw600dp/layout_search_alvotia_plus_item_0", alvotia.com.R.layout.layout_search_alvotia_plus_item);
+      sKeys.put("layout/layout_search_skills_item_0", alvotia.com.R.layout.layout_search_skills_item);
       sKeys.put("layout/layout_section_item_0", alvotia.com.R.layout.layout_section_item);
       sKeys.put("layout/layout_section_list_item_0", alvotia.com.R.layout.layout_section_list_item);
       sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);
@@ -1502,6 +1685,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_study_flow_live_item_0", alvotia.com.R.layout.layout_study_flow_live_item);
       sKeys.put("layout/layout_study_flow_test_item_0", alvotia.com.R.layout.layout_study_flow_test_item);
       sKeys.put("layout/layout_study_flow_video_item_0", alvotia.com.R.layout.layout_study_flow_video_item);
+      sKeys.put("layout/layout_subject_bottom_sheet_0", alvotia.com.R.layout.layout_subject_bottom_sheet);
+      sKeys.put("layout/layout_subject_item_0", alvotia.com.R.layout.layout_subject_item);
       sKeys.put("layout/layout_subject_item_theme_black_0", alvotia.com.R.layout.layout_subject_item_theme_black);
       sKeys.put("layout/layout_subject_select_bottom_sheet_0", alvotia.com.R.layout.layout_subject_select_bottom_sheet);
       sKeys.put("layout/layout_subject_subscription_item_0", alvotia.com.R.layout.layout_subject_subscription_item);
@@ -1514,6 +1699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_transaction_deduction_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet);
       sKeys.put("layout/layout_transaction_purchase_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet);
       sKeys.put("layout/layout_transaction_refund_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_refund_bottom_sheet);
+      sKeys.put("layout/layout_tutorix_tutorial_video_item_0", alvotia.com.R.layout.layout_tutorix_tutorial_video_item);
       sKeys.put("layout/quick_live_calendar_bottom_sheet_0", alvotia.com.R.layout.quick_live_calendar_bottom_sheet);
     }
   }

@@ -87,23 +87,6 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
 
         binding.btnSend.setOnClickListener {
 
-            // Uploads start on every send tap, before the subject, chapter, mark and question
-            // checks, so a tap that fails validation still uploads the images. Each tap uploads
-            // them again under a new timestamped path.
-            imageListAdapter.provideList().map { image ->
-                val file = Uri.parse(image)?.path?.let { path ->
-                    File(path)
-                }
-                file?.let {
-                  uploadImageToAws(
-                      Utils.uploadPostQuestionImagePathName(
-                          SharedPref.getUserID(requireContext())!!, subjectId ?: "", System.currentTimeMillis().toString(), file.extension
-                      ),
-                      it
-                  )
-                }
-            }
-
             if (!subjectId.isNullOrEmpty() && subjectId.toString() != "null") {
 
                 if(chapterId == null){
@@ -298,9 +281,11 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
         val sheet = SubjectBottomSheetFragment(subjectList, object : SubjectBottomSheetFragment.SubjectBottomSheetListener {
             override fun onSubjectItemClicked(data: SubjectFeedData) {
                 binding.tvSubjectName.text = data.subjectName
-                // Choosing a new subject keeps the earlier chapterId, so a chapter from the
-                // previous subject passes the send check until another chapter is picked.
+                // Choosing a new subject clears the chapter, which must be picked again from the
+                // new subject's chapters.
                 subjectId = data.id.toString()
+                chapterId = null
+                binding.tvChapterName.text = getString(R.string.label_chapter)
                 callToGetChapterList(data.id)
             }
 
@@ -349,8 +334,23 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
 
             override fun onConfirmAction(remainingCreditCount: Int) {
                 // The remaining credit count comes from the confirm sheet and is used for display
-                // and storage only after the server reports success.
-                callToPostQuestion(question, remainingCreditCount)
+                // and storage only after the server reports success. The images are uploaded
+                // first; the question is posted once every upload has completed.
+                val files = imageListAdapter.provideList().mapNotNull { image ->
+                    Uri.parse(image)?.path?.let { path -> File(path) }
+                }
+                imageAwsPath.clear()
+                if (files.isEmpty()) callToPostQuestion(question, remainingCreditCount)
+                files.forEach { file ->
+                    uploadImageToAws(
+                        Utils.uploadPostQuestionImagePathName(
+                            SharedPref.getUserID(requireContext())!!, subjectId ?: "", System.currentTimeMillis().toString(), file.extension
+                        ),
+                        file
+                    ) {
+                        if (imageAwsPath.size == files.size) callToPostQuestion(question, remainingCreditCount)
+                    }
+                }
             }
 
         })
@@ -368,8 +368,8 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
             val questionCreditPlanId = questionCreditPlanId?.toInt()
             val subjectId = subjectId?.toInt()
             val chapterId = chapterId?.toInt()
-            // The request carries images only if some upload has completed by the time the post is
-            // confirmed. Otherwise the question goes out as text only.
+            // The request is sent once the images' uploads have completed, so it carries them all;
+            // a question without images goes out as text only.
             if (imageAwsPath.isNotEmpty()) {
                 val params = PostQuestionParams(questionCreditPlanId, subjectId, question, imageAwsPath, chapterId)
                 homeViewModel.addQuestion(params).observe(this@PostQuestionFragment.viewLifecycleOwner) {
@@ -392,9 +392,7 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
                             // The server message is shown on every successful response, and the
                             // credit and dialog steps run only when status is true.
                             if (it.value.status == true) {
-                                // The stored available credit count is updated only on this path.
-                                // When the post succeeds without images, the success dialog shows
-                                // the new count but the stored value stays as it was.
+                                // The stored available credit count follows the post on both paths.
                                 SharedPref.setAvailableCreditCount(remainingCreditCount, requireContext())
                                 showPostedSuccessfullyDialog(remainingCreditCount)
                             }
@@ -423,6 +421,7 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
                             ExtensionUtils.hideLoader(requireActivity())
                             ExtensionUtils.showToast(requireActivity(), it.value.message)
                             if (it.value.status == true) {
+                                SharedPref.setAvailableCreditCount(remainingCreditCount, requireContext())
                                 showPostedSuccessfullyDialog(remainingCreditCount)
                             }
                         }
@@ -434,19 +433,15 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
         }
     }
 
-    private fun uploadImageToAws(path: String, file: File){
-        // Each call empties the collected upload URLs, so after a send with several images only
-        // the URLs whose COMPLETED callback arrives after the last call remain; uploads that
-        // finished before a later call are dropped.
-        imageAwsPath.clear()
+    private fun uploadImageToAws(path: String, file: File, onUploaded: () -> Unit){
         getTransferUtility().upload(path, file).setTransferListener(object : TransferListener {
             override fun onStateChanged(id: Int, state: TransferState?) {
                 when (state) {
                     TransferState.COMPLETED -> {
                         // The URL is added only once the transfer reports COMPLETED,
-                        // asynchronously. A question confirmed before that callback is sent
-                        // without this image.
+                        // asynchronously; the caller posts when all of them are in.
                         imageAwsPath.add("https://cdn.media.example/"+path)
+                        onUploaded()
                     }
 
                     TransferState.FAILED -> {

@@ -234,7 +234,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 )
             }
         })
-        adapter.updateList(skills)
+        adapter.updateList(skills.toMutableList())
         binding.rvSkills.adapter = adapter
         // Two-column grid; the subject and tutorial lists use a single vertical column.
         binding.rvSkills.layoutManager = GridLayoutManager(requireContext(), 2)
@@ -302,7 +302,7 @@ class SearchFragment : Hilt_SearchFragment() {
                 }
             }
         })
-        adapter.updateList(list)
+        adapter.updateList(list.toMutableList())
         binding.rvSearchAlvotiaPlus.adapter = adapter
         binding.rvSearchAlvotiaPlus.layoutManager = GridLayoutManager(requireContext(), 2)
     }

@@ -180,7 +180,7 @@ class SubjectDetailsFragment : Hilt_SubjectDetailsFragment() {
                         "subject_name" to subjectName
                     ))
                 }
-            }).apply { updateList(chapters) }
+            }).apply { updateList(chapters.toMutableList()) }
             rvVideos.layoutManager = LinearLayoutManager(requireContext())
         }
     }

@@ -1,0 +1,157 @@
+/*
+ * Plays one Tutorix tutorial. The screen receives the ids its access check needs (tutorial,
+ * chapter, subject, free flag); it asks the server for the play details and plays the returned
+ * URL in the injected ExoPlayer. When the screen pauses, the position reached is sent to the
+ * server as the watched time of the Tutorix video. The player is shared app-wide, so leaving the
+ * screen stops it and clears its media instead of releasing it.
+ */
+package alvotia.com.ui.activity
+
+import alvotia.com.base.BaseActivity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.view.WindowManager
+import androidx.activity.viewModels
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.AspectRatioFrameLayout
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import alvotia.com.R
+import alvotia.com.databinding.ActivityTutorixVideoPlayerBinding
+import alvotia.com.util.ExtensionUtils
+import alvotia.com.util.Resource
+import alvotia.com.viewModel.AlvotiaPlusViewModel
+import alvotia.com.viewModel.MoreViewModel
+
+@AndroidEntryPoint(BaseActivity::class)
+class TutorixVideoPlayerActivity : Hilt_TutorixVideoPlayerActivity() {
+
+    private lateinit var binding: ActivityTutorixVideoPlayerBinding
+
+    @Inject
+    lateinit var player: ExoPlayer
+
+    private val plusViewModel: AlvotiaPlusViewModel by viewModels()
+    private val moreViewModel: MoreViewModel by viewModels()
+
+    private var tutorialId: Int = 0
+    private var videoUrl: String? = null
+
+    companion object {
+        const val TAG = "TutorixVideoPlayerActivity"
+
+        /**
+         * The two ints after isFree are the previous and next tutorial ids and the flag is
+         * "is_called_from_plus"; the screen keeps them with the other extras.
+         */
+        fun startVideoPage(
+            context: Context,
+            tutorialId: Int,
+            name: String,
+            chapterId: Int,
+            subjectId: Int,
+            isFree: Int,
+            previousId: Int,
+            nextId: Int,
+            isCalledFromPlus: Boolean
+        ) {
+            val intent = Intent(context, TutorixVideoPlayerActivity::class.java)
+            intent.putExtra("tutorial_id", tutorialId)
+            intent.putExtra("tutorial_name", name)
+            intent.putExtra("chapter_id", chapterId)
+            intent.putExtra("subject_id", subjectId)
+            intent.putExtra("is_free", isFree)
+            intent.putExtra("previous_id", previousId)
+            intent.putExtra("next_id", nextId)
+            intent.putExtra("is_called_from_plus", isCalledFromPlus)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun defineLayoutResource(): Int = R.layout.activity_tutorix_video_player
+
+    override fun initializeBinding(binding: ViewDataBinding) {
+        this.binding = binding as ActivityTutorixVideoPlayerBinding
+    }
+
+    override fun initializeBehaviour() {
+        window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
+        tutorialId = intent.getIntExtra("tutorial_id", 0)
+        binding.tvChapterName.text = intent.getStringExtra("tutorial_name") ?: ""
+
+        binding.exoPlayerView.apply {
+            this.player = this@TutorixVideoPlayerActivity.player
+            keepScreenOn = true
+            resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
+        }
+
+        getVideoDetails(
+            intent.getIntExtra("chapter_id", 0),
+            intent.getIntExtra("subject_id", 0),
+            intent.getIntExtra("is_free", 0)
+        )
+
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onPause(owner: LifecycleOwner) {
+                super.onPause(owner)
+                player.pause()
+                sendWatchedTime()
+            }
+
+            override fun onDestroy(owner: LifecycleOwner) {
+                super.onDestroy(owner)
+                player.stop()
+                player.clearMediaItems()
+            }
+        })
+    }
+
+    /**
+     * Asks for the play details of the Tutorix tutorial; a refusal or an empty URL closes the
+     * screen with the server's message.
+     */
+    private fun getVideoDetails(chapterId: Int, subjectId: Int, isFree: Int) {
+        plusViewModel.getTutorixVideoAccessDetails(tutorialId, chapterId, subjectId, isFree).observe(this) {
+            when (it) {
+                is Resource.Failure -> {
+                    ExtensionUtils.hideLoader(this)
+                }
+                Resource.Loading -> {
+                    ExtensionUtils.showTemporaryLoader(this)
+                }
+                is Resource.Success -> {
+                    ExtensionUtils.hideLoader(this)
+                    val url = it.value.tutorixVideoAccessData?.videoUrl
+                    if (it.value.status == true && !url.isNullOrEmpty()) {
+                        playVideo(url)
+                    } else {
+                        ExtensionUtils.showToast(this, it.value.message ?: getString(R.string.label_no_video_url))
+                        finish()
+                    }
+                }
+            }
+        }
+    }
+
+    private fun playVideo(url: String) {
+        videoUrl = url
+        with(ExtensionUtils) { binding.rlVideoViewContainer.visible() }
+        player.setMediaItem(MediaItem.fromUri(Uri.parse(url)))
+        player.prepare()
+        player.playWhenReady = true
+    }
+
+    /**
+     * Sends the position reached, in whole seconds, once a video has been loaded.
+     */
+    private fun sendWatchedTime() {
+        if (videoUrl == null) return
+        val seconds = (player.currentPosition / 1000).toInt()
+        moreViewModel.setTutorixVideoTime(tutorialId, seconds).observe(this) {}
+    }
+}

@@ -1,0 +1,257 @@
+package alvotia.com
+
+import alvotia.com.ui.activity.HomeActivity
+import alvotia.com.ui.activity.SplashActivity
+import alvotia.com.ui.activity.TutorixVideoPlayerActivity
+import alvotia.com.ui.activity.VideoPlayerActivity
+import alvotia.com.ui.bottom_sheet_dialogs.PremiumContentBottomSheetFragment
+import alvotia.com.ui.dialog.DialogWebFragment
+import alvotia.com.util.SharedPref
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+/** Subjects, chapters, players, search and posting a question against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class ContentTest : BackendTest() {
+
+    /** Signs in and lets the splash open home; answers the home activity. */
+    private fun startHome(phone: String, password: String): AppCompatActivity {
+        signIn(phone, password)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val next = shadowOf(splash as Activity).nextStartedActivity
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get() as AppCompatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    private fun host(home: AppCompatActivity) =
+        home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
+
+    private fun screen(home: AppCompatActivity): Fragment = host(home).childFragmentManager.primaryNavigationFragment!!
+
+    /** Lays out [list] and clicks the row at [position] (its view [id] when given). */
+    private fun clickRow(list: RecyclerView, position: Int, id: Int = 0) {
+        idleUntil { (list.adapter?.itemCount ?: 0) > position }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 20000)
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == 0) row else row.view<View>(id)).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun <T : View> View.view(id: Int): T = findViewById<T>(id)!!
+
+    /** The next activity [home] starts, past requests such as the permission prompt. */
+    private fun nextScreen(home: AppCompatActivity): Intent {
+        var next: Intent? = null
+        idleUntil {
+            next = generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component != null }
+            next != null
+        }
+        return next!!
+    }
+
+    /** Lets the requests in flight answer (they run on network threads). */
+    private fun settle() {
+        val until = System.currentTimeMillis() + 1500
+        idleUntil { System.currentTimeMillis() > until }
+    }
+
+    /** The view [id] inside a shown dialog or sheet, once there. */
+    private fun <T : View> inDialogs(home: AppCompatActivity, id: Int): T {
+        var view: T? = null
+        idleUntil {
+            view = home.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<T>(id) }
+            view != null
+        }
+        return view!!
+    }
+
+    /** From home, the subject tile [tile] of the subjects row, then its first chapter. */
+    private fun openFirstChapter(home: AppCompatActivity, tile: Int) {
+        val rows = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
+        var subjects: RecyclerView? = null
+        idleUntil {
+            rows.measure(0, 0); rows.layout(0, 0, 1080, 20000)
+            subjects = (0 until rows.childCount).firstNotNullOfOrNull { rows.getChildAt(it).findViewById(R.id.rvSubjects) }
+            subjects != null
+        }
+        clickRow(subjects!!, tile)
+        assertEquals(R.id.subjectDetailsFragment, host(home).navController.currentDestination!!.id)
+        val details = screen(home)
+        // The chapter is opened once both access checks have answered.
+        idleUntil { (details.view?.findViewById<RecyclerView>(R.id.rvVideos)?.adapter?.itemCount ?: 0) > 0 }
+        settle()
+        clickRow(details.requireView().view(R.id.rvVideos), 0)
+        assertEquals(R.id.chapterDetailsFragment, host(home).navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun subjectTileListsChaptersAndOpensAChapterWithTheAccessOfASubscriber() {
+        val home = startHome("9988776655", "class12pass")
+        openFirstChapter(home, 0)
+        val args = screen(home).requireArguments()
+        assertEquals(1029, args.getInt("chapter_id"))
+        assertEquals("Electric Charges and Fields", args.getString("chapter_name"))
+        assertTrue(args.getBoolean("has_access"))
+        assertTrue(args.getBoolean("note_access"))
+    }
+
+    @Test
+    fun chapterPlaysVideosInBothPlayersShowsNotesAndPractice() {
+        val home = startHome("9988776655", "class12pass")
+        openFirstChapter(home, 0)
+        val chapter = screen(home).requireView()
+        val videos = chapter.view<RecyclerView>(R.id.rvVideos)
+        idleUntil { videos.adapter?.itemCount == 4 }
+
+        // A locked video plays for a subscriber; the player reports how far it was watched.
+        clickRow(videos, 1, R.id.llVideoContainer)
+        val started = nextScreen(home)
+        assertEquals(VideoPlayerActivity::class.java.name, started.component!!.className)
+        val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, started).setup()
+        var exo: ExoPlayer? = null
+        idleUntil { exo = player.get().player; exo!!.currentMediaItem != null }
+        assertTrue(exo!!.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/media/videos/5058.mp4"))
+        player.pause()
+        val account = server.store().accountByPhone("9988776655")
+        idleUntil { account.has("watched_times") }
+        assertTrue(account.getAsJsonObject("watched_times").has("tutorials/5058"))
+
+        clickRow(videos, 2, R.id.llVideoContainer)
+        val tutorix = nextScreen(home)
+        assertEquals(TutorixVideoPlayerActivity::class.java.name, tutorix.component!!.className)
+        val tutorixPlayer = Robolectric.buildActivity(TutorixVideoPlayerActivity::class.java, tutorix).setup().get()
+        idleUntil { tutorixPlayer.player.currentMediaItem != null }
+        assertTrue(tutorixPlayer.player.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/media/videos/7001.mp4"))
+
+        chapter.view<View>(R.id.llPractice).performClick()
+        idleUntil { chapter.view<View>(R.id.llStartPracticeContainer).visibility == View.VISIBLE }
+        assertEquals("2 questions", chapter.view<TextView>(R.id.tvQuestionCount).text.toString())
+
+        chapter.view<View>(R.id.llNotes).performClick()
+        clickRow(chapter.view(R.id.rvNotes), 0, R.id.btnView)
+        assertTrue(screen(home).childFragmentManager.fragments.any { it is DialogWebFragment })
+    }
+
+    @Test
+    fun lockedVideoIsRefusedWithoutASubscription() {
+        val home = startHome("9876543210", "secret123")
+        openFirstChapter(home, 0)
+        assertTrue(!screen(home).requireArguments().getBoolean("has_access"))
+        clickRow(screen(home).requireView().view(R.id.rvVideos), 1, R.id.llVideoContainer)
+        idleUntil { home.supportFragmentManager.fragments.any { it is PremiumContentBottomSheetFragment } }
+        assertTrue(home.supportFragmentManager.fragments.any { it is PremiumContentBottomSheetFragment })
+        assertNull(generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component != null })
+    }
+
+    @Test
+    fun searchShowsMostSearchedThenResultsThatOpenTheirScreen() {
+        val home = startHome("9876543210", "secret123")
+        host(home).navController.navigate(R.id.action_homeFragment_to_searchFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = screen(home).requireView()
+        val mostSearched = search.view<RecyclerView>(R.id.rvMostSearched)
+        idleUntil { (mostSearched.adapter?.itemCount ?: 0) > 0 }
+        mostSearched.measure(0, 0); mostSearched.layout(0, 0, 1080, 20000)
+        assertEquals("Science", mostSearched.findViewHolderForAdapterPosition(0)!!.itemView
+            .view<TextView>(R.id.tvSubjectName).text.toString())
+
+        search.view<EditText>(R.id.etSearchText).setText("real")
+        val tutorials = search.view<RecyclerView>(R.id.rvSearchTutorials)
+        idleUntil { (tutorials.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(2, tutorials.adapter!!.itemCount)
+        assertEquals(View.GONE, search.view<View>(R.id.rvSearchSubjects).visibility)
+
+        search.view<EditText>(R.id.etSearchText).setText("math")
+        clickRow(search.view(R.id.rvSearchSubjects), 0)
+        assertEquals(R.id.subjectDetailsFragment, host(home).navController.currentDestination!!.id)
+        assertEquals(111, screen(home).requireArguments().getInt("subject_id"))
+    }
+
+    @Test
+    fun searchOfOneCharacterIsNotSent() {
+        val home = startHome("9876543210", "secret123")
+        host(home).navController.navigate(R.id.action_homeFragment_to_searchFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        val search = screen(home).requireView()
+        idleUntil { (search.view<RecyclerView>(R.id.rvMostSearched).adapter?.itemCount ?: 0) > 0 }
+        val counts = server.store().data().get("subject_searches").toString()
+        search.view<EditText>(R.id.etSearchText).setText("m")
+        settle()
+        assertEquals(View.GONE, search.view<View>(R.id.llResultsContainer).visibility)
+        assertEquals(counts, server.store().data().get("subject_searches").toString())
+    }
+
+    @Test
+    fun questionWithAnImageIsPostedAfterItsUploadAndJoinsTheUsersQuestions() {
+        val home = startHome("9876543210", "secret123")
+        val rows = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
+        var tile: View? = null
+        idleUntil {
+            rows.measure(0, 0); rows.layout(0, 0, 1080, 20000)
+            tile = (0 until rows.childCount).firstNotNullOfOrNull { rows.getChildAt(it).findViewById(R.id.clPostQuestionContainer) }
+            tile != null
+        }
+        tile!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.postQuestionFragment, host(home).navController.currentDestination!!.id)
+        val post = screen(home).requireView()
+        val creditsBefore = SharedPref.getAvailableCreditCount(home)
+
+        post.view<View>(R.id.tvSubjectName).performClick()
+        clickRow(inDialogs(home, R.id.rvSubjects), 0) // Mathematics
+        settle()
+        post.view<View>(R.id.tvChapterName).performClick()
+        clickRow(inDialogs(home, R.id.rvChapters), 0) // Real Numbers
+        post.view<View>(R.id.tvMarks).performClick()
+        clickRow(inDialogs(home, R.id.rvQuestionPlans), 0) // 2 marks
+        post.view<EditText>(R.id.etMessage).setText("Is the square root of 2 a real number?")
+
+        post.view<View>(R.id.btnImageChooser).performClick()
+        val picker = shadowOf(home).nextStartedActivityForResult
+        val photo = File.createTempFile("question", ".png")
+        photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        post.view<View>(R.id.btnSend).performClick()
+        inDialogs<View>(home, R.id.btnConfirm).performClick()
+        val okay = inDialogs<TextView>(home, R.id.tvOkayBtn)
+
+        val qa = server.store().data().getAsJsonArray("qa").last().asJsonObject
+        assertEquals(1, qa.get("account_id").asInt)
+        assertEquals(1009, qa.get("chapter_id").asInt)
+        assertEquals("Is the square root of 2 a real number?", qa.get("question").asString)
+        val image = qa.getAsJsonArray("images").single().asString
+        assertTrue(server.store().objects().containsKey("/alvotia-media/" + image.removePrefix("https://cdn.media.example/")))
+        assertEquals(18, server.store().accountByPhone("9876543210").get("credit_balance").asInt)
+        assertEquals(creditsBefore - 2, SharedPref.getAvailableCreditCount(home))
+
+        okay.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.homeFragment, host(home).navController.currentDestination!!.id)
+    }
+}

@@ -50,6 +50,7 @@ import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
+import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogExamGroupAlertBindingImpl;
@@ -92,6 +93,7 @@ import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
+import alvotia.com.databinding.FragmentSearchBindingImpl;
 import alvotia.com.databinding.FragmentSectionListingBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingSw600dpImpl;
@@ -102,6 +104,8 @@ import alvotia.com.databinding.FragmentSolvedCreditBindingImpl;
 import alvotia.com.databinding.FragmentSolvedExamsBindingImpl;
 import alvotia.com.databinding.FragmentSpokenEnglishBindingImpl;
 import alvotia.com.databinding.FragmentSpokenEnglishChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentSubjectDetailsBindingImpl;
+import alvotia.com.databinding.FragmentSubjectDetailsBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentSubjectWiseStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentSubscriptionBindingImpl;
 import alvotia.com.databinding.FragmentUpcomingStudyFlowBindingImpl;
@@ -114,7 +118,11 @@ import alvotia.com.databinding.FragmentWebBindingImpl;
 import alvotia.com.databinding.ItemImageSliderBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutChapterBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutChapterBottomSheetItemBindingImpl;
+import alvotia.com.databinding.LayoutChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
@@ -149,6 +157,8 @@ import alvotia.com.databinding.LayoutPlusLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPostedQuestionDialogBindingImpl;
 import alvotia.com.databinding.LayoutPremiumContentBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutQuestionCreditItemBindingImpl;
+import alvotia.com.databinding.LayoutQuestionPlanBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutQuestionTypeGptBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingSw600dpImpl;
@@ -157,6 +167,9 @@ import alvotia.com.databinding.LayoutRecordedClassItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutSahayikaChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutSahayikaSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutSeChapterItemBindingImpl;
+import alvotia.com.databinding.LayoutSearchAlvotiaPlusItemBindingImpl;
+import alvotia.com.databinding.LayoutSearchAlvotiaPlusItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutSearchSkillsItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
@@ -171,6 +184,8 @@ import alvotia.com.databinding.LayoutStudyFlowMcqTestQuestionItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowMcqTestQuestionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutStudyFlowTestItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutSubjectBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutSubjectItemThemeBlackBindingImpl;
 import alvotia.com.databinding.LayoutSubjectSelectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSubjectSubscriptionItemBindingImpl;
@@ -183,6 +198,7 @@ import alvotia.com.databinding.LayoutSwitchClassItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutTransactionDeductionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionPurchaseBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionRefundBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutTutorixTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.QuickLiveCalendarBottomSheetBindingImpl;
 
 /**
@@ -240,225 +256,253 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 25;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 26;
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 26;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 27;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 27;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 28;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 28;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 29;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 29;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 30;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 30;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 31;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 32;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 33;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 41;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 42;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 43;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 43;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 44;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 44;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 45;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 45;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 46;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 46;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 47;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 47;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 48;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 48;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 49;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 49;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 50;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 50;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 51;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 51;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 52;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 52;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 53;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 53;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 54;
+  private static final int LAYOUT_FRAGMENTLOGIN = 54;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 55;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 55;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 56;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 56;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 57;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 57;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 58;
+  private static final int LAYOUT_FRAGMENTPROFILE = 58;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 59;
+  private static final int LAYOUT_FRAGMENTQANDA = 59;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 60;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 60;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 61;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 61;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 62;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 62;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 63;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 63;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 64;
+  private static final int LAYOUT_FRAGMENTSEARCH = 64;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 65;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 65;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 66;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 66;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 67;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 67;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 68;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 68;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 69;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 69;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 70;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 70;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 71;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 71;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 72;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 72;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 73;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 73;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 74;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 74;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 75;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 75;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 76;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 76;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 77;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 77;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 78;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 78;
 
-  private static final int LAYOUT_FRAGMENTWEB = 79;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 79;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 80;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 80;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 81;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 81;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 82;
+  private static final int LAYOUT_FRAGMENTWEB = 82;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 83;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 83;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 84;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 84;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 85;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 85;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 86;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 86;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 87;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 87;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 88;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 88;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 89;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 89;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 90;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 90;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 91;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 91;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 92;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 92;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 93;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 93;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 94;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 94;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 95;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 95;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 96;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 96;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 97;
+  private static final int LAYOUT_LAYOUTFAQITEM = 97;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 98;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 98;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 99;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 99;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 100;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 100;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 101;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 101;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 102;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 102;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 103;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 103;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 104;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 104;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 105;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 105;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 106;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 106;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 107;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 107;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 108;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 108;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 109;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 109;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 110;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 110;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 111;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 111;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 112;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 112;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 113;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 114;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 114;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 115;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 116;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 116;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 117;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 117;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 118;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 118;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 119;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 119;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 120;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 120;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 121;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 121;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 122;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 122;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 123;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 123;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 124;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 124;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 125;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 125;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 126;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 126;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 127;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 127;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 128;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 128;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 129;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 129;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 130;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 130;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 131;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 131;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 132;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 132;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 133;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 133;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 134;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 134;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(134);
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 135;
+
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 136;
+
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 137;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 138;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 139;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 140;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 141;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 142;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 143;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 144;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 145;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 146;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 147;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 148;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(148);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -486,6 +530,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus, LAYOUT_FRAGMENTALVOTIAPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exam_group_alert, LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT);
@@ -523,6 +568,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_section_listing, LAYOUT_FRAGMENTSECTIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_signup, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_skill_courses, LAYOUT_FRAGMENTSKILLCOURSES);
@@ -532,6 +578,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_solved_exams, LAYOUT_FRAGMENTSOLVEDEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english, LAYOUT_FRAGMENTSPOKENENGLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english_chapter_details, LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_details, LAYOUT_FRAGMENTSUBJECTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_wise_study_flow, LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_upcoming_study_flow, LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW);
@@ -543,7 +590,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.item_image_slider, LAYOUT_ITEMIMAGESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_video_item, LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_bottom_sheet, LAYOUT_LAYOUTCHAPTERBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_bottom_sheet_item, LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_item, LAYOUT_LAYOUTCHAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_tutorial_video_item, LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_confirm_question_bottom_sheet, LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
@@ -567,12 +618,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_plus_live_item, LAYOUT_LAYOUTPLUSLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_posted_question_dialog, LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_premium_content_bottom_sheet, LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_credit_item, LAYOUT_LAYOUTQUESTIONCREDITITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_plan_bottom_sheet, LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet, LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_record_answer_bottom_sheet, LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_recorded_class_item, LAYOUT_LAYOUTRECORDEDCLASSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_sahayika_chapter_item, LAYOUT_LAYOUTSAHAYIKACHAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_sahayika_subject_item, LAYOUT_LAYOUTSAHAYIKASUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_se_chapter_item, LAYOUT_LAYOUTSECHAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_search_alvotia_plus_item, LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_search_skills_item, LAYOUT_LAYOUTSEARCHSKILLSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_item, LAYOUT_LAYOUTSECTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_list_item, LAYOUT_LAYOUTSECTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
@@ -584,6 +639,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_mcq_test_question_item, LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_test_item, LAYOUT_LAYOUTSTUDYFLOWTESTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_video_item, LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_bottom_sheet, LAYOUT_LAYOUTSUBJECTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_item, LAYOUT_LAYOUTSUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_item_theme_black, LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_select_bottom_sheet, LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_subscription_item, LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM);
@@ -594,6 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_refund_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_tutorix_tutorial_video_item, LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.quick_live_calendar_bottom_sheet, LAYOUT_QUICKLIVECALENDARBOTTOMSHEET);
   }
 
@@ -776,6 +834,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentAlvotiaPlusDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_alvotia_plus_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAPTERDETAILS: {
+          if ("layout/fragment_chapter_details_0".equals(tag)) {
+            return new FragmentChapterDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chapter_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
           if ("layout/fragment_complete_profile_0".equals(tag)) {
@@ -1014,6 +1078,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_sahayika_video_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSEARCH: {
+          if ("layout/fragment_search_0".equals(tag)) {
+            return new FragmentSearchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSECTIONLISTING: {
           if ("layout/fragment_section_listing_0".equals(tag)) {
             return new FragmentSectionListingBindingImpl(component, view);
@@ -1070,6 +1140,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSpokenEnglishChapterDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_spoken_english_chapter_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSUBJECTDETAILS: {
+          if ("layout/fragment_subject_details_0".equals(tag)) {
+            return new FragmentSubjectDetailsBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_subject_details_0".equals(tag)) {
+            return new FragmentSubjectDetailsBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subject_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW: {
           if ("layout/fragment_subject_wise_study_flow_0".equals(tag)) {
@@ -1140,11 +1219,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_alvotia_plus_video_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCHAPTERBOTTOMSHEET: {
+          if ("layout/layout_chapter_bottom_sheet_0".equals(tag)) {
+            return new LayoutChapterBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM: {
+          if ("layout/layout_chapter_bottom_sheet_item_0".equals(tag)) {
+            return new LayoutChapterBottomSheetItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_bottom_sheet_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHAPTERITEM: {
+          if ("layout/layout_chapter_item_0".equals(tag)) {
+            return new LayoutChapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM: {
           if ("layout/layout_chapter_tutorial_video_item_0".equals(tag)) {
             return new LayoutChapterTutorialVideoItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_chapter_tutorial_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET: {
+          if ("layout/layout_confirm_question_bottom_sheet_0".equals(tag)) {
+            return new LayoutConfirmQuestionBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_confirm_question_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
@@ -1317,6 +1420,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_premium_content_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTQUESTIONCREDITITEM: {
+          if ("layout/layout_question_credit_item_0".equals(tag)) {
+            return new LayoutQuestionCreditItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_question_credit_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET: {
+          if ("layout/layout_question_plan_bottom_sheet_0".equals(tag)) {
+            return new LayoutQuestionPlanBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_question_plan_bottom_sheet is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET: {
           if ("layout/layout_question_type_gpt_bottom_sheet_0".equals(tag)) {
             return new LayoutQuestionTypeGptBottomSheetBindingImpl(component, view);
@@ -1358,6 +1473,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutSeChapterItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_se_chapter_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM: {
+          if ("layout/layout_search_alvotia_plus_item_0".equals(tag)) {
+            return new LayoutSearchAlvotiaPlusItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_search_alvotia_plus_item_0".equals(tag)) {
+            return new LayoutSearchAlvotiaPlusItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_alvotia_plus_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSEARCHSKILLSITEM: {
+          if ("layout/layout_search_skills_item_0".equals(tag)) {
+            return new LayoutSearchSkillsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_search_skills_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSECTIONITEM: {
           if ("layout/layout_section_item_0".equals(tag)) {
@@ -1434,6 +1564,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_study_flow_video_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSUBJECTBOTTOMSHEET: {
+          if ("layout/layout_subject_bottom_sheet_0".equals(tag)) {
+            return new LayoutSubjectBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subject_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSUBJECTITEM: {
+          if ("layout/layout_subject_item_0".equals(tag)) {
+            return new LayoutSubjectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subject_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK: {
           if ("layout/layout_subject_item_theme_black_0".equals(tag)) {
             return new LayoutSubjectItemThemeBlackBindingImpl(component, view);
@@ -1499,6 +1641,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutTransactionRefundBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_transaction_refund_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM: {
+          if ("layout/layout_tutorix_tutorial_video_item_0".equals(tag)) {
+            return new LayoutTutorixTutorialVideoItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_tutorix_tutorial_video_item is invalid. Received: " + tag);
         }
         case  LAYOUT_QUICKLIVECALENDARBOTTOMSHEET: {
           if ("layout/quick_live_calendar_bottom_sheet_0".equals(tag)) {
@@ -1582,7 +1730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(166);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(182);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1617,6 +1765,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
       sKeys.put("layout/fragment_alvotia_plus_0", alvotia.com.R.layout.fragment_alvotia_plus);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
+      sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_exam_group_alert_0", alvotia.com.R.layout.fragment_dialog_exam_group_alert);
@@ -1659,6 +1808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
       sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
+      sKeys.put("layout/fragment_search_0", alvotia.com.R.layout.fragment_search);
       sKeys.put("layout/fragment_section_listing_0", alvotia.com.R.layout.fragment_section_listing);
       sKeys.put("layout/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
       sKeys.put("layout-sw600dp/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
@@ -1669,6 +1819,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_solved_exams_0", alvotia.com.R.layout.fragment_solved_exams);
       sKeys.put("layout/fragment_spoken_english_0", alvotia.com.R.layout.fragment_spoken_english);
       sKeys.put("layout/fragment_spoken_english_chapter_details_0", alvotia.com.R.layout.fragment_spoken_english_chapter_details);
+      sKeys.put("layout/fragment_subject_details_0", alvotia.com.R.layout.fragment_subject_details);
+      sKeys.put("layout-sw600dp/fragment_subject_details_0", alvotia.com.R.layout.fragment_subject_details);
       sKeys.put("layout/fragment_subject_wise_study_flow_0", alvotia.com.R.layout.fragment_subject_wise_study_flow);
       sKeys.put("layout/fragment_subscription_0", alvotia.com.R.layout.fragment_subscription);
       sKeys.put("layout/fragment_upcoming_study_flow_0", alvotia.com.R.layout.fragment_upcoming_study_flow);
@@ -1681,7 +1833,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_image_slider_0", alvotia.com.R.layout.item_image_slider);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
       sKeys.put("layout/layout_alvotia_plus_video_item_0", alvotia.com.R.layout.layout_alvotia_plus_video_item);
+      sKeys.put("layout/layout_chapter_bottom_sheet_0", alvotia.com.R.layout.layout_chapter_bottom_sheet);
+      sKeys.put("layout/layout_chapter_bottom_sheet_item_0", alvotia.com.R.layout.layout_chapter_bottom_sheet_item);
+      sKeys.put("layout/layout_chapter_item_0", alvotia.com.R.layout.layout_chapter_item);
       sKeys.put("layout/layout_chapter_tutorial_video_item_0", alvotia.com.R.layout.layout_chapter_tutorial_video_item);
+      sKeys.put("layout/layout_confirm_question_bottom_sheet_0", alvotia.com.R.layout.layout_confirm_question_bottom_sheet);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
@@ -1716,6 +1872,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout/layout_posted_question_dialog_0", alvotia.com.R.layout.layout_posted_question_dialog);
       sKeys.put("layout/layout_premium_content_bottom_sheet_0", alvotia.com.R.layout.layout_premium_content_bottom_sheet);
+      sKeys.put("layout/layout_question_credit_item_0", alvotia.com.R.layout.layout_question_credit_item);
+      sKeys.put("layout/layout_question_plan_bottom_sheet_0", alvotia.com.R.layout.layout_question_plan_bottom_sheet);
       sKeys.put("layout/layout_question_type_gpt_bottom_sheet_0", alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet);
       sKeys.put("layout/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
       sKeys.put("layout-sw600dp/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
@@ -1724,6 +1882,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_sahayika_chapter_item_0", alvotia.com.R.layout.layout_sahayika_chapter_item);
       sKeys.put("layout/layout_sahayika_subject_item_0", alvotia.com.R.layout.layout_sahayika_subject_item);
       sKeys.put("layout/layout_se_chapter_item_0", alvotia.com.R.layout.layout_se_chapter_item);
+      sKeys.put("layout/layout_search_alvotia_plus_item_0", alvotia.com.R.layout.layout_search_alvotia_plus_item);
+      sKeys.put("layout-sw600dp/layout_search_alvotia_plus_item_0", alvotia.com.R.layout.layout_search_alvotia_plus_item);
+      sKeys.put("layout/layout_search_skills_item_0", alvotia.com.R.layout.layout_search_skills_item);
       sKeys.put("layout/layout_section_item_0", alvotia.com.R.layout.layout_section_item);
       sKeys.put("layout/layout_section_list_item_0", alvotia.com.R.layout.layout_section_list_item);
       sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);
@@ -1738,6 +1899,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_study_flow_mcq_test_question_item_0", alvotia.com.R.layout.layout_study_flow_mcq_test_question_item);
       sKeys.put("layout/layout_study_flow_test_item_0", alvotia.com.R.layout.layout_study_flow_test_item);
       sKeys.put("layout/layout_study_flow_video_item_0", alvotia.com.R.layout.layout_study_flow_video_item);
+      sKeys.put("layout/layout_subject_bottom_sheet_0", alvotia.com.R.layout.layout_subject_bottom_sheet);
+      sKeys.put("layout/layout_subject_item_0", alvotia.com.R.layout.layout_subject_item);
       sKeys.put("layout/layout_subject_item_theme_black_0", alvotia.com.R.layout.layout_subject_item_theme_black);
       sKeys.put("layout/layout_subject_select_bottom_sheet_0", alvotia.com.R.layout.layout_subject_select_bottom_sheet);
       sKeys.put("layout/layout_subject_subscription_item_0", alvotia.com.R.layout.layout_subject_subscription_item);
@@ -1750,6 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_transaction_deduction_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet);
       sKeys.put("layout/layout_transaction_purchase_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet);
       sKeys.put("layout/layout_transaction_refund_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_refund_bottom_sheet);
+      sKeys.put("layout/layout_tutorix_tutorial_video_item_0", alvotia.com.R.layout.layout_tutorix_tutorial_video_item);
       sKeys.put("layout/quick_live_calendar_bottom_sheet_0", alvotia.com.R.layout.quick_live_calendar_bottom_sheet);
     }
   }

@@ -75,6 +75,7 @@ public final class BackendServer {
         HomeRoutes.register(router);
         LiveRoutes.register(router);
         PlusRoutes.register(router);
+        ContentRoutes.register(router);
         return router;
     }
 

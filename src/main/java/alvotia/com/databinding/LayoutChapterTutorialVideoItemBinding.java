@@ -20,16 +20,13 @@ import alvotia.com.R;
  */
 public abstract class LayoutChapterTutorialVideoItemBinding extends ViewDataBinding {
   @NonNull
-  public final ImageView btnDownload;
-
-  @NonNull
   public final ImageView btnInfo;
 
   @NonNull
   public final ImageView ivLock;
 
   @NonNull
-  public final ImageView ivThumb;
+  public final ImageView ivTutorialImage;
 
   @NonNull
   public final LinearLayout llVideoContainer;
@@ -41,14 +38,12 @@ public abstract class LayoutChapterTutorialVideoItemBinding extends ViewDataBind
   public final TextView tvTutorialName;
 
   protected LayoutChapterTutorialVideoItemBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, ImageView btnDownload, ImageView btnInfo, ImageView ivLock,
-      ImageView ivThumb, LinearLayout llVideoContainer, TextView tvDuration,
-      TextView tvTutorialName) {
+      int _localFieldCount, ImageView btnInfo, ImageView ivLock, ImageView ivTutorialImage,
+      LinearLayout llVideoContainer, TextView tvDuration, TextView tvTutorialName) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnDownload = btnDownload;
     this.btnInfo = btnInfo;
     this.ivLock = ivLock;
-    this.ivThumb = ivThumb;
+    this.ivTutorialImage = ivTutorialImage;
     this.llVideoContainer = llVideoContainer;
     this.tvDuration = tvDuration;
     this.tvTutorialName = tvTutorialName;

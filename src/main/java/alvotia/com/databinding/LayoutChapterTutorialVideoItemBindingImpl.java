@@ -22,13 +22,16 @@ public class LayoutChapterTutorialVideoItemBindingImpl extends LayoutChapterTuto
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivThumb, 1);
-        sViewsWithIds.put(R.id.tvTutorialName, 2);
-        sViewsWithIds.put(R.id.tvDuration, 3);
-        sViewsWithIds.put(R.id.ivLock, 4);
-        sViewsWithIds.put(R.id.btnInfo, 5);
-        sViewsWithIds.put(R.id.btnDownload, 6);
+        sViewsWithIds.put(R.id.llVideoContainer, 1);
+        sViewsWithIds.put(R.id.ivTutorialImage, 2);
+        sViewsWithIds.put(R.id.tvTutorialName, 3);
+        sViewsWithIds.put(R.id.tvDuration, 4);
+        sViewsWithIds.put(R.id.ivLock, 5);
+        sViewsWithIds.put(R.id.btnInfo, 6);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
 
     public LayoutChapterTutorialVideoItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
@@ -37,13 +40,13 @@ public class LayoutChapterTutorialVideoItemBindingImpl extends LayoutChapterTuto
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[5]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[0]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.TextView) bindings[2]
             );
-        this.llVideoContainer.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

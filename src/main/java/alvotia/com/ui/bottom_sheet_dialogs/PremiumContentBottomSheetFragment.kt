@@ -6,8 +6,8 @@ import alvotia.com.base.BaseBindingBottomsheetFragment
 import alvotia.com.databinding.LayoutPremiumContentBottomSheetBinding
 
 /**
- * Sheet shown for content the user has no access to. Subscribe reports to the listener, which
- * opens the subscriptions, and closes the sheet.
+ * Tells the user that the content needs a subscription; Subscribe reports onSubscribeNowClicked
+ * and closes the sheet.
  */
 class PremiumContentBottomSheetFragment(
     private val mListener: PremiumContentBottomSheetListener
@@ -23,8 +23,8 @@ class PremiumContentBottomSheetFragment(
 
     override fun initializeBehavior() {
         binding.tvSubscribe.setOnClickListener {
-            dismissDialog()
             mListener.onSubscribeNowClicked()
+            dismissDialog()
         }
     }
 

@@ -1,5 +1,6 @@
 package alvotia.com.ui.dialog
 
+import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import alvotia.com.R
 import alvotia.com.base.BaseDialog
@@ -7,7 +8,7 @@ import alvotia.com.data.models.get.Note
 import alvotia.com.databinding.FragmentWebBinding
 
 /**
- * Shows one note: its heading and the file at filePath in a web view.
+ * Shows one note full screen: its heading and the file at filePath in a web view. Back closes it.
  */
 class DialogWebFragment(
     private val filePath: String,
@@ -24,11 +25,16 @@ class DialogWebFragment(
     }
 
     override fun initializeBehavior() {
-        binding.tvHeading.text = heading.ifEmpty { note.heading ?: "" }
+        binding.tvHeading.text = heading
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.loadUrl(filePath)
         binding.ivBack.setOnClickListener {
             dismissDialog()
         }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
     }
 }

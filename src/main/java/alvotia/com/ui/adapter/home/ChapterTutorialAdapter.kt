@@ -1,35 +1,34 @@
 package alvotia.com.ui.adapter.home
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import alvotia.com.data.models.get.Tutorial
 import alvotia.com.databinding.LayoutChapterTutorialVideoItemBinding
-import alvotia.com.util.ExtensionUtils
+import alvotia.com.util.ExtensionUtils.gone
+import alvotia.com.util.ExtensionUtils.visible
 import alvotia.com.util.loadImageFromUrl
 
 /**
- * The videos of a chapter: thumbnail, name and duration; a video that is not free shows a lock.
- * The info button shows only when the subject's preloaded questions are active (1).
+ * Video rows of a chapter: thumbnail, name, duration and a lock on videos that are not free.
+ * Tapping the row asks to play it; the info button (shown only while preloaded questions are
+ * active) asks for its questions.
  */
 class ChapterTutorialAdapter(
     private val activePreloadedQuestion: Int,
     private val mListener: ChapterTutorialListener
 ) : RecyclerView.Adapter<ChapterTutorialAdapter.TutorialViewHolder>() {
 
-    private var mList: List<Tutorial> = ArrayList()
+    private var mList = listOf<Tutorial>()
 
-    @SuppressLint("NotifyDataSetChanged")
-    fun updateList(mList: List<Tutorial>?) {
-        this.mList = mList ?: ArrayList()
+    fun updateList(mList: List<Tutorial>) {
+        this.mList = mList
         notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TutorialViewHolder {
-        return TutorialViewHolder(
-            LayoutChapterTutorialVideoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        )
+        val binding = LayoutChapterTutorialVideoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return TutorialViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: TutorialViewHolder, position: Int) {
@@ -41,14 +40,17 @@ class ChapterTutorialAdapter(
     inner class TutorialViewHolder(val binding: LayoutChapterTutorialVideoItemBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun setData(data: Tutorial, position: Int) {
-            binding.ivThumb.loadImageFromUrl(data.thumbUrl)
-            binding.tvTutorialName.text = data.tutorialName ?: ""
-            binding.tvDuration.text = data.duration ?: ""
-            if (data.isFree == 0) ExtensionUtils.visible(binding.ivLock) else ExtensionUtils.gone(binding.ivLock)
-            if (activePreloadedQuestion == 1) ExtensionUtils.visible(binding.btnInfo) else ExtensionUtils.gone(binding.btnInfo)
-            binding.btnInfo.setOnClickListener { mListener.onInfoButtonClicked(data, position) }
-            binding.btnDownload.setOnClickListener { mListener.onDownloadButtonClicked(data, position) }
-            binding.root.setOnClickListener { mListener.onPlayVideoButtonClicked(data, position) }
+            binding.tvTutorialName.text = data.tutorialName
+            binding.tvDuration.text = data.duration
+            binding.ivTutorialImage.loadImageFromUrl(data.thumbUrl)
+            if (data.isFree == 0) binding.ivLock.visible() else binding.ivLock.gone()
+            if (activePreloadedQuestion == 1) binding.btnInfo.visible() else binding.btnInfo.gone()
+            binding.llVideoContainer.setOnClickListener {
+                mListener.onPlayVideoButtonClicked(data, position)
+            }
+            binding.btnInfo.setOnClickListener {
+                mListener.onInfoButtonClicked(data, position)
+            }
         }
     }
 

@@ -1,6 +1,5 @@
 package alvotia.com.ui.adapter.home
 
-import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
@@ -8,23 +7,22 @@ import alvotia.com.data.models.get.Note
 import alvotia.com.databinding.LayoutNoteItemBinding
 
 /**
- * The notes of a chapter, numbered from 1; View reports the note to the listener.
+ * Note rows of a chapter (number and heading); the View button asks to open the note.
  */
-class NotesAdapter(private val mListener: ViewNoteListener) :
-    RecyclerView.Adapter<NotesAdapter.NoteViewHolder>() {
+class NotesAdapter(
+    private val mListener: ViewNoteListener
+) : RecyclerView.Adapter<NotesAdapter.NoteViewHolder>() {
 
-    private var mList: List<Note> = ArrayList()
+    private var mList = listOf<Note>()
 
-    @SuppressLint("NotifyDataSetChanged")
     fun updateList(mList: List<Note>) {
         this.mList = mList
         notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NoteViewHolder {
-        return NoteViewHolder(
-            LayoutNoteItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        )
+        val binding = LayoutNoteItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        return NoteViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: NoteViewHolder, position: Int) {
@@ -39,7 +37,9 @@ class NotesAdapter(private val mListener: ViewNoteListener) :
             binding.obj = data
             binding.heading = data.heading
             binding.position = (position + 1).toString()
-            binding.btnView.setOnClickListener { mListener.onViewNoteClicked(data, position) }
+            binding.btnView.setOnClickListener {
+                mListener.onViewNoteClicked(data, position)
+            }
         }
     }
 

@@ -21,8 +21,8 @@ class ChapterTutorialAdapter(
 
     private var mList = listOf<Tutorial>()
 
-    fun updateList(mList: List<Tutorial>) {
-        this.mList = mList
+    fun updateList(mList: List<Tutorial>?) {
+        this.mList = mList ?: ArrayList()
         notifyDataSetChanged()
     }
 

@@ -48,8 +48,12 @@ import alvotia.com.databinding.DialogQuickLiveReviewBindingSw600dpImpl;
 import alvotia.com.databinding.DialogReportSubjectsBindingImpl;
 import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
+import alvotia.com.databinding.FragmentAlvotiaGptBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
+import alvotia.com.databinding.FragmentAvailableCompetitiveExamBindingImpl;
+import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
+import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogExamGroupAlertBindingImpl;
 import alvotia.com.databinding.FragmentDialogExitExamBindingImpl;
@@ -71,9 +75,11 @@ import alvotia.com.databinding.FragmentEditProfileBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
+import alvotia.com.databinding.FragmentExamsBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
+import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingSw600dpImpl;
@@ -103,15 +109,19 @@ import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
+import alvotia.com.databinding.LayoutAvailableCompetitiveExamItemsBindingImpl;
+import alvotia.com.databinding.LayoutChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
+import alvotia.com.databinding.LayoutExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutExtendSessionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutExtraCurricularItemThemeBlackBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutGptSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingSw600dpImpl;
@@ -213,189 +223,209 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSURVEY = 23;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 24;
+  private static final int LAYOUT_FRAGMENTALVOTIAGPT = 24;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 25;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 25;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 26;
+  private static final int LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM = 26;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 27;
+  private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 27;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 28;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 28;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 29;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 29;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 30;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 30;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 31;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 32;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 33;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 40;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 41;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 42;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 43;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 44;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 45;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 45;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 46;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 46;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 47;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 47;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 48;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 48;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 49;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 49;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 50;
+  private static final int LAYOUT_FRAGMENTEXAMS = 50;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 51;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 51;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 52;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 52;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 53;
+  private static final int LAYOUT_FRAGMENTLOGIN = 53;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 54;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 54;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 55;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 55;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 56;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 56;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 57;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 57;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 58;
+  private static final int LAYOUT_FRAGMENTPROFILE = 58;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 59;
+  private static final int LAYOUT_FRAGMENTQANDA = 59;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 60;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 60;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 61;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 61;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 62;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 62;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 63;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 63;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 64;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 64;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 65;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 65;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 66;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 66;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 67;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 67;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 68;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 68;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 69;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 70;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 70;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 71;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 71;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 72;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 72;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 73;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 73;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 74;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 74;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 75;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 75;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 76;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 76;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 77;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 77;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 78;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 78;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 79;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 79;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 80;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 80;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 81;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 81;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 82;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 82;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 83;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 83;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 84;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 84;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 85;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 85;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 86;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 86;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 87;
+  private static final int LAYOUT_LAYOUTFAQITEM = 87;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 88;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 88;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 89;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 89;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 90;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 90;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 91;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 91;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 92;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 92;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 93;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 93;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 94;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 94;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 95;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 95;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 96;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 96;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 97;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 97;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 98;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 98;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 99;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 99;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 100;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 100;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 101;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 101;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 102;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 102;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 103;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 103;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 104;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 104;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 105;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 105;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 106;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 106;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 107;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 107;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 108;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 108;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 109;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 109;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 110;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 110;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 111;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 112;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 113;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 114;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 114;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 115;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 116;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 117;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 118;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 119;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 120;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 121;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 122;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 123;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 124;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(124);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -421,8 +451,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_report_subjects, LAYOUT_DIALOGREPORTSUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_slot_success, LAYOUT_DIALOGSLOTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_gpt, LAYOUT_FRAGMENTALVOTIAGPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_competitive_exam, LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_exams, LAYOUT_FRAGMENTAVAILABLEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exam_group_alert, LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_exam, LAYOUT_FRAGMENTDIALOGEXITEXAM);
@@ -443,9 +477,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_final_summary, LAYOUT_FRAGMENTEXAMFINALSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exams, LAYOUT_FRAGMENTEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_practice_questions, LAYOUT_FRAGMENTPRACTICEQUESTIONS);
@@ -469,13 +505,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_available_competitive_exam_items, LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_item, LAYOUT_LAYOUTCHAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_exam_items, LAYOUT_LAYOUTEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extend_session_bottom_sheet, LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_subject_item, LAYOUT_LAYOUTGPTSUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_other_courses, LAYOUT_LAYOUTHOMEOTHERCOURSES);
@@ -682,17 +722,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_survey is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALVOTIAGPT: {
+          if ("layout/fragment_alvotia_gpt_0".equals(tag)) {
+            return new FragmentAlvotiaGptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_alvotia_gpt is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTALVOTIAPLUSDETAILS: {
           if ("layout/fragment_alvotia_plus_details_0".equals(tag)) {
             return new FragmentAlvotiaPlusDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_alvotia_plus_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM: {
+          if ("layout/fragment_available_competitive_exam_0".equals(tag)) {
+            return new FragmentAvailableCompetitiveExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_available_competitive_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAVAILABLEEXAMS: {
+          if ("layout/fragment_available_exams_0".equals(tag)) {
+            return new FragmentAvailableExamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_available_exams is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
           if ("layout/fragment_complete_profile_0".equals(tag)) {
             return new FragmentCompleteProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDECLARATIONLIST: {
+          if ("layout/fragment_declaration_list_0".equals(tag)) {
+            return new FragmentDeclarationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_declaration_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS: {
           if ("layout/fragment_dialog_change_subjects_0".equals(tag)) {
@@ -817,6 +881,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exam_section is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEXAMS: {
+          if ("layout/fragment_exams_0".equals(tag)) {
+            return new FragmentExamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exams is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEBLACK: {
           if ("layout/fragment_home_black_0".equals(tag)) {
             return new FragmentHomeBlackBindingImpl(component, view);
@@ -834,6 +904,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMCQSUBJECTDETAILS: {
+          if ("layout/fragment_mcq_subject_details_0".equals(tag)) {
+            return new FragmentMcqSubjectDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mcq_subject_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPENDINGCREDIT: {
           if ("layout/fragment_pending_credit_0".equals(tag)) {
@@ -991,6 +1067,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_alvotia_plus_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS: {
+          if ("layout/layout_available_competitive_exam_items_0".equals(tag)) {
+            return new LayoutAvailableCompetitiveExamItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_available_competitive_exam_items is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHAPTERITEM: {
+          if ("layout/layout_chapter_item_0".equals(tag)) {
+            return new LayoutChapterItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chapter_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
             return new LayoutCreditFilterBottomSheetBindingImpl(component, view);
@@ -1008,6 +1096,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutCustomViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_custom_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEXAMITEMS: {
+          if ("layout/layout_exam_items_0".equals(tag)) {
+            return new LayoutExamItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_exam_items is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET: {
           if ("layout/layout_extend_session_bottom_sheet_0".equals(tag)) {
@@ -1038,6 +1132,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFaqItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_faq_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGPTSUBJECTITEM: {
+          if ("layout/layout_gpt_subject_item_0".equals(tag)) {
+            return new LayoutGptSubjectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_gpt_subject_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES: {
           if ("layout/layout_home_alvotia_plus_categories_0".equals(tag)) {
@@ -1369,7 +1469,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(153);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1402,8 +1502,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_report_subjects_0", alvotia.com.R.layout.dialog_report_subjects);
       sKeys.put("layout/dialog_slot_success_0", alvotia.com.R.layout.dialog_slot_success);
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
+      sKeys.put("layout/fragment_alvotia_gpt_0", alvotia.com.R.layout.fragment_alvotia_gpt);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
+      sKeys.put("layout/fragment_available_competitive_exam_0", alvotia.com.R.layout.fragment_available_competitive_exam);
+      sKeys.put("layout/fragment_available_exams_0", alvotia.com.R.layout.fragment_available_exams);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
+      sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_exam_group_alert_0", alvotia.com.R.layout.fragment_dialog_exam_group_alert);
       sKeys.put("layout/fragment_dialog_exit_exam_0", alvotia.com.R.layout.fragment_dialog_exit_exam);
@@ -1425,9 +1529,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_final_summary_0", alvotia.com.R.layout.fragment_exam_final_summary);
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
+      sKeys.put("layout/fragment_exams_0", alvotia.com.R.layout.fragment_exams);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
+      sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
       sKeys.put("layout-sw600dp/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -1457,15 +1563,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
+      sKeys.put("layout/layout_available_competitive_exam_items_0", alvotia.com.R.layout.layout_available_competitive_exam_items);
+      sKeys.put("layout/layout_chapter_item_0", alvotia.com.R.layout.layout_chapter_item);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
+      sKeys.put("layout/layout_exam_items_0", alvotia.com.R.layout.layout_exam_items);
       sKeys.put("layout/layout_extend_session_bottom_sheet_0", alvotia.com.R.layout.layout_extend_session_bottom_sheet);
       sKeys.put("layout/layout_extra_curricular_item_theme_black_0", alvotia.com.R.layout.layout_extra_curricular_item_theme_black);
       sKeys.put("layout/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout-sw600dp/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout/layout_gpt_subject_item_0", alvotia.com.R.layout.layout_gpt_subject_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);
       sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
       sKeys.put("layout-sw600dp/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);

@@ -4,8 +4,8 @@
  * holding a ViewPager2 with one ImageView per image, which the loader fills. Moving to another
  * page tells the image change listener its position; closing the dialog (back, or a vertical
  * swipe when allowed) tells the dismiss listener. Pinch or double tap zooms when allowed, and a
- * zoomed image pans. Only the members the app calls; there is no opening animation from the
- * transition view.
+ * zoomed image pans. An overlay view given to the builder is drawn over the pages. Only the
+ * members the app calls; there is no opening animation from the transition view.
  */
 package com.stfalcon.imageviewer;
 
@@ -16,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
+import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -68,6 +69,13 @@ public class StfalconImageViewer<T> {
         });
         root.addView(pager, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        if (builder.overlayView != null) {
+            if (builder.overlayView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) builder.overlayView.getParent()).removeView(builder.overlayView);
+            }
+            root.addView(builder.overlayView, new FrameLayout.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
 
         dialog.setContentView(root);
         if (dialog.getWindow() != null) {
@@ -90,6 +98,7 @@ public class StfalconImageViewer<T> {
         private boolean swipeToDismiss = true;
         private OnImageChangeListener imageChangeListener;
         private OnDismissListener dismissListener;
+        private View overlayView;
 
         /** A null list shows no pages. */
         public Builder(Context context, List<T> images, ImageLoader<T> imageLoader) {
@@ -126,6 +135,12 @@ public class StfalconImageViewer<T> {
 
         /** Accepted for the callers; the stand-in opens without animating from this view. */
         public Builder<T> withTransitionFrom(ImageView imageView) {
+            return this;
+        }
+
+        /** A view drawn over the pages (page numbers, captions...); null draws none. */
+        public Builder<T> withOverlayView(View view) {
+            this.overlayView = view;
             return this;
         }
 

@@ -51,6 +51,7 @@ class ImageListViewerActivity : Hilt_ImageListViewerActivity() {
                     // along with the full list.
                     overlayView?.update(position = it, imageUrl)
                 }.withBackgroundColorResource(R.color.image_view_background)
+                .withOverlayView(overlayView)
                 .allowZooming(true).allowSwipeToDismiss(true)
             imageViewer.show()
         }

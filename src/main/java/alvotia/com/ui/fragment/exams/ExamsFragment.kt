@@ -30,7 +30,7 @@ class ExamsFragment : Hilt_ExamsFragment() {
     override fun initializeBehavior() {
         addSubjectChips()
         binding.ivBack.setOnClickListener {
-            findNavController().navigate(R.id.homeFragment)
+            findNavController().popBackStack(R.id.homeFragment, false)
         }
         // An empty subject id fills the pager until the subject list arrives and replaces this
         // adapter.

@@ -154,7 +154,7 @@ class MCQSubjectDetailsFragment : Hilt_MCQSubjectDetailsFragment() {
                 }
             }
         })
-        chapterAdapter.updateList(mList)
+        chapterAdapter.updateList(mList.toMutableList())
         binding.rvChapters.apply {
             adapter = chapterAdapter
             layoutManager =

@@ -7,7 +7,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
-import alvotia.com.base.generic.BaseFragment
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.models.get.exam.Exam
 import alvotia.com.databinding.FragmentAvailableExamsBinding
 import alvotia.com.ui.adapter.AvailableExamAdapter
@@ -20,8 +20,8 @@ import alvotia.com.util.ExtensionUtils.visible
 import alvotia.com.util.Resource
 import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
-class AvailableExamsFragment(val subjectId: String) : BaseFragment<FragmentAvailableExamsBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class AvailableExamsFragment(val subjectId: String) : Hilt_AvailableExamsFragment() {
 
     private lateinit var binding: FragmentAvailableExamsBinding
     private val homeViewModel: HomeViewModel by viewModels()

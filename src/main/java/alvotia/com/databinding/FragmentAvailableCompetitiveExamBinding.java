@@ -1,0 +1,69 @@
+package alvotia.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import alvotia.com.R;
+
+/**
+ * Views of fragment_available_competitive_exam that have ids; constructor parameters in
+ * alphabetical field order. Written by scripts/gen_bindings.py(fromlayout) from the hand-written
+ * layout.
+ */
+public abstract class FragmentAvailableCompetitiveExamBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llNoExamContainer;
+
+  @NonNull
+  public final RecyclerView rvAvailableCompetitiveExams;
+
+  protected FragmentAvailableCompetitiveExamBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llNoExamContainer,
+      RecyclerView rvAvailableCompetitiveExams) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llNoExamContainer = llNoExamContainer;
+    this.rvAvailableCompetitiveExams = rvAvailableCompetitiveExams;
+  }
+
+  @NonNull
+  public static FragmentAvailableCompetitiveExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAvailableCompetitiveExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentAvailableCompetitiveExamBinding>inflateInternal(inflater, R.layout.fragment_available_competitive_exam, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentAvailableCompetitiveExamBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentAvailableCompetitiveExamBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentAvailableCompetitiveExamBinding>inflateInternal(inflater, R.layout.fragment_available_competitive_exam, null, false, component);
+  }
+
+  public static FragmentAvailableCompetitiveExamBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentAvailableCompetitiveExamBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentAvailableCompetitiveExamBinding)bind(component, view, R.layout.fragment_available_competitive_exam);
+  }
+}

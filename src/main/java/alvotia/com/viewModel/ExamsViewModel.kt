@@ -1,0 +1,40 @@
+package alvotia.com.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import alvotia.com.data.api.AccessDetailsResponse
+import alvotia.com.data.models.get.CompetitiveExamListResponse
+import alvotia.com.repo.competitive_exams.CExamsRepo
+import alvotia.com.util.Resource
+
+/**
+ * This ViewModel forwards CExamsRepo calls. Each call returns a new LiveData, and the request
+ * starts when that LiveData is observed.
+ */
+@HiltViewModel
+class ExamsViewModel @Inject constructor(
+    private val cExamsRepo: CExamsRepo
+) : ViewModel() {
+
+    private val scope = viewModelScope.coroutineContext
+
+    /**
+     * this method will return the competitive exams of a category from server
+     * @param categoryId: String
+     */
+    fun getCompetitiveExamsList(categoryId: String): LiveData<Resource<CompetitiveExamListResponse>> {
+        return cExamsRepo.callToGetCompetitiveExamsList(categoryId).asLiveData(scope)
+    }
+
+    /**
+     * this method will return whether a competitive exam may be started
+     * @param examId: Int
+     */
+    fun getComExamAccessDetails(examId: Int): LiveData<Resource<AccessDetailsResponse>> {
+        return cExamsRepo.callToGetComExamAccessDetails(examId).asLiveData(scope)
+    }
+}

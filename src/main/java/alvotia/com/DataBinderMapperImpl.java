@@ -48,10 +48,14 @@ import alvotia.com.databinding.DialogQuickLiveReviewBindingSw600dpImpl;
 import alvotia.com.databinding.DialogReportSubjectsBindingImpl;
 import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
+import alvotia.com.databinding.FragmentAlvotiaGptBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
+import alvotia.com.databinding.FragmentAvailableCompetitiveExamBindingImpl;
+import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
+import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogExamGroupAlertBindingImpl;
 import alvotia.com.databinding.FragmentDialogExitExamBindingImpl;
@@ -73,6 +77,7 @@ import alvotia.com.databinding.FragmentEditProfileBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
+import alvotia.com.databinding.FragmentExamsBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTutorialsBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
@@ -80,6 +85,7 @@ import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
 import alvotia.com.databinding.FragmentLiveClassesBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
+import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingSw600dpImpl;
@@ -118,6 +124,7 @@ import alvotia.com.databinding.FragmentWebBindingImpl;
 import alvotia.com.databinding.ItemImageSliderBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutAvailableCompetitiveExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutChapterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutChapterBottomSheetItemBindingImpl;
 import alvotia.com.databinding.LayoutChapterItemBindingImpl;
@@ -126,6 +133,7 @@ import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
+import alvotia.com.databinding.LayoutExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutExtendSessionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutExtraCurricularItemThemeBlackBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
@@ -133,6 +141,7 @@ import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFoundationTopicItemBindingImpl;
+import alvotia.com.databinding.LayoutGptSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingSw600dpImpl;
@@ -252,257 +261,275 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOGSURVEY = 23;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 24;
+  private static final int LAYOUT_FRAGMENTALVOTIAGPT = 24;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 25;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 25;
 
-  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 26;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 26;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 27;
+  private static final int LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM = 27;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 28;
+  private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 28;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 29;
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 29;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 30;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 30;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 31;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 32;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 33;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 42;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 43;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 44;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 45;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 46;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 47;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 47;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 48;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 48;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 49;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 49;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 50;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 50;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 51;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 51;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 52;
+  private static final int LAYOUT_FRAGMENTEXAMS = 52;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 53;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 53;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 54;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 54;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 55;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 55;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 56;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 56;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 57;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 57;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 58;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 58;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 59;
+  private static final int LAYOUT_FRAGMENTLOGIN = 59;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 60;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 60;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 61;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 61;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 62;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 62;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 63;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 63;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 64;
+  private static final int LAYOUT_FRAGMENTPROFILE = 64;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 65;
+  private static final int LAYOUT_FRAGMENTQANDA = 65;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 66;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 66;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 67;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 67;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 68;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 68;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 69;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 69;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 70;
+  private static final int LAYOUT_FRAGMENTSEARCH = 70;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 71;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 71;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 72;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 72;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 73;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 73;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 74;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 74;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 75;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 75;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 76;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 76;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 77;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 77;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 78;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 78;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 79;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 79;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 80;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 80;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 81;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 81;
 
-  private static final int LAYOUT_FRAGMENTWEB = 82;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 82;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 83;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 83;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 84;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 84;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 85;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 85;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 86;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 86;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 87;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 87;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 88;
+  private static final int LAYOUT_FRAGMENTWEB = 88;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 89;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 89;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 90;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 90;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 91;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 91;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 92;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 92;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 93;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 93;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 94;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 94;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 95;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 95;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 96;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 96;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 97;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 97;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 98;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 98;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 99;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 99;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 100;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 100;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 101;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 101;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 102;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 102;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 103;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 103;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 104;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 104;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 105;
+  private static final int LAYOUT_LAYOUTFAQITEM = 105;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 106;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 106;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 107;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 107;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 108;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 108;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 109;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 109;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 110;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 110;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 111;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 111;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 112;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 112;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 113;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 114;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 114;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 115;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 116;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 116;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 117;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 117;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 118;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 118;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 119;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 119;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 120;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 120;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 121;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 121;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 122;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 123;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 123;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 124;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 124;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 125;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 125;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 126;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 127;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 127;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 128;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 128;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 129;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 129;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 130;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 130;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 131;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 131;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 132;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 132;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 133;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 133;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 134;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 134;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 135;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 135;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 136;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 136;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 137;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 137;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 138;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 138;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 139;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 139;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 140;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 140;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 141;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 141;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 142;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 142;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 143;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 143;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 144;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 144;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 145;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 145;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 146;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 146;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 147;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 147;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 148;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 148;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(148);
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 149;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 150;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 151;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 152;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 153;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 154;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 155;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 156;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 157;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(157);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -528,10 +555,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_report_subjects, LAYOUT_DIALOGREPORTSUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_slot_success, LAYOUT_DIALOGSLOTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_gpt, LAYOUT_FRAGMENTALVOTIAGPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus, LAYOUT_FRAGMENTALVOTIAPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_competitive_exam, LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_exams, LAYOUT_FRAGMENTAVAILABLEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exam_group_alert, LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_exam, LAYOUT_FRAGMENTDIALOGEXITEXAM);
@@ -552,6 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_final_summary, LAYOUT_FRAGMENTEXAMFINALSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exams, LAYOUT_FRAGMENTEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_tutorials, LAYOUT_FRAGMENTFOUNDATIONTUTORIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
@@ -559,6 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_orange, LAYOUT_FRAGMENTHOMEORANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_live_classes, LAYOUT_FRAGMENTLIVECLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_practice_questions, LAYOUT_FRAGMENTPRACTICEQUESTIONS);
@@ -590,6 +623,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.item_image_slider, LAYOUT_ITEMIMAGESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_video_item, LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_available_competitive_exam_items, LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_bottom_sheet, LAYOUT_LAYOUTCHAPTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_bottom_sheet_item, LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_item, LAYOUT_LAYOUTCHAPTERITEM);
@@ -598,11 +632,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_exam_items, LAYOUT_LAYOUTEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extend_session_bottom_sheet, LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_foundation_topic_item, LAYOUT_LAYOUTFOUNDATIONTOPICITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_subject_item, LAYOUT_LAYOUTGPTSUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_other_courses, LAYOUT_LAYOUTHOMEOTHERCOURSES);
@@ -823,6 +859,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_survey is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTALVOTIAGPT: {
+          if ("layout/fragment_alvotia_gpt_0".equals(tag)) {
+            return new FragmentAlvotiaGptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_alvotia_gpt is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTALVOTIAPLUS: {
           if ("layout/fragment_alvotia_plus_0".equals(tag)) {
             return new FragmentAlvotiaPlusBindingImpl(component, view);
@@ -835,6 +877,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_alvotia_plus_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM: {
+          if ("layout/fragment_available_competitive_exam_0".equals(tag)) {
+            return new FragmentAvailableCompetitiveExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_available_competitive_exam is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTAVAILABLEEXAMS: {
+          if ("layout/fragment_available_exams_0".equals(tag)) {
+            return new FragmentAvailableExamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_available_exams is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHAPTERDETAILS: {
           if ("layout/fragment_chapter_details_0".equals(tag)) {
             return new FragmentChapterDetailsBindingImpl(component, view);
@@ -846,6 +900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentCompleteProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDECLARATIONLIST: {
+          if ("layout/fragment_declaration_list_0".equals(tag)) {
+            return new FragmentDeclarationListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_declaration_list is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS: {
           if ("layout/fragment_dialog_change_subjects_0".equals(tag)) {
@@ -970,6 +1030,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exam_section is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEXAMS: {
+          if ("layout/fragment_exams_0".equals(tag)) {
+            return new FragmentExamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exams is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING: {
           if ("layout/fragment_foundation_topic_listing_0".equals(tag)) {
             return new FragmentFoundationTopicListingBindingImpl(component, view);
@@ -1011,6 +1077,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMCQSUBJECTDETAILS: {
+          if ("layout/fragment_mcq_subject_details_0".equals(tag)) {
+            return new FragmentMcqSubjectDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mcq_subject_details is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPENDINGCREDIT: {
           if ("layout/fragment_pending_credit_0".equals(tag)) {
@@ -1219,6 +1291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_alvotia_plus_video_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS: {
+          if ("layout/layout_available_competitive_exam_items_0".equals(tag)) {
+            return new LayoutAvailableCompetitiveExamItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_available_competitive_exam_items is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCHAPTERBOTTOMSHEET: {
           if ("layout/layout_chapter_bottom_sheet_0".equals(tag)) {
             return new LayoutChapterBottomSheetBindingImpl(component, view);
@@ -1267,6 +1345,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_custom_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTEXAMITEMS: {
+          if ("layout/layout_exam_items_0".equals(tag)) {
+            return new LayoutExamItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_exam_items is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET: {
           if ("layout/layout_extend_session_bottom_sheet_0".equals(tag)) {
             return new LayoutExtendSessionBottomSheetBindingImpl(component, view);
@@ -1302,6 +1386,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFoundationTopicItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_foundation_topic_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGPTSUBJECTITEM: {
+          if ("layout/layout_gpt_subject_item_0".equals(tag)) {
+            return new LayoutGptSubjectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_gpt_subject_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES: {
           if ("layout/layout_home_alvotia_plus_categories_0".equals(tag)) {
@@ -1730,7 +1820,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(182);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1763,10 +1853,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_report_subjects_0", alvotia.com.R.layout.dialog_report_subjects);
       sKeys.put("layout/dialog_slot_success_0", alvotia.com.R.layout.dialog_slot_success);
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
+      sKeys.put("layout/fragment_alvotia_gpt_0", alvotia.com.R.layout.fragment_alvotia_gpt);
       sKeys.put("layout/fragment_alvotia_plus_0", alvotia.com.R.layout.fragment_alvotia_plus);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
+      sKeys.put("layout/fragment_available_competitive_exam_0", alvotia.com.R.layout.fragment_available_competitive_exam);
+      sKeys.put("layout/fragment_available_exams_0", alvotia.com.R.layout.fragment_available_exams);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
+      sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_exam_group_alert_0", alvotia.com.R.layout.fragment_dialog_exam_group_alert);
       sKeys.put("layout/fragment_dialog_exit_exam_0", alvotia.com.R.layout.fragment_dialog_exit_exam);
@@ -1788,6 +1882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_final_summary_0", alvotia.com.R.layout.fragment_exam_final_summary);
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
+      sKeys.put("layout/fragment_exams_0", alvotia.com.R.layout.fragment_exams);
       sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
       sKeys.put("layout/fragment_foundation_tutorials_0", alvotia.com.R.layout.fragment_foundation_tutorials);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
@@ -1795,6 +1890,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_orange_0", alvotia.com.R.layout.fragment_home_orange);
       sKeys.put("layout/fragment_live_classes_0", alvotia.com.R.layout.fragment_live_classes);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
+      sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
       sKeys.put("layout-sw600dp/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -1833,6 +1929,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_image_slider_0", alvotia.com.R.layout.item_image_slider);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
       sKeys.put("layout/layout_alvotia_plus_video_item_0", alvotia.com.R.layout.layout_alvotia_plus_video_item);
+      sKeys.put("layout/layout_available_competitive_exam_items_0", alvotia.com.R.layout.layout_available_competitive_exam_items);
       sKeys.put("layout/layout_chapter_bottom_sheet_0", alvotia.com.R.layout.layout_chapter_bottom_sheet);
       sKeys.put("layout/layout_chapter_bottom_sheet_item_0", alvotia.com.R.layout.layout_chapter_bottom_sheet_item);
       sKeys.put("layout/layout_chapter_item_0", alvotia.com.R.layout.layout_chapter_item);
@@ -1841,6 +1938,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
+      sKeys.put("layout/layout_exam_items_0", alvotia.com.R.layout.layout_exam_items);
       sKeys.put("layout/layout_extend_session_bottom_sheet_0", alvotia.com.R.layout.layout_extend_session_bottom_sheet);
       sKeys.put("layout/layout_extra_curricular_item_theme_black_0", alvotia.com.R.layout.layout_extra_curricular_item_theme_black);
       sKeys.put("layout/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
@@ -1848,6 +1946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout/layout_foundation_topic_item_0", alvotia.com.R.layout.layout_foundation_topic_item);
+      sKeys.put("layout/layout_gpt_subject_item_0", alvotia.com.R.layout.layout_gpt_subject_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);
       sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
       sKeys.put("layout-sw600dp/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);

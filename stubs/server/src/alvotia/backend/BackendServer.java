@@ -76,6 +76,7 @@ public final class BackendServer {
         LiveRoutes.register(router);
         PlusRoutes.register(router);
         ContentRoutes.register(router);
+        ExamRoutes.register(router);
         return router;
     }
 

@@ -3,6 +3,7 @@ package alvotia.com.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,9 +15,13 @@ import alvotia.com.R;
 
 /**
  * Views of layout_chapter_item that have ids; constructor parameters in alphabetical field order.
- * Written by scripts/gen_bindings.py(fromlayout) from the hand-written layout; the variables obj (the chapter shown: its name and video count) and isCalledFromMCQPage added by hand.
+ * Written by scripts/gen_bindings.py(fromlayout) from the hand-written layout; the variables obj (the chapter) and
+ * isCalledFromMCQPage (MCQ rows hide the video count) added by hand.
  */
 public abstract class LayoutChapterItemBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llChapterContainer;
+
   @NonNull
   public final TextView tvChapterName;
 
@@ -24,14 +29,17 @@ public abstract class LayoutChapterItemBinding extends ViewDataBinding {
   public final TextView tvTutorialCount;
 
   protected LayoutChapterItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvChapterName, TextView tvTutorialCount) {
+      LinearLayout llChapterContainer, TextView tvChapterName, TextView tvTutorialCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llChapterContainer = llChapterContainer;
     this.tvChapterName = tvChapterName;
     this.tvTutorialCount = tvTutorialCount;
   }
 
   @Nullable
   protected alvotia.com.data.models.get.ChapterNew mObj;
+
+  protected boolean mIsCalledFromMCQPage;
 
   public abstract void setObj(@Nullable alvotia.com.data.models.get.ChapterNew obj);
 
@@ -40,13 +48,9 @@ public abstract class LayoutChapterItemBinding extends ViewDataBinding {
     return mObj;
   }
 
-  @Nullable
-  protected java.lang.Boolean mIsCalledFromMCQPage;
+  public abstract void setIsCalledFromMCQPage(boolean isCalledFromMCQPage);
 
-  public abstract void setIsCalledFromMCQPage(@Nullable java.lang.Boolean isCalledFromMCQPage);
-
-  @Nullable
-  public java.lang.Boolean getIsCalledFromMCQPage() {
+  public boolean getIsCalledFromMCQPage() {
     return mIsCalledFromMCQPage;
   }
 

@@ -9,7 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import alvotia.com.R;
 
 /**
- * Binding for layout/layout_chapter_item: the views with ids are found through sViewsWithIds; the variables are set by hand. Written by
+ * Binding for layout/layout_chapter_item: the views with ids are found through sViewsWithIds. The
+ * variables obj and isCalledFromMCQPage fill the row. Written by
  * scripts/gen_bindings.py(fromlayout) from the hand-written layout.
  */
 public class LayoutChapterItemBindingImpl extends LayoutChapterItemBinding {
@@ -24,20 +25,17 @@ public class LayoutChapterItemBindingImpl extends LayoutChapterItemBinding {
         sViewsWithIds.put(R.id.tvChapterName, 1);
         sViewsWithIds.put(R.id.tvTutorialCount, 2);
     }
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public LayoutChapterItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutChapterItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.llChapterContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,7 +65,7 @@ public class LayoutChapterItemBindingImpl extends LayoutChapterItemBinding {
             setObj((alvotia.com.data.models.get.ChapterNew) variable);
         }
         else if (alvotia.com.BR.isCalledFromMCQPage == variableId) {
-            setIsCalledFromMCQPage((java.lang.Boolean) variable);
+            setIsCalledFromMCQPage((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -84,7 +82,7 @@ public class LayoutChapterItemBindingImpl extends LayoutChapterItemBinding {
         super.requestRebind();
     }
 
-    public void setIsCalledFromMCQPage(@Nullable java.lang.Boolean IsCalledFromMCQPage) {
+    public void setIsCalledFromMCQPage(boolean IsCalledFromMCQPage) {
         this.mIsCalledFromMCQPage = IsCalledFromMCQPage;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -106,15 +104,18 @@ public class LayoutChapterItemBindingImpl extends LayoutChapterItemBinding {
             mDirtyFlags = 0;
         }
         alvotia.com.data.models.get.ChapterNew obj = mObj;
-        String objChapterName = null;
-        String objTotalTutorialsText = null;
-        if ((dirtyFlags & 0x5L) != 0) {
+        boolean isCalledFromMCQPage = mIsCalledFromMCQPage;
+        if ((dirtyFlags & 0x7L) != 0) {
+            String objChapterName = null;
+            Integer objTotalTutorials = null;
             if (obj != null) {
                 objChapterName = obj.getChapterName();
-                objTotalTutorialsText = obj.getTotalTutorials() == null ? null : obj.getTotalTutorials() + " videos";
+                objTotalTutorials = obj.getTotalTutorials();
             }
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvChapterName, objChapterName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTutorialCount, objTotalTutorialsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTutorialCount,
+                    (objTotalTutorials == null ? 0 : objTotalTutorials) + " videos");
+            this.tvTutorialCount.setVisibility(isCalledFromMCQPage ? View.GONE : View.VISIBLE);
         }
     }
     // dirty flag

@@ -639,7 +639,7 @@ def mode_layouts():
 # br_report()); BR keeps the numbering of the majority for each name. Names that only the new
 # Impls use take numbers no committed Impl uses.
 EXTRA_BR = {'chapterName': 1, 'spokenEnglishType': 30, 'subjectImage': 31, 'subjectName': 32,
-            'totalTutorials': 35}
+            'totalTutorials': 35, 'isClassCompleted': 36}
 
 
 def br_table(impls=None):

@@ -21,6 +21,8 @@ public class BR {
 
   public static final int isChatMuted = 14;
 
+  public static final int isClassCompleted = 36;
+
   public static final int isFoundationAccessProvided = 15;
 
   public static final int isRaiseHand = 16;

@@ -24,6 +24,8 @@ import alvotia.com.databinding.ActivityHomeBindingImpl;
 import alvotia.com.databinding.ActivityHomeBlueBindingImpl;
 import alvotia.com.databinding.ActivityHomeOrangeBindingImpl;
 import alvotia.com.databinding.ActivityImageViewBindingImpl;
+import alvotia.com.databinding.ActivityQuickLiveVideoConferenceBindingImpl;
+import alvotia.com.databinding.ActivityQuickLiveVideoConferenceBindingSw600dpImpl;
 import alvotia.com.databinding.ActivityRecordedClassPlayerBindingImpl;
 import alvotia.com.databinding.ActivityRecordedClassPlayerBindingSw600dpImpl;
 import alvotia.com.databinding.ActivitySpokenEnglishTranscriptBindingImpl;
@@ -48,9 +50,12 @@ import alvotia.com.databinding.DialogQuickLiveReviewBindingSw600dpImpl;
 import alvotia.com.databinding.DialogReportSubjectsBindingImpl;
 import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
+import alvotia.com.databinding.DialogTopUpBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
+import alvotia.com.databinding.FragmentDialogConfirmExitBindingImpl;
+import alvotia.com.databinding.FragmentDialogConfirmLiveExitBindingImpl;
 import alvotia.com.databinding.FragmentDialogExamGroupAlertBindingImpl;
 import alvotia.com.databinding.FragmentDialogExitExamBindingImpl;
 import alvotia.com.databinding.FragmentDialogExitMcqTestBindingImpl;
@@ -74,6 +79,7 @@ import alvotia.com.databinding.FragmentExamSectionBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
+import alvotia.com.databinding.FragmentOrderHistoryBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingSw600dpImpl;
@@ -103,6 +109,10 @@ import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
+import alvotia.com.databinding.LayoutAvailableSlotItemBindingImpl;
+import alvotia.com.databinding.LayoutAvailableSlotItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutChatBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutCopyCheckSubjectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
@@ -135,6 +145,8 @@ import alvotia.com.databinding.LayoutPlusLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPostedQuestionDialogBindingImpl;
 import alvotia.com.databinding.LayoutPremiumContentBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutPreviousQuickLiveBindingImpl;
+import alvotia.com.databinding.LayoutPreviousQuickLiveBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutQuestionTypeGptBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutRecordAnswerBottomSheetBindingSw600dpImpl;
@@ -145,9 +157,11 @@ import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectSubjectsItemBindingImpl;
+import alvotia.com.databinding.LayoutSessionTransactionCellBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowTestItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutSubjectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSubjectItemThemeBlackBindingImpl;
 import alvotia.com.databinding.LayoutSubjectSelectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSubjectSubscriptionItemBindingImpl;
@@ -160,7 +174,13 @@ import alvotia.com.databinding.LayoutSwitchClassItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutTransactionDeductionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionPurchaseBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionRefundBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutUpcomingQuickLiveBindingImpl;
+import alvotia.com.databinding.LayoutUpcomingQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutWalletTransactionCellBindingImpl;
+import alvotia.com.databinding.LayoutWalletTransactionCellBindingSw600dpImpl;
 import alvotia.com.databinding.QuickLiveCalendarBottomSheetBindingImpl;
+import alvotia.com.databinding.QuickLiveReviewBottomSheetBindingImpl;
+import alvotia.com.databinding.QuickLiveReviewBottomSheetBindingSw600dpImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class, choosing the sw600dp
@@ -179,223 +199,251 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYIMAGEVIEW = 6;
 
-  private static final int LAYOUT_ACTIVITYRECORDEDCLASSPLAYER = 7;
+  private static final int LAYOUT_ACTIVITYQUICKLIVEVIDEOCONFERENCE = 7;
 
-  private static final int LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT = 8;
+  private static final int LAYOUT_ACTIVITYRECORDEDCLASSPLAYER = 8;
 
-  private static final int LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER = 9;
+  private static final int LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT = 9;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 10;
+  private static final int LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER = 10;
 
-  private static final int LAYOUT_CALENDARBOTTOMSHEET = 11;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 11;
 
-  private static final int LAYOUT_DIALOGAGREEMENTDETAILS = 12;
+  private static final int LAYOUT_CALENDARBOTTOMSHEET = 12;
 
-  private static final int LAYOUT_DIALOGCHOOSELANGUAGE = 13;
+  private static final int LAYOUT_DIALOGAGREEMENTDETAILS = 13;
 
-  private static final int LAYOUT_DIALOGFEEDBACK = 14;
+  private static final int LAYOUT_DIALOGCHOOSELANGUAGE = 14;
 
-  private static final int LAYOUT_DIALOGLIVEFEEDBACK = 15;
+  private static final int LAYOUT_DIALOGFEEDBACK = 15;
 
-  private static final int LAYOUT_DIALOGNEWVERSION = 16;
+  private static final int LAYOUT_DIALOGLIVEFEEDBACK = 16;
 
-  private static final int LAYOUT_DIALOGPAYMENTFAILED = 17;
+  private static final int LAYOUT_DIALOGNEWVERSION = 17;
 
-  private static final int LAYOUT_DIALOGPAYMENTSUCCESS = 18;
+  private static final int LAYOUT_DIALOGPAYMENTFAILED = 18;
 
-  private static final int LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS = 19;
+  private static final int LAYOUT_DIALOGPAYMENTSUCCESS = 19;
 
-  private static final int LAYOUT_DIALOGQUICKLIVEREVIEW = 20;
+  private static final int LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS = 20;
 
-  private static final int LAYOUT_DIALOGREPORTSUBJECTS = 21;
+  private static final int LAYOUT_DIALOGQUICKLIVEREVIEW = 21;
 
-  private static final int LAYOUT_DIALOGSLOTSUCCESS = 22;
+  private static final int LAYOUT_DIALOGREPORTSUBJECTS = 22;
 
-  private static final int LAYOUT_DIALOGSURVEY = 23;
+  private static final int LAYOUT_DIALOGSLOTSUCCESS = 23;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 24;
+  private static final int LAYOUT_DIALOGSURVEY = 24;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 25;
+  private static final int LAYOUT_DIALOGTOPUP = 25;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 26;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 26;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 27;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 27;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 28;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 28;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 29;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 29;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 30;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 30;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 31;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 32;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 33;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 40;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 41;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 42;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 43;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 44;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 45;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 45;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 46;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 46;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 47;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 47;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 48;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 48;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 49;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 49;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 50;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 50;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 51;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 51;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 52;
+  private static final int LAYOUT_FRAGMENTLOGIN = 52;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 53;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 53;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 54;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 54;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 55;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 55;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 56;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 56;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 57;
+  private static final int LAYOUT_FRAGMENTPROFILE = 57;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 58;
+  private static final int LAYOUT_FRAGMENTQANDA = 58;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 59;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 59;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 60;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 60;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 61;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 61;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 62;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 62;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 63;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 63;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 64;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 64;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 65;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 65;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 66;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 66;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 67;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 67;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 68;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 68;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 69;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 70;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 70;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 71;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 71;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 72;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 72;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 73;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 73;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 74;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 74;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 75;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 75;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 76;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 76;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 77;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 77;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 78;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 78;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 79;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 79;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 80;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 80;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 81;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 81;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 82;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 82;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 83;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 83;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 84;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 84;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 85;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 85;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 86;
+  private static final int LAYOUT_LAYOUTFAQITEM = 86;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 87;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 87;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 88;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 88;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 89;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 89;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 90;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 90;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 91;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 91;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 92;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 92;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 93;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 93;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 94;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 94;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 95;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 95;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 96;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 96;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 97;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 97;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 98;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 98;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 99;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 99;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 100;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 100;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 101;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 101;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 102;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 102;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 103;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 103;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 104;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 104;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 105;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 105;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 106;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 106;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 107;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 107;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 108;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 108;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 109;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 109;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 110;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 110;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 111;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 112;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 113;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 114;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 114;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 115;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 116;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 117;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 118;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 119;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 120;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 121;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 122;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 123;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 124;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 125;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 126;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 127;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 128;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -404,6 +452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_home_blue, LAYOUT_ACTIVITYHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_home_orange, LAYOUT_ACTIVITYHOMEORANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_image_view, LAYOUT_ACTIVITYIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_quick_live_video_conference, LAYOUT_ACTIVITYQUICKLIVEVIDEOCONFERENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_recorded_class_player, LAYOUT_ACTIVITYRECORDEDCLASSPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_spoken_english_transcript, LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_tutorix_video_player, LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER);
@@ -421,9 +470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_report_subjects, LAYOUT_DIALOGREPORTSUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_slot_success, LAYOUT_DIALOGSLOTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_top_up, LAYOUT_DIALOGTOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_confirm_exit, LAYOUT_FRAGMENTDIALOGCONFIRMEXIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_confirm_live_exit, LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exam_group_alert, LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_exam, LAYOUT_FRAGMENTDIALOGEXITEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_mcq_test, LAYOUT_FRAGMENTDIALOGEXITMCQTEST);
@@ -446,6 +498,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_order_history, LAYOUT_FRAGMENTORDERHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_practice_questions, LAYOUT_FRAGMENTPRACTICEQUESTIONS);
@@ -469,6 +522,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_available_slot_item, LAYOUT_LAYOUTAVAILABLESLOTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chat_bottom_sheet, LAYOUT_LAYOUTCHATBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet, LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
@@ -490,6 +546,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_plus_live_item, LAYOUT_LAYOUTPLUSLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_posted_question_dialog, LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_premium_content_bottom_sheet, LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_previous_quick_live, LAYOUT_LAYOUTPREVIOUSQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet, LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_record_answer_bottom_sheet, LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_recorded_class_item, LAYOUT_LAYOUTRECORDEDCLASSITEM);
@@ -498,9 +555,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_question_bottom_sheet, LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_subjects_item, LAYOUT_LAYOUTSELECTSUBJECTSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_session_transaction_cell, LAYOUT_LAYOUTSESSIONTRANSACTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_live_item, LAYOUT_LAYOUTSTUDYFLOWLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_test_item, LAYOUT_LAYOUTSTUDYFLOWTESTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_video_item, LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_bottom_sheet, LAYOUT_LAYOUTSUBJECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_item_theme_black, LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_select_bottom_sheet, LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_subject_subscription_item, LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM);
@@ -511,7 +570,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_refund_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_upcoming_quick_live, LAYOUT_LAYOUTUPCOMINGQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_wallet_transaction_cell, LAYOUT_LAYOUTWALLETTRANSACTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.quick_live_calendar_bottom_sheet, LAYOUT_QUICKLIVECALENDARBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.quick_live_review_bottom_sheet, LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET);
   }
 
   @Override
@@ -558,6 +620,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityImageViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQUICKLIVEVIDEOCONFERENCE: {
+          if ("layout/activity_quick_live_video_conference_0".equals(tag)) {
+            return new ActivityQuickLiveVideoConferenceBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/activity_quick_live_video_conference_0".equals(tag)) {
+            return new ActivityQuickLiveVideoConferenceBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quick_live_video_conference is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECORDEDCLASSPLAYER: {
           if ("layout/activity_recorded_class_player_0".equals(tag)) {
@@ -682,6 +753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_survey is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGTOPUP: {
+          if ("layout/dialog_top_up_0".equals(tag)) {
+            return new DialogTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_top_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTALVOTIAPLUSDETAILS: {
           if ("layout/fragment_alvotia_plus_details_0".equals(tag)) {
             return new FragmentAlvotiaPlusDetailsBindingImpl(component, view);
@@ -699,6 +776,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDialogChangeSubjectsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_change_subjects is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGCONFIRMEXIT: {
+          if ("layout/fragment_dialog_confirm_exit_0".equals(tag)) {
+            return new FragmentDialogConfirmExitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_confirm_exit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT: {
+          if ("layout/fragment_dialog_confirm_live_exit_0".equals(tag)) {
+            return new FragmentDialogConfirmLiveExitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_confirm_live_exit is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT: {
           if ("layout/fragment_dialog_exam_group_alert_0".equals(tag)) {
@@ -834,6 +923,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERHISTORY: {
+          if ("layout/fragment_order_history_0".equals(tag)) {
+            return new FragmentOrderHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_history is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPENDINGCREDIT: {
           if ("layout/fragment_pending_credit_0".equals(tag)) {
@@ -990,6 +1085,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutAlvotiaPlusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_alvotia_plus_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTAVAILABLESLOTITEM: {
+          if ("layout/layout_available_slot_item_0".equals(tag)) {
+            return new LayoutAvailableSlotItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_available_slot_item_0".equals(tag)) {
+            return new LayoutAvailableSlotItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_available_slot_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCHATBOTTOMSHEET: {
+          if ("layout/layout_chat_bottom_sheet_0".equals(tag)) {
+            return new LayoutChatBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chat_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET: {
+          if ("layout/layout_copy_check_subject_bottom_sheet_0".equals(tag)) {
+            return new LayoutCopyCheckSubjectBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_copy_check_subject_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
@@ -1150,6 +1266,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_premium_content_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTPREVIOUSQUICKLIVE: {
+          if ("layout/layout_previous_quick_live_0".equals(tag)) {
+            return new LayoutPreviousQuickLiveBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_previous_quick_live_0".equals(tag)) {
+            return new LayoutPreviousQuickLiveBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_previous_quick_live is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET: {
           if ("layout/layout_question_type_gpt_bottom_sheet_0".equals(tag)) {
             return new LayoutQuestionTypeGptBottomSheetBindingImpl(component, view);
@@ -1204,6 +1329,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_select_subjects_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSESSIONTRANSACTIONCELL: {
+          if ("layout/layout_session_transaction_cell_0".equals(tag)) {
+            return new LayoutSessionTransactionCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_session_transaction_cell is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSTUDYFLOWLIVEITEM: {
           if ("layout/layout_study_flow_live_item_0".equals(tag)) {
             return new LayoutStudyFlowLiveItemBindingImpl(component, view);
@@ -1221,6 +1352,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutStudyFlowVideoItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_study_flow_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSUBJECTBOTTOMSHEET: {
+          if ("layout/layout_subject_bottom_sheet_0".equals(tag)) {
+            return new LayoutSubjectBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_subject_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK: {
           if ("layout/layout_subject_item_theme_black_0".equals(tag)) {
@@ -1288,11 +1425,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_transaction_refund_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTUPCOMINGQUICKLIVE: {
+          if ("layout/layout_upcoming_quick_live_0".equals(tag)) {
+            return new LayoutUpcomingQuickLiveBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_upcoming_quick_live_0".equals(tag)) {
+            return new LayoutUpcomingQuickLiveBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_upcoming_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWALLETTRANSACTIONCELL: {
+          if ("layout/layout_wallet_transaction_cell_0".equals(tag)) {
+            return new LayoutWalletTransactionCellBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_wallet_transaction_cell_0".equals(tag)) {
+            return new LayoutWalletTransactionCellBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_wallet_transaction_cell is invalid. Received: " + tag);
+        }
         case  LAYOUT_QUICKLIVECALENDARBOTTOMSHEET: {
           if ("layout/quick_live_calendar_bottom_sheet_0".equals(tag)) {
             return new QuickLiveCalendarBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for quick_live_calendar_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET: {
+          if ("layout/quick_live_review_bottom_sheet_0".equals(tag)) {
+            return new QuickLiveReviewBottomSheetBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/quick_live_review_bottom_sheet_0".equals(tag)) {
+            return new QuickLiveReviewBottomSheetBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quick_live_review_bottom_sheet is invalid. Received: " + tag);
         }
       }
     }
@@ -1338,7 +1502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(24);
+    static final SparseArray<String> sKeys = new SparseArray<String>(25);
 
     static {
       sKeys.put(0, "_all");
@@ -1365,11 +1529,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(32, "subjectName");
       sKeys.put(33, "teacherName");
       sKeys.put(35, "totalTutorials");
+      sKeys.put(36, "isClassCompleted");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(163);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1378,6 +1543,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_home_blue_0", alvotia.com.R.layout.activity_home_blue);
       sKeys.put("layout/activity_home_orange_0", alvotia.com.R.layout.activity_home_orange);
       sKeys.put("layout/activity_image_view_0", alvotia.com.R.layout.activity_image_view);
+      sKeys.put("layout/activity_quick_live_video_conference_0", alvotia.com.R.layout.activity_quick_live_video_conference);
+      sKeys.put("layout-sw600dp/activity_quick_live_video_conference_0", alvotia.com.R.layout.activity_quick_live_video_conference);
       sKeys.put("layout/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
       sKeys.put("layout-sw600dp/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
       sKeys.put("layout/activity_spoken_english_transcript_0", alvotia.com.R.layout.activity_spoken_english_transcript);
@@ -1402,9 +1569,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_report_subjects_0", alvotia.com.R.layout.dialog_report_subjects);
       sKeys.put("layout/dialog_slot_success_0", alvotia.com.R.layout.dialog_slot_success);
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
+      sKeys.put("layout/dialog_top_up_0", alvotia.com.R.layout.dialog_top_up);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
+      sKeys.put("layout/fragment_dialog_confirm_exit_0", alvotia.com.R.layout.fragment_dialog_confirm_exit);
+      sKeys.put("layout/fragment_dialog_confirm_live_exit_0", alvotia.com.R.layout.fragment_dialog_confirm_live_exit);
       sKeys.put("layout/fragment_dialog_exam_group_alert_0", alvotia.com.R.layout.fragment_dialog_exam_group_alert);
       sKeys.put("layout/fragment_dialog_exit_exam_0", alvotia.com.R.layout.fragment_dialog_exit_exam);
       sKeys.put("layout/fragment_dialog_exit_mcq_test_0", alvotia.com.R.layout.fragment_dialog_exit_mcq_test);
@@ -1428,6 +1598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
+      sKeys.put("layout/fragment_order_history_0", alvotia.com.R.layout.fragment_order_history);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
       sKeys.put("layout-sw600dp/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -1457,6 +1628,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
+      sKeys.put("layout/layout_available_slot_item_0", alvotia.com.R.layout.layout_available_slot_item);
+      sKeys.put("layout-sw600dp/layout_available_slot_item_0", alvotia.com.R.layout.layout_available_slot_item);
+      sKeys.put("layout/layout_chat_bottom_sheet_0", alvotia.com.R.layout.layout_chat_bottom_sheet);
+      sKeys.put("layout/layout_copy_check_subject_bottom_sheet_0", alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
@@ -1489,6 +1664,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout/layout_posted_question_dialog_0", alvotia.com.R.layout.layout_posted_question_dialog);
       sKeys.put("layout/layout_premium_content_bottom_sheet_0", alvotia.com.R.layout.layout_premium_content_bottom_sheet);
+      sKeys.put("layout/layout_previous_quick_live_0", alvotia.com.R.layout.layout_previous_quick_live);
+      sKeys.put("layout-sw600dp/layout_previous_quick_live_0", alvotia.com.R.layout.layout_previous_quick_live);
       sKeys.put("layout/layout_question_type_gpt_bottom_sheet_0", alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet);
       sKeys.put("layout/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
       sKeys.put("layout-sw600dp/layout_record_answer_bottom_sheet_0", alvotia.com.R.layout.layout_record_answer_bottom_sheet);
@@ -1499,9 +1676,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);
       sKeys.put("layout/layout_select_question_bottom_sheet_0", alvotia.com.R.layout.layout_select_question_bottom_sheet);
       sKeys.put("layout/layout_select_subjects_item_0", alvotia.com.R.layout.layout_select_subjects_item);
+      sKeys.put("layout/layout_session_transaction_cell_0", alvotia.com.R.layout.layout_session_transaction_cell);
       sKeys.put("layout/layout_study_flow_live_item_0", alvotia.com.R.layout.layout_study_flow_live_item);
       sKeys.put("layout/layout_study_flow_test_item_0", alvotia.com.R.layout.layout_study_flow_test_item);
       sKeys.put("layout/layout_study_flow_video_item_0", alvotia.com.R.layout.layout_study_flow_video_item);
+      sKeys.put("layout/layout_subject_bottom_sheet_0", alvotia.com.R.layout.layout_subject_bottom_sheet);
       sKeys.put("layout/layout_subject_item_theme_black_0", alvotia.com.R.layout.layout_subject_item_theme_black);
       sKeys.put("layout/layout_subject_select_bottom_sheet_0", alvotia.com.R.layout.layout_subject_select_bottom_sheet);
       sKeys.put("layout/layout_subject_subscription_item_0", alvotia.com.R.layout.layout_subject_subscription_item);
@@ -1514,7 +1693,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_transaction_deduction_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet);
       sKeys.put("layout/layout_transaction_purchase_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet);
       sKeys.put("layout/layout_transaction_refund_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_refund_bottom_sheet);
+      sKeys.put("layout/layout_upcoming_quick_live_0", alvotia.com.R.layout.layout_upcoming_quick_live);
+      sKeys.put("layout-sw600dp/layout_upcoming_quick_live_0", alvotia.com.R.layout.layout_upcoming_quick_live);
+      sKeys.put("layout/layout_wallet_transaction_cell_0", alvotia.com.R.layout.layout_wallet_transaction_cell);
+      sKeys.put("layout-sw600dp/layout_wallet_transaction_cell_0", alvotia.com.R.layout.layout_wallet_transaction_cell);
       sKeys.put("layout/quick_live_calendar_bottom_sheet_0", alvotia.com.R.layout.quick_live_calendar_bottom_sheet);
+      sKeys.put("layout/quick_live_review_bottom_sheet_0", alvotia.com.R.layout.quick_live_review_bottom_sheet);
+      sKeys.put("layout-sw600dp/quick_live_review_bottom_sheet_0", alvotia.com.R.layout.quick_live_review_bottom_sheet);
     }
   }
 }

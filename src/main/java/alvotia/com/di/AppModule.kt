@@ -57,6 +57,8 @@ import alvotia.com.repo.more.MoreRepo
 import alvotia.com.repo.more.MoreRepoImpl
 import alvotia.com.repo.plus.PlusRepo
 import alvotia.com.repo.plus.PlusRepoImpl
+import alvotia.com.repo.quick_live.QuickLiveRepo
+import alvotia.com.repo.quick_live.QuickLiveRepoImpl
 import alvotia.com.repo.study_flow.StudyFlowRepo
 import alvotia.com.repo.study_flow.StudyFlowRepoImpl
 import alvotia.com.repo.user.UserRepo
@@ -222,6 +224,9 @@ class AppModule {
 
     @Provides
     fun provideFirebaseDao(database: AlvotiaDatabase): FirestoreDao = database.firestoreDao()
+
+    @Provides
+    fun provideQuickLiveRepo(quickLiveRepoImpl: QuickLiveRepoImpl): QuickLiveRepo = quickLiveRepoImpl
 
     /**
      * A single player is shared app-wide and built on the application context. Whoever holds it

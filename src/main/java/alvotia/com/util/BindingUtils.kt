@@ -21,3 +21,42 @@ fun ImageView.loadImageFromUrl(url: String?) {
 /** The same as the extension, for callers that pass the view as the first argument. */
 @JvmName("loadImageFromUrlPlain")
 fun loadImageFromUrl(view: ImageView, url: String?) = view.loadImageFromUrl(url)
+
+/** A profile photo: the same loading as loadImageFromUrl. */
+fun loadProfileImageFromUrl(view: android.widget.ImageView, url: String?) = view.loadImageFromUrl(url)
+
+/** A session's UTC date-time as its local date, e.g. "05 Jun 2025"; empty when unreadable. */
+fun formatSessionDate(view: android.widget.TextView, dateTime: String?) {
+    view.text = DateUtils.parseUtcToLocal(dateTime ?: "")
+        ?.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy", java.util.Locale.ENGLISH)) ?: ""
+}
+
+/** A session's UTC date-time as its local time, e.g. "04:30 PM"; empty when unreadable. */
+fun formatSessionTime(view: android.widget.TextView, dateTime: String?) {
+    view.text = DateUtils.parseUtcToLocal(dateTime ?: "")
+        ?.format(java.time.format.DateTimeFormatter.ofPattern("hh:mm a", java.util.Locale.ENGLISH)) ?: ""
+}
+
+/** A UTC date-time as local date and time, e.g. "05 Jun 2025, 04:30 PM"; empty when unreadable. */
+fun utcToLocalDateTime(view: android.widget.TextView, dateTime: String?) {
+    view.text = DateUtils.parseUtcToLocal(dateTime ?: "")
+        ?.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", java.util.Locale.ENGLISH)) ?: ""
+}
+
+/** A session length in minutes, e.g. "30 min". */
+fun formatQuickLiveDuration(view: android.widget.TextView, minutes: Int) {
+    view.text = "$minutes min"
+}
+
+/** The share-screen button shows as active while the teacher has approved the share (status 2). */
+fun screenShare(view: android.widget.ImageView, model: alvotia.com.data.models.firebase.FirestoreScreenShareModel?) {
+    view.isSelected = model?.status == 2
+    view.alpha = if (model?.status == 2) 1f else 0.6f
+}
+
+/** The reply preview above the message box: shown with the quoted message while replying. */
+fun replyLayout(view: android.widget.LinearLayout, obj: alvotia.com.data.models.firebase.FirebaseChatModel?) {
+    view.findViewById<android.view.View>(alvotia.com.R.id.llOtherMessage)?.visibility =
+        if (obj == null) android.view.View.GONE else android.view.View.VISIBLE
+    view.findViewById<android.widget.TextView>(alvotia.com.R.id.tvOtherMessage)?.text = obj?.message
+}

@@ -53,6 +53,7 @@ class SharedPref {
         private const val PREF_TEACHER_FEEDBACK = "teacher_feedback"
         private const val PREF_APP_FEEDBACK = "app_feedback"
         private const val PREF_REMARK_FEEDBACK = "remark_feedback"
+        private const val PREF_QUICK_LIVE_WALLET_BALANCE = "quick_live_wallet_balance"
 
         private const val PREF_VENDOR_ID = "vendor_id"
         private const val PREF_REGISTERED_ROMAN_LETTER = "registered_roman_letter"
@@ -526,6 +527,14 @@ class SharedPref {
         }
 
         fun getRemarkFeedback(context: Context): String? = getSharedPref(context).getString(PREF_REMARK_FEEDBACK, "")
+
+        fun setQuickLiveWalletBalance(balance: Int, context: Context) {
+            val editor = getSharedPref(context).edit()
+            editor.putInt(PREF_QUICK_LIVE_WALLET_BALANCE, balance)
+            editor.apply()
+        }
+
+        fun getQuickLiveWalletBalance(context: Context): Int = getSharedPref(context).getInt(PREF_QUICK_LIVE_WALLET_BALANCE, 0)
     }
 
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import alvotia.com.data.api.CommonResponse
 import alvotia.com.data.models.get.TutorialListResponse
 import alvotia.com.data.models.get.VideoPlayResponse
 import alvotia.com.data.models.response.TutorixVideoAccessResponse
@@ -49,6 +50,21 @@ class AlvotiaPlusViewModel @Inject constructor(
         isFree: Int
     ): LiveData<Resource<TutorixVideoAccessResponse>> {
         return plusRepo.callToGetTutorixVideoAccessDetails(tutorialId, chapterId, subjectId, isFree)
+            .asLiveData(scope)
+    }
+
+    /**
+     * this method will report a plus live class: type 1 joins it; type 0 reports the watched
+     * span of a recording (seconds)
+     */
+    fun callToStartPlusLiveClass(
+        classId: Int,
+        type: Int,
+        startSecond: Int? = null,
+        currentSecond: Int? = null,
+        spanSecond: Int? = null
+    ): LiveData<Resource<CommonResponse>> {
+        return plusRepo.callToStartPlusLiveClass(classId, type, startSecond, currentSecond, spanSecond)
             .asLiveData(scope)
     }
 }

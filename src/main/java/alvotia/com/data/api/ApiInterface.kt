@@ -977,4 +977,18 @@ interface ApiInterface {
         @Header("Authorization") token: String,
         @Body sessionBookParams: SessionBookParams
     ): SessionExtendResponse
+
+    /**
+     * Reports a plus live class: type 1 joins the live class; type 0 reports how far a recording
+     * was watched (start, current position and span watched, in seconds).
+     */
+    @GET("v1/plus-live-class/{classId}/{type}")
+    suspend fun callToStartPlusLiveClass(
+        @Header("Authorization") token: String,
+        @Path("classId") classId: Int,
+        @Path("type") type: Int,
+        @Query("start_second") startSecond: Int? = null,
+        @Query("current_second") currentSecond: Int? = null,
+        @Query("span_second") spanSecond: Int? = null,
+    ): CommonResponse
 }

@@ -1,6 +1,7 @@
 package alvotia.com.repo.plus
 
 import kotlinx.coroutines.flow.Flow
+import alvotia.com.data.api.CommonResponse
 import alvotia.com.data.api.CopyCheckQuestionResponse
 import alvotia.com.data.api.GetAnswerListParams
 import alvotia.com.data.api.UploadStudentAnswerParams
@@ -54,4 +55,15 @@ interface PlusRepo {
         subjectId: Int,
         isFree: Int
     ): Flow<Resource<TutorixVideoAccessResponse>>
+
+    /**
+     * Reports a plus live class: type 1 joins it, type 0 reports the watched span of a recording.
+     */
+    fun callToStartPlusLiveClass(
+        classId: Int,
+        type: Int,
+        startSecond: Int?,
+        currentSecond: Int?,
+        spanSecond: Int?
+    ): Flow<Resource<CommonResponse>>
 }

@@ -6,6 +6,7 @@ import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 
+import alvotia.com.data.api.CommonResponse
 import alvotia.com.data.api.ApiInterface
 import alvotia.com.data.api.ApiInterfaceCopyCheck
 import alvotia.com.data.api.CopyCheckQuestionResponse
@@ -154,4 +155,16 @@ class PlusRepoImpl @Inject constructor(
         }
     }
 
+
+    override fun callToStartPlusLiveClass(
+        classId: Int,
+        type: Int,
+        startSecond: Int?,
+        currentSecond: Int?,
+        spanSecond: Int?
+    ): Flow<Resource<CommonResponse>> {
+        return NetworkUtils.safeApiCall {
+            apiInterface.callToStartPlusLiveClass(getUserToken(), classId, type, startSecond, currentSecond, spanSecond)
+        }
+    }
 }

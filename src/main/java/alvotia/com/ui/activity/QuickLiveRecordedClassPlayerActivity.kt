@@ -134,18 +134,18 @@ class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerAc
         binding.topicName = topicNameString
         userId = SharedPref.getUserID(this)
         if (isCalledFromPlus) {
-            conferenceViewModel.callToAddQuickLiveChatListener(classId!!)
-        } else {
             conferenceViewModel.callToAddSpokenEnglishFirestoreListener(classId!!)
+        } else {
+            conferenceViewModel.callToAddQuickLiveChatListener(classId!!)
         }
-        ivPlay = findViewById(R.id.ivPlay)
-        ivReSizeVideo = findViewById(R.id.ivResizeVideo)
-        ivSettings = findViewById(R.id.ivSettings)
-        tvPlayingSpeed = findViewById(R.id.tvPlayingSpeed)
+        ivPlay = findViewById(R.id.ivPlay)!!
+        ivReSizeVideo = findViewById(R.id.ivResizeVideo)!!
+        ivSettings = findViewById(R.id.ivSettings)!!
+        tvPlayingSpeed = findViewById(R.id.tvPlayingSpeed)!!
         // The time bar is looked up with the media3 UI library's resource id, not the app's R.
-        exoProgress = findViewById(androidx.media3.ui.R.id.exo_progress)
-        ivBackward = findViewById(R.id.ivBackward)
-        ivForward = findViewById(R.id.ivForward)
+        exoProgress = findViewById(androidx.media3.ui.R.id.exo_progress)!!
+        ivBackward = findViewById(R.id.ivBackward)!!
+        ivForward = findViewById(R.id.ivForward)!!
         player.setPlaybackSpeed(1f)
 
         // The player listener is added here, before setDataToPlayer prepares the media, so the
@@ -377,7 +377,7 @@ class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerAc
                     0,
                     startSecond,
                     (player.currentPosition / 1000.0).toInt(),
-                    abs((player.currentPosition - startSecond) / 1000.0).toInt()
+                    abs(player.currentPosition / 1000.0 - startSecond).toInt()
                 )
                     .observe(this, {
                         when (it) {
@@ -571,7 +571,7 @@ class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerAc
         CoroutinesUtils.main {
             var docRef = firestoreInstance.collection("device_binding_alvotia").document(userID)
                 .collection("devices")
-                .document("${userID}" + "_" + token + "_" + Utils.getDeviceUniqueID(this))
+                .document("${userID}" + "_" + token + "_" + Utils.getDeviceUniqueID(this@QuickLiveRecordedClassPlayerActivity))
 
             loginListener = docRef.addSnapshotListener { snapshot, e ->
                 e?.let {
@@ -583,7 +583,7 @@ class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerAc
                             Log.i(TAG, "checkForMultiUsers:1 ${snapShot.data}")
                             // The field is read as text and then parsed, so a stored number and a
                             // stored string "1" are treated the same.
-                            val status = snapShot["force_logout"].toString().toInt()
+                            val status = snapShot["force_logout"].toString().toIntOrNull()
                             if (status == 1) {
                                 finish()
                             }

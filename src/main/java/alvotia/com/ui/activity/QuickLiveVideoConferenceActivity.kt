@@ -1074,7 +1074,7 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
      * Not cancelable. Confirming is the only way out, and it finishes the activity.
      */
     private fun showDialog(message: String?) {
-        DialogConfirmLiveExitFragment(message, object : DialogConfirmLiveExitFragment.DialogConfirmLiveExitListener {
+        DialogConfirmLiveExitFragment(message ?: "", object : DialogConfirmLiveExitFragment.DialogConfirmLiveExitListener {
             override fun onConfirmAction() {
                 finish()
             }
@@ -1145,10 +1145,10 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
 
         val meetingFeatures = MeetingFeatures(VideoResolution.VideoResolutionHD)
         val meeting = Meeting(
-            this.meeting!!.externalMeetingId,
-            this.meeting!!.mediaPlacement,
-            this.meeting!!.mediaRegion,
-            this.meeting!!.meetingId,
+            this.meeting!!.ExternalMeetingId,
+            this.meeting!!.MediaPlacement,
+            this.meeting!!.MediaRegion,
+            this.meeting!!.MeetingId,
             meetingFeatures
         )
 
@@ -1242,7 +1242,7 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
                     val isContent = tileState.isContent
 
                     val isHost = hostID?.let { attendeeId.startsWith(it) } ?: false
-                    val isSelf = attendee?.attendeeId?.let { attendeeId.startsWith(it) } ?: false
+                    val isSelf = attendee?.AttendeeId?.let { attendeeId.startsWith(it) } ?: false
 
 
                     Log.d("VideoConferenceActivity", "TileAdded: id=$attendeeId host=$isHost self=$isSelf content=$isContent")
@@ -1280,7 +1280,7 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
                     val isContent = tileState.isContent
 
                     val isHost = hostID?.let { attendeeId.startsWith(it) } ?: false
-                    val isSelf = attendee?.attendeeId?.let { attendeeId.startsWith(it) } ?: false
+                    val isSelf = attendee?.AttendeeId?.let { attendeeId.startsWith(it) } ?: false
 
                     when {
                         // Shared content: only the host's share is cleared
@@ -1496,7 +1496,7 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
             loginListener =
                 firestoreInstance.collection("device_binding_alvotia").document("$userId")
                     .collection("devices")
-                    .document("${userId}_${vendorID}_${Utils.getDeviceUniqueID(this)}")
+                    .document("${userId}_${vendorID}_${Utils.getDeviceUniqueID(this@QuickLiveVideoConferenceActivity)}")
                     .addSnapshotListener { snapshot, e ->
                         if (e != null) {
                             Log.i(TAG, "checkForMultiUsers: ${e.message}")
@@ -1647,9 +1647,9 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
 
         quickLiveViewModel.verifyRazorpayPayment(
             RazorpayParams(
-                razorpay_order_id = orderId,
-                razorpay_payment_id = paymentId,
-                razorpay_signature = signature
+                razorpayOrderId = orderId,
+                razorpayPaymentId = paymentId,
+                razorpaySignature = signature
             )
         ).observe(this) {
             when (it) {

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseBindingBottomsheetFragment
 import alvotia.com.data.models.firebase.FirebaseChatModel
 import alvotia.com.data.models.request.SendMessageRequest
 import alvotia.com.databinding.LayoutChatBottomSheetBinding
@@ -24,8 +25,8 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.ConferenceViewModel
 
-@AndroidEntryPoint
-class ChatBottomSheetFragment : BaseBottomSheetFragment() {
+@AndroidEntryPoint(BaseBindingBottomsheetFragment::class)
+class ChatBottomSheetFragment : Hilt_ChatBottomSheetFragment() {
 
     companion object {
         private const val TAG = "ChatBottomSheetFragment"

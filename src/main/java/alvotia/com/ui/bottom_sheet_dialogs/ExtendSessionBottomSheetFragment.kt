@@ -17,14 +17,15 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
+import alvotia.com.base.BaseBindingBottomsheetFragment
 import alvotia.com.data.api.SessionBookParams
 import alvotia.com.databinding.LayoutExtendSessionBottomSheetBinding
 import alvotia.com.util.ExtensionUtils
 import alvotia.com.util.Resource
 import alvotia.com.viewModel.QuickLiveViewModel
 
-@AndroidEntryPoint
-class ExtendSessionBottomSheetFragment : BaseBottomSheetDialogFragment() {
+@AndroidEntryPoint(BaseBindingBottomsheetFragment::class)
+class ExtendSessionBottomSheetFragment : Hilt_ExtendSessionBottomSheetFragment() {
     private lateinit var binding: LayoutExtendSessionBottomSheetBinding
     private val quickLiveViewModel: QuickLiveViewModel by viewModels()
     /**
@@ -134,7 +135,7 @@ class ExtendSessionBottomSheetFragment : BaseBottomSheetDialogFragment() {
         // The subject is sent as null and the other fields take the fixed values shown; only the
         // session id and the chosen duration vary.
         quickLiveViewModel.checkQuickLiveAvailability(SessionBookParams(null, quickLiveId,
-            selectedDuration, 1, null)).observe(this) {
+            selectedDuration)).observe(this) {
             when (it) {
                 is Resource.Failure -> {
                     ExtensionUtils.showToast(

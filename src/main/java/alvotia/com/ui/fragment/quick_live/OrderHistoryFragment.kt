@@ -172,10 +172,10 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment() {
     private fun callToGetSubjectDetails() {
         // When `subjectData` already holds items they are used directly. On an empty emission the
         // code falls back to observing `subjectFeed`.
-        homeViewModel.subjectData.observe(viewLifecycleOwner) { subjectDataList ->
+        homeViewModel.getSubjectData().observe(viewLifecycleOwner) { subjectDataList ->
             if (subjectDataList.isNotEmpty()) this.subjectList = subjectDataList
             else {
-                homeViewModel.subjectFeed.observe(viewLifecycleOwner) {
+                homeViewModel.getSubjectFeed().observe(viewLifecycleOwner) {
                     when (it) {
                         is Resource.Failure -> {}
                         Resource.Loading -> {}
@@ -318,7 +318,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment() {
                                     sessionTransactionsAdapter.updateList(
                                         liveSessionList.sortedByDescending { order ->
                                             order.createdAt
-                                        }
+                                        }.toMutableList()
                                     )
                                 } else {
                                     binding.rvQuickLiveSessions.gone()

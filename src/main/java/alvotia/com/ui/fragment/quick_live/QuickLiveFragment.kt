@@ -27,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.android.AndroidEntryPoint
 import java.time.LocalDate
 import alvotia.com.R
+import alvotia.com.base.BaseFragment
 import alvotia.com.data.api.AddReviewParams
 import alvotia.com.data.api.QuickLiveParams
 import alvotia.com.data.api.SessionBookParams
@@ -53,8 +54,8 @@ import alvotia.com.util.navigateSafe
 import alvotia.com.viewModel.HomeViewModel
 import alvotia.com.viewModel.QuickLiveViewModel
 
-@AndroidEntryPoint
-class QuickLiveFragment : BaseViewBindingFragment<FragmentQuickLiveBinding>() {
+@AndroidEntryPoint(BaseFragment::class)
+class QuickLiveFragment : Hilt_QuickLiveFragment() {
 
     /**
      * Assigned in initializeBindingComponent, so every view access below depends on that call

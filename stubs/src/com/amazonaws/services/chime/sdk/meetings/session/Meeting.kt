@@ -20,7 +20,10 @@ data class MediaPlacement(
     val EventIngestionUrl: String? = null
 )
 
-data class MeetingFeatures(val videoMaxResolution: String? = null)
+data class MeetingFeatures(
+    val videoMaxResolution: com.amazonaws.services.chime.sdk.meetings.audiovideo.video.VideoResolution =
+        com.amazonaws.services.chime.sdk.meetings.audiovideo.video.VideoResolution.VideoResolutionHD
+)
 
 data class Attendee(
     val AttendeeId: String,

@@ -13,7 +13,7 @@ enum class VideoScalingType { AspectFill, AspectFit }
 open class DefaultVideoRenderView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : FrameLayout(context, attrs) {
+) : FrameLayout(context, attrs), VideoRenderView {
 
     private var scaling: VideoScalingType = VideoScalingType.AspectFill
 

@@ -1,0 +1,67 @@
+package alvotia.com.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import alvotia.com.R;
+
+/**
+ * Views of layout_subject_bottom_sheet that have ids; constructor parameters in alphabetical field
+ * order. Written by scripts/gen_bindings.py(fromlayout) from the hand-written layout.
+ */
+public abstract class LayoutSubjectBottomSheetBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llSubjectList;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected LayoutSubjectBottomSheetBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, LinearLayout llSubjectList, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llSubjectList = llSubjectList;
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static LayoutSubjectBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSubjectBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutSubjectBottomSheetBinding>inflateInternal(inflater, R.layout.layout_subject_bottom_sheet, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LayoutSubjectBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LayoutSubjectBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutSubjectBottomSheetBinding>inflateInternal(inflater, R.layout.layout_subject_bottom_sheet, null, false, component);
+  }
+
+  public static LayoutSubjectBottomSheetBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LayoutSubjectBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutSubjectBottomSheetBinding)bind(component, view, R.layout.layout_subject_bottom_sheet);
+  }
+}

@@ -1,0 +1,39 @@
+package alvotia.com.ui.bottom_sheet_dialogs
+
+import androidx.databinding.ViewDataBinding
+import alvotia.com.R
+import alvotia.com.base.BaseBindingBottomsheetFragment
+import alvotia.com.data.models.get.quick_live.MySessionData
+import alvotia.com.databinding.QuickLiveReviewBottomSheetBinding
+
+/**
+ * Shows the review the user gave a past session: liked or disliked, and its text.
+ */
+class QuickLiveReviewBottomSheetFragment : BaseBindingBottomsheetFragment() {
+
+    private lateinit var binding: QuickLiveReviewBottomSheetBinding
+    private var isLiked: Boolean = true
+    private var data: MySessionData? = null
+
+    override fun defineLayoutResource(): Int = R.layout.quick_live_review_bottom_sheet
+
+    override fun initializeBindingComponent(binding: ViewDataBinding) {
+        this.binding = binding as QuickLiveReviewBottomSheetBinding
+    }
+
+    override fun initializeBehavior() {
+        binding.obj = data
+        binding.ivLike.setImageResource(if (isLiked) R.drawable.ic_like else R.drawable.ic_dislike)
+        binding.tvReviewStatus.text = if (isLiked) "You liked this session" else "You disliked this session"
+        binding.tvReviewText.text = data?.feedback?.toString() ?: ""
+    }
+
+    companion object {
+        fun getInstance(isLiked: Boolean, data: MySessionData): QuickLiveReviewBottomSheetFragment {
+            val fragment = QuickLiveReviewBottomSheetFragment()
+            fragment.isLiked = isLiked
+            fragment.data = data
+            return fragment
+        }
+    }
+}

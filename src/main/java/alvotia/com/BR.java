@@ -7,7 +7,7 @@ package alvotia.com;
 public class BR {
   public static final int _all = 0;
 
-  public static final int batchItem = 36;
+  public static final int batchItem = 37;
 
   public static final int chapterName = 1;
 
@@ -22,6 +22,8 @@ public class BR {
   public static final int isCalledFromStudyFlow = 13;
 
   public static final int isChatMuted = 14;
+
+  public static final int isClassCompleted = 36;
 
   public static final int isFoundationAccessProvided = 15;
 

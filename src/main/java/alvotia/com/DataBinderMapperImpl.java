@@ -24,6 +24,8 @@ import alvotia.com.databinding.ActivityHomeBindingImpl;
 import alvotia.com.databinding.ActivityHomeBlueBindingImpl;
 import alvotia.com.databinding.ActivityHomeOrangeBindingImpl;
 import alvotia.com.databinding.ActivityImageViewBindingImpl;
+import alvotia.com.databinding.ActivityQuickLiveVideoConferenceBindingImpl;
+import alvotia.com.databinding.ActivityQuickLiveVideoConferenceBindingSw600dpImpl;
 import alvotia.com.databinding.ActivityRecordedClassPlayerBindingImpl;
 import alvotia.com.databinding.ActivityRecordedClassPlayerBindingSw600dpImpl;
 import alvotia.com.databinding.ActivitySpokenEnglishTranscriptBindingImpl;
@@ -48,6 +50,7 @@ import alvotia.com.databinding.DialogQuickLiveReviewBindingSw600dpImpl;
 import alvotia.com.databinding.DialogReportSubjectsBindingImpl;
 import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
+import alvotia.com.databinding.DialogTopUpBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaGptBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
@@ -57,6 +60,8 @@ import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
+import alvotia.com.databinding.FragmentDialogConfirmExitBindingImpl;
+import alvotia.com.databinding.FragmentDialogConfirmLiveExitBindingImpl;
 import alvotia.com.databinding.FragmentDialogExamGroupAlertBindingImpl;
 import alvotia.com.databinding.FragmentDialogExitExamBindingImpl;
 import alvotia.com.databinding.FragmentDialogExitMcqTestBindingImpl;
@@ -86,6 +91,7 @@ import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
 import alvotia.com.databinding.FragmentLiveClassesBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
+import alvotia.com.databinding.FragmentOrderHistoryBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingSw600dpImpl;
@@ -125,11 +131,15 @@ import alvotia.com.databinding.ItemImageSliderBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutAvailableCompetitiveExamItemsBindingImpl;
+import alvotia.com.databinding.LayoutAvailableSlotItemBindingImpl;
+import alvotia.com.databinding.LayoutAvailableSlotItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutChapterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutChapterBottomSheetItemBindingImpl;
 import alvotia.com.databinding.LayoutChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutChatBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutCopyCheckSubjectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
@@ -166,6 +176,8 @@ import alvotia.com.databinding.LayoutPlusLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPostedQuestionDialogBindingImpl;
 import alvotia.com.databinding.LayoutPremiumContentBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutPreviousQuickLiveBindingImpl;
+import alvotia.com.databinding.LayoutPreviousQuickLiveBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutQuestionCreditItemBindingImpl;
 import alvotia.com.databinding.LayoutQuestionPlanBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutQuestionTypeGptBottomSheetBindingImpl;
@@ -184,6 +196,7 @@ import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectSubjectsItemBindingImpl;
+import alvotia.com.databinding.LayoutSessionTransactionCellBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutStudyFlowLiveItemBindingImpl;
@@ -208,7 +221,13 @@ import alvotia.com.databinding.LayoutTransactionDeductionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionPurchaseBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionRefundBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTutorixTutorialVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutUpcomingQuickLiveBindingImpl;
+import alvotia.com.databinding.LayoutUpcomingQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutWalletTransactionCellBindingImpl;
+import alvotia.com.databinding.LayoutWalletTransactionCellBindingSw600dpImpl;
 import alvotia.com.databinding.QuickLiveCalendarBottomSheetBindingImpl;
+import alvotia.com.databinding.QuickLiveReviewBottomSheetBindingImpl;
+import alvotia.com.databinding.QuickLiveReviewBottomSheetBindingSw600dpImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class, choosing the sw600dp
@@ -227,309 +246,335 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYIMAGEVIEW = 6;
 
-  private static final int LAYOUT_ACTIVITYRECORDEDCLASSPLAYER = 7;
+  private static final int LAYOUT_ACTIVITYQUICKLIVEVIDEOCONFERENCE = 7;
 
-  private static final int LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT = 8;
+  private static final int LAYOUT_ACTIVITYRECORDEDCLASSPLAYER = 8;
 
-  private static final int LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER = 9;
+  private static final int LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT = 9;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 10;
+  private static final int LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER = 10;
 
-  private static final int LAYOUT_CALENDARBOTTOMSHEET = 11;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 11;
 
-  private static final int LAYOUT_DIALOGAGREEMENTDETAILS = 12;
+  private static final int LAYOUT_CALENDARBOTTOMSHEET = 12;
 
-  private static final int LAYOUT_DIALOGCHOOSELANGUAGE = 13;
+  private static final int LAYOUT_DIALOGAGREEMENTDETAILS = 13;
 
-  private static final int LAYOUT_DIALOGFEEDBACK = 14;
+  private static final int LAYOUT_DIALOGCHOOSELANGUAGE = 14;
 
-  private static final int LAYOUT_DIALOGLIVEFEEDBACK = 15;
+  private static final int LAYOUT_DIALOGFEEDBACK = 15;
 
-  private static final int LAYOUT_DIALOGNEWVERSION = 16;
+  private static final int LAYOUT_DIALOGLIVEFEEDBACK = 16;
 
-  private static final int LAYOUT_DIALOGPAYMENTFAILED = 17;
+  private static final int LAYOUT_DIALOGNEWVERSION = 17;
 
-  private static final int LAYOUT_DIALOGPAYMENTSUCCESS = 18;
+  private static final int LAYOUT_DIALOGPAYMENTFAILED = 18;
 
-  private static final int LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS = 19;
+  private static final int LAYOUT_DIALOGPAYMENTSUCCESS = 19;
 
-  private static final int LAYOUT_DIALOGQUICKLIVEREVIEW = 20;
+  private static final int LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS = 20;
 
-  private static final int LAYOUT_DIALOGREPORTSUBJECTS = 21;
+  private static final int LAYOUT_DIALOGQUICKLIVEREVIEW = 21;
 
-  private static final int LAYOUT_DIALOGSLOTSUCCESS = 22;
+  private static final int LAYOUT_DIALOGREPORTSUBJECTS = 22;
 
-  private static final int LAYOUT_DIALOGSURVEY = 23;
+  private static final int LAYOUT_DIALOGSLOTSUCCESS = 23;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAGPT = 24;
+  private static final int LAYOUT_DIALOGSURVEY = 24;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 25;
+  private static final int LAYOUT_DIALOGTOPUP = 25;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 26;
+  private static final int LAYOUT_FRAGMENTALVOTIAGPT = 26;
 
-  private static final int LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM = 27;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 27;
 
-  private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 28;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 28;
 
-  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 29;
+  private static final int LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM = 29;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 30;
+  private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 30;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 31;
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 32;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 33;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 46;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 47;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 48;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 49;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 50;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 51;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 51;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 52;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 52;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 53;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 53;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 54;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 54;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 55;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 55;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 56;
+  private static final int LAYOUT_FRAGMENTEXAMS = 56;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 57;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 57;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 58;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 58;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 59;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 59;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 60;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 60;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 61;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 61;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 62;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 62;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 63;
+  private static final int LAYOUT_FRAGMENTLOGIN = 63;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 64;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 64;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 65;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 65;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 66;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 66;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 67;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 67;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 68;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 68;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 69;
+  private static final int LAYOUT_FRAGMENTPROFILE = 69;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 70;
+  private static final int LAYOUT_FRAGMENTQANDA = 70;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 71;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 71;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 72;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 72;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 73;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 73;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 74;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 74;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 75;
+  private static final int LAYOUT_FRAGMENTSEARCH = 75;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 76;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 76;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 77;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 77;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 78;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 78;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 79;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 79;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 80;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 80;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 81;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 81;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 82;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 82;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 83;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 83;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 84;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 84;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 85;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 85;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 86;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 86;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 87;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 87;
 
-  private static final int LAYOUT_FRAGMENTWEB = 88;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 88;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 89;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 89;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 90;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 90;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 91;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 91;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 92;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 92;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 93;
+  private static final int LAYOUT_FRAGMENTWEB = 93;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 94;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 94;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 95;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 95;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 96;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 96;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 97;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 97;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 98;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 98;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 99;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 99;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 100;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 100;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 101;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 101;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 102;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 102;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 103;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 103;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 104;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 104;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 105;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 105;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 106;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 106;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 107;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 107;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 108;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 108;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 109;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 109;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 110;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 110;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 111;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 111;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 112;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 112;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 113;
+  private static final int LAYOUT_LAYOUTFAQITEM = 113;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 114;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 114;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 115;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 115;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 116;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 116;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 117;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 117;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 118;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 118;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 119;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 119;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 120;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 120;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 121;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 121;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 122;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 122;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 123;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 123;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 124;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 124;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 125;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 125;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 126;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 127;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 127;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 128;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 128;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 129;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 129;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 130;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 130;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 131;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 131;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 132;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 132;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 133;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 133;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 134;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 134;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 135;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 135;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 136;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 136;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 137;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 137;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 138;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 138;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 139;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 139;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 140;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 140;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 141;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 141;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 142;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 142;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 143;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 143;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 144;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 144;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 145;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 145;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 146;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 146;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 147;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 147;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 148;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 148;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 149;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 149;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 150;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 150;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 151;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 151;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 152;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 152;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 153;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 153;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 154;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 154;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 155;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 155;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 156;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 156;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 157;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(157);
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 158;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 159;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 160;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 161;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 162;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 163;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 164;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 165;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 166;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 167;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 168;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 169;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 170;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -538,6 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_home_blue, LAYOUT_ACTIVITYHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_home_orange, LAYOUT_ACTIVITYHOMEORANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_image_view, LAYOUT_ACTIVITYIMAGEVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_quick_live_video_conference, LAYOUT_ACTIVITYQUICKLIVEVIDEOCONFERENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_recorded_class_player, LAYOUT_ACTIVITYRECORDEDCLASSPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_spoken_english_transcript, LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_tutorix_video_player, LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER);
@@ -555,6 +601,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_report_subjects, LAYOUT_DIALOGREPORTSUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_slot_success, LAYOUT_DIALOGSLOTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_top_up, LAYOUT_DIALOGTOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_gpt, LAYOUT_FRAGMENTALVOTIAGPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus, LAYOUT_FRAGMENTALVOTIAPLUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
@@ -564,6 +611,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_confirm_exit, LAYOUT_FRAGMENTDIALOGCONFIRMEXIT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_confirm_live_exit, LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exam_group_alert, LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_exam, LAYOUT_FRAGMENTDIALOGEXITEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exit_mcq_test, LAYOUT_FRAGMENTDIALOGEXITMCQTEST);
@@ -592,6 +641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_live_classes, LAYOUT_FRAGMENTLIVECLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_order_history, LAYOUT_FRAGMENTORDERHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_practice_questions, LAYOUT_FRAGMENTPRACTICEQUESTIONS);
@@ -624,11 +674,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_video_item, LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_available_competitive_exam_items, LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_available_slot_item, LAYOUT_LAYOUTAVAILABLESLOTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_bottom_sheet, LAYOUT_LAYOUTCHAPTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_bottom_sheet_item, LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_item, LAYOUT_LAYOUTCHAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_tutorial_video_item, LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chat_bottom_sheet, LAYOUT_LAYOUTCHATBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_confirm_question_bottom_sheet, LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet, LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
@@ -654,6 +707,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_plus_live_item, LAYOUT_LAYOUTPLUSLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_posted_question_dialog, LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_premium_content_bottom_sheet, LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_previous_quick_live, LAYOUT_LAYOUTPREVIOUSQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_credit_item, LAYOUT_LAYOUTQUESTIONCREDITITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_plan_bottom_sheet, LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet, LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET);
@@ -669,6 +723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_question_bottom_sheet, LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_subjects_item, LAYOUT_LAYOUTSELECTSUBJECTSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_session_transaction_cell, LAYOUT_LAYOUTSESSIONTRANSACTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_item, LAYOUT_LAYOUTSTUDYFLOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_live_item, LAYOUT_LAYOUTSTUDYFLOWLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_mcq_option_item, LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM);
@@ -688,7 +743,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_refund_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_tutorix_tutorial_video_item, LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_upcoming_quick_live, LAYOUT_LAYOUTUPCOMINGQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_wallet_transaction_cell, LAYOUT_LAYOUTWALLETTRANSACTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.quick_live_calendar_bottom_sheet, LAYOUT_QUICKLIVECALENDARBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.quick_live_review_bottom_sheet, LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET);
   }
 
   @Override
@@ -735,6 +793,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityImageViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_image_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYQUICKLIVEVIDEOCONFERENCE: {
+          if ("layout/activity_quick_live_video_conference_0".equals(tag)) {
+            return new ActivityQuickLiveVideoConferenceBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/activity_quick_live_video_conference_0".equals(tag)) {
+            return new ActivityQuickLiveVideoConferenceBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_quick_live_video_conference is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYRECORDEDCLASSPLAYER: {
           if ("layout/activity_recorded_class_player_0".equals(tag)) {
@@ -859,6 +926,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_survey is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGTOPUP: {
+          if ("layout/dialog_top_up_0".equals(tag)) {
+            return new DialogTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_top_up is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTALVOTIAGPT: {
           if ("layout/fragment_alvotia_gpt_0".equals(tag)) {
             return new FragmentAlvotiaGptBindingImpl(component, view);
@@ -912,6 +985,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDialogChangeSubjectsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_change_subjects is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGCONFIRMEXIT: {
+          if ("layout/fragment_dialog_confirm_exit_0".equals(tag)) {
+            return new FragmentDialogConfirmExitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_confirm_exit is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT: {
+          if ("layout/fragment_dialog_confirm_live_exit_0".equals(tag)) {
+            return new FragmentDialogConfirmLiveExitBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_confirm_live_exit is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT: {
           if ("layout/fragment_dialog_exam_group_alert_0".equals(tag)) {
@@ -1083,6 +1168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMcqSubjectDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mcq_subject_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTORDERHISTORY: {
+          if ("layout/fragment_order_history_0".equals(tag)) {
+            return new FragmentOrderHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_order_history is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPENDINGCREDIT: {
           if ("layout/fragment_pending_credit_0".equals(tag)) {
@@ -1297,6 +1388,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_available_competitive_exam_items is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTAVAILABLESLOTITEM: {
+          if ("layout/layout_available_slot_item_0".equals(tag)) {
+            return new LayoutAvailableSlotItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_available_slot_item_0".equals(tag)) {
+            return new LayoutAvailableSlotItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_available_slot_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCHAPTERBOTTOMSHEET: {
           if ("layout/layout_chapter_bottom_sheet_0".equals(tag)) {
             return new LayoutChapterBottomSheetBindingImpl(component, view);
@@ -1321,11 +1421,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_chapter_tutorial_video_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCHATBOTTOMSHEET: {
+          if ("layout/layout_chat_bottom_sheet_0".equals(tag)) {
+            return new LayoutChatBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_chat_bottom_sheet is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET: {
           if ("layout/layout_confirm_question_bottom_sheet_0".equals(tag)) {
             return new LayoutConfirmQuestionBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_confirm_question_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET: {
+          if ("layout/layout_copy_check_subject_bottom_sheet_0".equals(tag)) {
+            return new LayoutCopyCheckSubjectBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_copy_check_subject_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
@@ -1510,6 +1622,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_premium_content_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTPREVIOUSQUICKLIVE: {
+          if ("layout/layout_previous_quick_live_0".equals(tag)) {
+            return new LayoutPreviousQuickLiveBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_previous_quick_live_0".equals(tag)) {
+            return new LayoutPreviousQuickLiveBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_previous_quick_live is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTQUESTIONCREDITITEM: {
           if ("layout/layout_question_credit_item_0".equals(tag)) {
             return new LayoutQuestionCreditItemBindingImpl(component, view);
@@ -1608,6 +1729,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutSelectSubjectsItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_select_subjects_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSESSIONTRANSACTIONCELL: {
+          if ("layout/layout_session_transaction_cell_0".equals(tag)) {
+            return new LayoutSessionTransactionCellBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_session_transaction_cell is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSTUDYFLOWITEM: {
           if ("layout/layout_study_flow_item_0".equals(tag)) {
@@ -1738,11 +1865,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_tutorix_tutorial_video_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTUPCOMINGQUICKLIVE: {
+          if ("layout/layout_upcoming_quick_live_0".equals(tag)) {
+            return new LayoutUpcomingQuickLiveBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_upcoming_quick_live_0".equals(tag)) {
+            return new LayoutUpcomingQuickLiveBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_upcoming_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWALLETTRANSACTIONCELL: {
+          if ("layout/layout_wallet_transaction_cell_0".equals(tag)) {
+            return new LayoutWalletTransactionCellBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_wallet_transaction_cell_0".equals(tag)) {
+            return new LayoutWalletTransactionCellBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_wallet_transaction_cell is invalid. Received: " + tag);
+        }
         case  LAYOUT_QUICKLIVECALENDARBOTTOMSHEET: {
           if ("layout/quick_live_calendar_bottom_sheet_0".equals(tag)) {
             return new QuickLiveCalendarBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for quick_live_calendar_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET: {
+          if ("layout/quick_live_review_bottom_sheet_0".equals(tag)) {
+            return new QuickLiveReviewBottomSheetBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/quick_live_review_bottom_sheet_0".equals(tag)) {
+            return new QuickLiveReviewBottomSheetBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for quick_live_review_bottom_sheet is invalid. Received: " + tag);
         }
       }
     }
@@ -1788,7 +1942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerBrLookup {
-    static final SparseArray<String> sKeys = new SparseArray<String>(25);
+    static final SparseArray<String> sKeys = new SparseArray<String>(26);
 
     static {
       sKeys.put(0, "_all");
@@ -1815,12 +1969,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(32, "subjectName");
       sKeys.put(33, "teacherName");
       sKeys.put(35, "totalTutorials");
-      sKeys.put(36, "batchItem");
+      sKeys.put(36, "isClassCompleted");
+      sKeys.put(37, "batchItem");
     }
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(191);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(210);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1829,6 +1984,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_home_blue_0", alvotia.com.R.layout.activity_home_blue);
       sKeys.put("layout/activity_home_orange_0", alvotia.com.R.layout.activity_home_orange);
       sKeys.put("layout/activity_image_view_0", alvotia.com.R.layout.activity_image_view);
+      sKeys.put("layout/activity_quick_live_video_conference_0", alvotia.com.R.layout.activity_quick_live_video_conference);
+      sKeys.put("layout-sw600dp/activity_quick_live_video_conference_0", alvotia.com.R.layout.activity_quick_live_video_conference);
       sKeys.put("layout/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
       sKeys.put("layout-sw600dp/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
       sKeys.put("layout/activity_spoken_english_transcript_0", alvotia.com.R.layout.activity_spoken_english_transcript);
@@ -1853,6 +2010,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_report_subjects_0", alvotia.com.R.layout.dialog_report_subjects);
       sKeys.put("layout/dialog_slot_success_0", alvotia.com.R.layout.dialog_slot_success);
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
+      sKeys.put("layout/dialog_top_up_0", alvotia.com.R.layout.dialog_top_up);
       sKeys.put("layout/fragment_alvotia_gpt_0", alvotia.com.R.layout.fragment_alvotia_gpt);
       sKeys.put("layout/fragment_alvotia_plus_0", alvotia.com.R.layout.fragment_alvotia_plus);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
@@ -1862,6 +2020,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
+      sKeys.put("layout/fragment_dialog_confirm_exit_0", alvotia.com.R.layout.fragment_dialog_confirm_exit);
+      sKeys.put("layout/fragment_dialog_confirm_live_exit_0", alvotia.com.R.layout.fragment_dialog_confirm_live_exit);
       sKeys.put("layout/fragment_dialog_exam_group_alert_0", alvotia.com.R.layout.fragment_dialog_exam_group_alert);
       sKeys.put("layout/fragment_dialog_exit_exam_0", alvotia.com.R.layout.fragment_dialog_exit_exam);
       sKeys.put("layout/fragment_dialog_exit_mcq_test_0", alvotia.com.R.layout.fragment_dialog_exit_mcq_test);
@@ -1891,6 +2051,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_live_classes_0", alvotia.com.R.layout.fragment_live_classes);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
+      sKeys.put("layout/fragment_order_history_0", alvotia.com.R.layout.fragment_order_history);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
       sKeys.put("layout-sw600dp/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -1930,11 +2091,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
       sKeys.put("layout/layout_alvotia_plus_video_item_0", alvotia.com.R.layout.layout_alvotia_plus_video_item);
       sKeys.put("layout/layout_available_competitive_exam_items_0", alvotia.com.R.layout.layout_available_competitive_exam_items);
+      sKeys.put("layout/layout_available_slot_item_0", alvotia.com.R.layout.layout_available_slot_item);
+      sKeys.put("layout-sw600dp/layout_available_slot_item_0", alvotia.com.R.layout.layout_available_slot_item);
       sKeys.put("layout/layout_chapter_bottom_sheet_0", alvotia.com.R.layout.layout_chapter_bottom_sheet);
       sKeys.put("layout/layout_chapter_bottom_sheet_item_0", alvotia.com.R.layout.layout_chapter_bottom_sheet_item);
       sKeys.put("layout/layout_chapter_item_0", alvotia.com.R.layout.layout_chapter_item);
       sKeys.put("layout/layout_chapter_tutorial_video_item_0", alvotia.com.R.layout.layout_chapter_tutorial_video_item);
+      sKeys.put("layout/layout_chat_bottom_sheet_0", alvotia.com.R.layout.layout_chat_bottom_sheet);
       sKeys.put("layout/layout_confirm_question_bottom_sheet_0", alvotia.com.R.layout.layout_confirm_question_bottom_sheet);
+      sKeys.put("layout/layout_copy_check_subject_bottom_sheet_0", alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
@@ -1971,6 +2136,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout/layout_posted_question_dialog_0", alvotia.com.R.layout.layout_posted_question_dialog);
       sKeys.put("layout/layout_premium_content_bottom_sheet_0", alvotia.com.R.layout.layout_premium_content_bottom_sheet);
+      sKeys.put("layout/layout_previous_quick_live_0", alvotia.com.R.layout.layout_previous_quick_live);
+      sKeys.put("layout-sw600dp/layout_previous_quick_live_0", alvotia.com.R.layout.layout_previous_quick_live);
       sKeys.put("layout/layout_question_credit_item_0", alvotia.com.R.layout.layout_question_credit_item);
       sKeys.put("layout/layout_question_plan_bottom_sheet_0", alvotia.com.R.layout.layout_question_plan_bottom_sheet);
       sKeys.put("layout/layout_question_type_gpt_bottom_sheet_0", alvotia.com.R.layout.layout_question_type_gpt_bottom_sheet);
@@ -1989,6 +2156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);
       sKeys.put("layout/layout_select_question_bottom_sheet_0", alvotia.com.R.layout.layout_select_question_bottom_sheet);
       sKeys.put("layout/layout_select_subjects_item_0", alvotia.com.R.layout.layout_select_subjects_item);
+      sKeys.put("layout/layout_session_transaction_cell_0", alvotia.com.R.layout.layout_session_transaction_cell);
       sKeys.put("layout/layout_study_flow_item_0", alvotia.com.R.layout.layout_study_flow_item);
       sKeys.put("layout-sw600dp/layout_study_flow_item_0", alvotia.com.R.layout.layout_study_flow_item);
       sKeys.put("layout/layout_study_flow_live_item_0", alvotia.com.R.layout.layout_study_flow_live_item);
@@ -2013,7 +2181,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_transaction_purchase_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet);
       sKeys.put("layout/layout_transaction_refund_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_refund_bottom_sheet);
       sKeys.put("layout/layout_tutorix_tutorial_video_item_0", alvotia.com.R.layout.layout_tutorix_tutorial_video_item);
+      sKeys.put("layout/layout_upcoming_quick_live_0", alvotia.com.R.layout.layout_upcoming_quick_live);
+      sKeys.put("layout-sw600dp/layout_upcoming_quick_live_0", alvotia.com.R.layout.layout_upcoming_quick_live);
+      sKeys.put("layout/layout_wallet_transaction_cell_0", alvotia.com.R.layout.layout_wallet_transaction_cell);
+      sKeys.put("layout-sw600dp/layout_wallet_transaction_cell_0", alvotia.com.R.layout.layout_wallet_transaction_cell);
       sKeys.put("layout/quick_live_calendar_bottom_sheet_0", alvotia.com.R.layout.quick_live_calendar_bottom_sheet);
+      sKeys.put("layout/quick_live_review_bottom_sheet_0", alvotia.com.R.layout.quick_live_review_bottom_sheet);
+      sKeys.put("layout-sw600dp/quick_live_review_bottom_sheet_0", alvotia.com.R.layout.quick_live_review_bottom_sheet);
     }
   }
 }

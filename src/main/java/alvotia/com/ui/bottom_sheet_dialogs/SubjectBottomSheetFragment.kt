@@ -12,7 +12,7 @@ import alvotia.com.ui.adapter.home.SubjectAdapter
  * Sheet listing the subjects; tapping one reports it and closes the sheet.
  */
 class SubjectBottomSheetFragment(
-    private val subjectList: MutableList<SubjectFeedData>,
+    private val subjectList: List<SubjectFeedData>,
     private val mListener: SubjectBottomSheetListener
 ) : BaseBindingBottomsheetFragment() {
 

@@ -49,6 +49,7 @@ import alvotia.com.databinding.DialogReportSubjectsBindingImpl;
 import alvotia.com.databinding.DialogSlotSuccessBindingImpl;
 import alvotia.com.databinding.DialogSurveyBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
+import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogExamGroupAlertBindingImpl;
@@ -71,9 +72,12 @@ import alvotia.com.databinding.FragmentEditProfileBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
+import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
+import alvotia.com.databinding.FragmentLogoutConfirmationDialogBindingImpl;
+import alvotia.com.databinding.FragmentMoreBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingSw600dpImpl;
@@ -85,6 +89,7 @@ import alvotia.com.databinding.FragmentQAndABindingSw600dpImpl;
 import alvotia.com.databinding.FragmentQaForumBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentReportIssueBindingImpl;
 import alvotia.com.databinding.FragmentSectionListingBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingSw600dpImpl;
@@ -97,14 +102,20 @@ import alvotia.com.databinding.FragmentSpokenEnglishBindingImpl;
 import alvotia.com.databinding.FragmentSpokenEnglishChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSubjectWiseStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentSubscriptionBindingImpl;
+import alvotia.com.databinding.FragmentSubscriptionHomeBindingImpl;
 import alvotia.com.databinding.FragmentUpcomingStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
+import alvotia.com.databinding.LayoutAddonSubscriptionItemBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
+import alvotia.com.databinding.LayoutAskQuestionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutCreditBookedDialogBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
+import alvotia.com.databinding.LayoutCreditUsageItemBindingImpl;
+import alvotia.com.databinding.LayoutCreditUsageItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
 import alvotia.com.databinding.LayoutExtendSessionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutExtraCurricularItemThemeBlackBindingImpl;
@@ -131,6 +142,8 @@ import alvotia.com.databinding.LayoutNoteItemBindingImpl;
 import alvotia.com.databinding.LayoutNoteItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutNotificationItemBindingImpl;
 import alvotia.com.databinding.LayoutNotificationItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutPendingCreditUsageItemBindingImpl;
+import alvotia.com.databinding.LayoutPendingCreditUsageItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPostedQuestionDialogBindingImpl;
@@ -215,187 +228,209 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 24;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 25;
+  private static final int LAYOUT_FRAGMENTBUYCREDITS = 25;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 26;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 26;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 27;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 27;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 28;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 28;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 29;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 29;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 30;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 30;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 31;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 31;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 32;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 32;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 33;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 34;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 40;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 41;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 42;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 42;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 43;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 43;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 44;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 44;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 45;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 45;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 46;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 46;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 47;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 47;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 48;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 48;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 49;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 49;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 50;
+  private static final int LAYOUT_FRAGMENTLOGIN = 50;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 51;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 51;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 52;
+  private static final int LAYOUT_FRAGMENTMORE = 52;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 53;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 53;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 54;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 54;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 55;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 55;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 56;
+  private static final int LAYOUT_FRAGMENTPROFILE = 56;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 57;
+  private static final int LAYOUT_FRAGMENTQANDA = 57;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 58;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 58;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 59;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 59;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 60;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 60;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 61;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 61;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 62;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 62;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 63;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 63;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 64;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 64;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 65;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 65;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 66;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 66;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 67;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 67;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 68;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 68;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 69;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 69;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 70;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 70;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 71;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 71;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 72;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 72;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 73;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 73;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 74;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 74;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 75;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 75;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 76;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 76;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 77;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 77;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 78;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 78;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 79;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 79;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 80;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 80;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 81;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 81;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 82;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 82;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 83;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 83;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 84;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 84;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 85;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 85;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 86;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 86;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 87;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 87;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 88;
+  private static final int LAYOUT_LAYOUTFAQITEM = 88;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 89;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 89;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 90;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 90;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 91;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 91;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 92;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 92;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 93;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 93;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 94;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 94;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 95;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 95;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 96;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 96;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 97;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 97;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 98;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 98;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 99;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 99;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 100;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 100;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 101;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 101;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 102;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 102;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 103;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 103;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 104;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 104;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 105;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 105;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 106;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 106;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 107;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 107;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 108;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 108;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 109;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 109;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 110;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 110;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 111;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 112;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 113;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 114;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 114;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(114);
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 115;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 116;
+
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 117;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 118;
+
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 119;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 120;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 121;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 122;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 123;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 124;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 125;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(125);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -422,6 +457,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_slot_success, LAYOUT_DIALOGSLOTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_survey, LAYOUT_DIALOGSURVEY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_exam_group_alert, LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT);
@@ -443,9 +479,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_final_summary, LAYOUT_FRAGMENTEXAMFINALSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_logout_confirmation_dialog, LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_practice_questions, LAYOUT_FRAGMENTPRACTICEQUESTIONS);
@@ -453,6 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_q_and_a, LAYOUT_FRAGMENTQANDA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue, LAYOUT_FRAGMENTREPORTISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_section_listing, LAYOUT_FRAGMENTSECTIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_signup, LAYOUT_FRAGMENTSIGNUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_skill_courses, LAYOUT_FRAGMENTSKILLCOURSES);
@@ -464,13 +504,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english_chapter_details, LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_wise_study_flow, LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription_home, LAYOUT_FRAGMENTSUBSCRIPTIONHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_upcoming_study_flow, LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_addon_subscription_item, LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_ask_question_bottom_sheet, LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_booked_dialog, LAYOUT_LAYOUTCREDITBOOKEDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_usage_item, LAYOUT_LAYOUTCREDITUSAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extend_session_bottom_sheet, LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
@@ -487,6 +532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_right_option, LAYOUT_LAYOUTMCQRIGHTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_note_item, LAYOUT_LAYOUTNOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_notification_item, LAYOUT_LAYOUTNOTIFICATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_pending_credit_usage_item, LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_plus_live_item, LAYOUT_LAYOUTPLUSLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_posted_question_dialog, LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_premium_content_bottom_sheet, LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET);
@@ -688,6 +734,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_alvotia_plus_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBUYCREDITS: {
+          if ("layout/fragment_buy_credits_0".equals(tag)) {
+            return new FragmentBuyCreditsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buy_credits is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
           if ("layout/fragment_complete_profile_0".equals(tag)) {
             return new FragmentCompleteProfileBindingImpl(component, view);
@@ -817,6 +869,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exam_section is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
+          if ("layout/fragment_forgot_password_0".equals(tag)) {
+            return new FragmentForgotPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEBLACK: {
           if ("layout/fragment_home_black_0".equals(tag)) {
             return new FragmentHomeBlackBindingImpl(component, view);
@@ -834,6 +892,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG: {
+          if ("layout/fragment_logout_confirmation_dialog_0".equals(tag)) {
+            return new FragmentLogoutConfirmationDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_logout_confirmation_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMORE: {
+          if ("layout/fragment_more_0".equals(tag)) {
+            return new FragmentMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTPENDINGCREDIT: {
           if ("layout/fragment_pending_credit_0".equals(tag)) {
@@ -888,6 +958,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentQuickLiveBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTISSUE: {
+          if ("layout/fragment_report_issue_0".equals(tag)) {
+            return new FragmentReportIssueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_issue is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSECTIONLISTING: {
           if ("layout/fragment_section_listing_0".equals(tag)) {
@@ -958,6 +1034,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_subscription is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSUBSCRIPTIONHOME: {
+          if ("layout/fragment_subscription_home_0".equals(tag)) {
+            return new FragmentSubscriptionHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subscription_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW: {
           if ("layout/fragment_upcoming_study_flow_0".equals(tag)) {
             return new FragmentUpcomingStudyFlowBindingImpl(component, view);
@@ -985,11 +1067,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_post_questions is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM: {
+          if ("layout/layout_addon_subscription_item_0".equals(tag)) {
+            return new LayoutAddonSubscriptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_addon_subscription_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTALVOTIAPLUSITEM: {
           if ("layout/layout_alvotia_plus_item_0".equals(tag)) {
             return new LayoutAlvotiaPlusItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_alvotia_plus_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET: {
+          if ("layout/layout_ask_question_bottom_sheet_0".equals(tag)) {
+            return new LayoutAskQuestionBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ask_question_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCREDITBOOKEDDIALOG: {
+          if ("layout/layout_credit_booked_dialog_0".equals(tag)) {
+            return new LayoutCreditBookedDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_credit_booked_dialog is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
@@ -1002,6 +1102,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutCreditHistoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_credit_history_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCREDITUSAGEITEM: {
+          if ("layout/layout_credit_usage_item_0".equals(tag)) {
+            return new LayoutCreditUsageItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_credit_usage_item_0".equals(tag)) {
+            return new LayoutCreditUsageItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_credit_usage_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCUSTOMVIEW: {
           if ("layout/layout_custom_view_0".equals(tag)) {
@@ -1128,6 +1237,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutNotificationItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_notification_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM: {
+          if ("layout/layout_pending_credit_usage_item_0".equals(tag)) {
+            return new LayoutPendingCreditUsageItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_pending_credit_usage_item_0".equals(tag)) {
+            return new LayoutPendingCreditUsageItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pending_credit_usage_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPLUSLIVEITEM: {
           if ("layout/layout_plus_live_item_0".equals(tag)) {
@@ -1369,7 +1487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1403,6 +1521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_slot_success_0", alvotia.com.R.layout.dialog_slot_success);
       sKeys.put("layout/dialog_survey_0", alvotia.com.R.layout.dialog_survey);
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
+      sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_exam_group_alert_0", alvotia.com.R.layout.fragment_dialog_exam_group_alert);
@@ -1425,9 +1544,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_final_summary_0", alvotia.com.R.layout.fragment_exam_final_summary);
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
+      sKeys.put("layout/fragment_forgot_password_0", alvotia.com.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
+      sKeys.put("layout/fragment_logout_confirmation_dialog_0", alvotia.com.R.layout.fragment_logout_confirmation_dialog);
+      sKeys.put("layout/fragment_more_0", alvotia.com.R.layout.fragment_more);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
       sKeys.put("layout-sw600dp/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -1439,6 +1561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_qa_forum_0", alvotia.com.R.layout.fragment_qa_forum);
       sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
+      sKeys.put("layout/fragment_report_issue_0", alvotia.com.R.layout.fragment_report_issue);
       sKeys.put("layout/fragment_section_listing_0", alvotia.com.R.layout.fragment_section_listing);
       sKeys.put("layout/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
       sKeys.put("layout-sw600dp/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
@@ -1451,14 +1574,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_spoken_english_chapter_details_0", alvotia.com.R.layout.fragment_spoken_english_chapter_details);
       sKeys.put("layout/fragment_subject_wise_study_flow_0", alvotia.com.R.layout.fragment_subject_wise_study_flow);
       sKeys.put("layout/fragment_subscription_0", alvotia.com.R.layout.fragment_subscription);
+      sKeys.put("layout/fragment_subscription_home_0", alvotia.com.R.layout.fragment_subscription_home);
       sKeys.put("layout/fragment_upcoming_study_flow_0", alvotia.com.R.layout.fragment_upcoming_study_flow);
       sKeys.put("layout/fragment_video_classes_0", alvotia.com.R.layout.fragment_video_classes);
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
+      sKeys.put("layout/layout_addon_subscription_item_0", alvotia.com.R.layout.layout_addon_subscription_item);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
+      sKeys.put("layout/layout_ask_question_bottom_sheet_0", alvotia.com.R.layout.layout_ask_question_bottom_sheet);
+      sKeys.put("layout/layout_credit_booked_dialog_0", alvotia.com.R.layout.layout_credit_booked_dialog);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
+      sKeys.put("layout/layout_credit_usage_item_0", alvotia.com.R.layout.layout_credit_usage_item);
+      sKeys.put("layout-sw600dp/layout_credit_usage_item_0", alvotia.com.R.layout.layout_credit_usage_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
       sKeys.put("layout/layout_extend_session_bottom_sheet_0", alvotia.com.R.layout.layout_extend_session_bottom_sheet);
       sKeys.put("layout/layout_extra_curricular_item_theme_black_0", alvotia.com.R.layout.layout_extra_curricular_item_theme_black);
@@ -1485,6 +1614,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_note_item_0", alvotia.com.R.layout.layout_note_item);
       sKeys.put("layout/layout_notification_item_0", alvotia.com.R.layout.layout_notification_item);
       sKeys.put("layout-sw600dp/layout_notification_item_0", alvotia.com.R.layout.layout_notification_item);
+      sKeys.put("layout/layout_pending_credit_usage_item_0", alvotia.com.R.layout.layout_pending_credit_usage_item);
+      sKeys.put("layout-sw600dp/layout_pending_credit_usage_item_0", alvotia.com.R.layout.layout_pending_credit_usage_item);
       sKeys.put("layout/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout-sw600dp/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout/layout_posted_question_dialog_0", alvotia.com.R.layout.layout_posted_question_dialog);

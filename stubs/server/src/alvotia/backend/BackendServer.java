@@ -73,6 +73,7 @@ public final class BackendServer {
         Router router = new Router();
         AuthRoutes.register(router);
         HomeRoutes.register(router);
+        MoreRoutes.register(router);
         return router;
     }
 

@@ -17,6 +17,7 @@ import alvotia.com.base.BaseFragment
 import alvotia.com.databinding.FragmentMoreBinding
 import alvotia.com.ui.activity.AuthActivity
 import alvotia.com.ui.activity.HomeActivity
+import alvotia.com.ui.activity.HomeThemeBlueActivity
 import alvotia.com.ui.dialog.DialogLogoutConfirmationFragment
 import alvotia.com.util.ExtensionUtils.gone
 import alvotia.com.util.ExtensionUtils.hideLoader
@@ -153,16 +154,17 @@ class MoreFragment : Hilt_MoreFragment() {
 
     // Show bottom navigation on resume
     override fun onResume() {
-        // The cast assumes this fragment is only ever hosted by HomeActivity; any other host
-        // throws ClassCastException here and in onPause.
+        // HomeActivity or HomeThemeBlueActivity hosts this fragment; each shows its own bar.
         super.onResume()
-        (requireActivity() as HomeActivity).showBottomNav()
+        (requireActivity() as? HomeActivity)?.showBottomNav()
+            ?: (requireActivity() as? HomeThemeBlueActivity)?.showBottomNav()
     }
 
     // Hide bottom navigation on pause
     override fun onPause() {
         super.onPause()
-        (requireActivity() as HomeActivity).hideBottomNav()
+        (requireActivity() as? HomeActivity)?.hideBottomNav()
+            ?: (requireActivity() as? HomeThemeBlueActivity)?.hideBottomNav()
     }
 
     private fun logoutUser() {

@@ -212,8 +212,8 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
                     totalPayable = 0
 
                     setUpClassSubscriptionAdapter(classSubscriptionList)
-                    // The subjects tab is built from subjectSubscriptionList, which this response
-                    // handler does not assign, so it stays in its initial state here.
+                    // The subjects tab gets the items that are neither classes nor live.
+                    subjectSubscriptionList = (subscriptionList - classSubscriptionList.toSet() - liveSubscriptionList.toSet()).toMutableList()
                     setUpSubjectsSubscriptionAdapter(subjectSubscriptionList)
                     setUpLiveSubscriptionAdapter(liveSubscriptionList)
                 } else {
@@ -305,7 +305,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
             gone(binding.tvNoLiveText)
             // The list is handed over before the adapter is attached, so the first layout pass
             // already has the items.
-            adapter.updateList(liveSubscriptionList)
+            adapter.updateList(liveSubscriptionList.toMutableList())
             binding.rvLiveSubscriptions.adapter = adapter
             // The layout manager is set after the adapter. RecyclerView lays out only once both
             // are present, so either order works.
@@ -377,7 +377,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
                 })
             visible(binding.rvSubjectSubscriptions)
             gone(binding.tvNoSubjectsText)
-            adapter.updateList(subjectSubscriptionList)
+            adapter.updateList(subjectSubscriptionList.toMutableList())
             binding.rvSubjectSubscriptions.adapter = adapter
             binding.rvSubjectSubscriptions.layoutManager = LinearLayoutManager(requireContext())
         }

@@ -12,6 +12,7 @@ import alvotia.com.base.BaseFragment
 import alvotia.com.data.models.get.subscription.SubscriptionData
 import alvotia.com.databinding.FragmentSubscriptionHomeBinding
 import alvotia.com.ui.activity.HomeActivity
+import alvotia.com.ui.activity.HomeThemeBlueActivity
 import alvotia.com.ui.adapter.more.ClassSubscriptionAdapter
 import alvotia.com.ui.adapter.more.SubjectSubscriptionAdapter
 import alvotia.com.util.ExtensionUtils
@@ -180,9 +181,9 @@ class SubscriptionFragmentHome : Hilt_SubscriptionFragmentHome() {
                             liveSubscriptionCartList.clear()
                             totalPayable = 0
                             setUpClassSubscriptionAdapter(classSubscriptionList)
-                            // subjectSubscriptionList is never filled from the response in this
-                            // method, so the subjects tab shows its empty-state text unless the
-                            // list was filled elsewhere.
+                            // The subjects tab gets the items that are neither classes nor live.
+                            subjectSubscriptionList =
+                                (list - classSubscriptionList.toSet() - liveSubscriptionList.toSet()).toMutableList()
                             setUpSubjectsSubscriptionAdapter(subjectSubscriptionList)
                             setUpLiveSubscriptionAdapter(liveSubscriptionList)
                         } else
@@ -384,14 +385,16 @@ class SubscriptionFragmentHome : Hilt_SubscriptionFragmentHome() {
     }
 
     override fun onResume() {
-        // The bottom navigation is shown while this screen is resumed and hidden again on pause;
-        // the cast assumes the host activity is HomeActivity and throws otherwise.
+        // The bottom navigation is shown while this screen is resumed and hidden again on pause,
+        // by whichever home activity (HomeActivity or HomeThemeBlueActivity) hosts it.
         super.onResume()
-        (requireActivity() as HomeActivity).showBottomNav()
+        (requireActivity() as? HomeActivity)?.showBottomNav()
+            ?: (requireActivity() as? HomeThemeBlueActivity)?.showBottomNav()
     }
 
     override fun onPause() {
         super.onPause()
-        (requireActivity() as HomeActivity).hideBottomNav()
+        (requireActivity() as? HomeActivity)?.hideBottomNav()
+            ?: (requireActivity() as? HomeThemeBlueActivity)?.hideBottomNav()
     }
 }

@@ -52,7 +52,7 @@ class PendingCreditFragment : Hilt_PendingCreditFragment() {
 
         // Keeps the last non-null subject list. If the bottom sheet opens before data arrives, it
         // receives the initial empty list.
-        homeViewModel.subjectData.observe(viewLifecycleOwner) {
+        homeViewModel.getSubjectData().observe(viewLifecycleOwner) {
             if (it != null) {
                 subjectList = it
             }

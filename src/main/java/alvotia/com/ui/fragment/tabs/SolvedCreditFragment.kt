@@ -47,7 +47,7 @@ class SolvedCreditFragment : Hilt_SolvedCreditFragment() {
     private fun getSubjectList() {
         // subjectList is filled from cached subjectData when present; a null value triggers a
         // network fetch instead.
-        homeViewModel.subjectData.observe(viewLifecycleOwner) {
+        homeViewModel.getSubjectData().observe(viewLifecycleOwner) {
             if (it == null) {
                 getSubjectFeedData()
             } else {
@@ -60,7 +60,7 @@ class SolvedCreditFragment : Hilt_SolvedCreditFragment() {
         if (requireActivity().isNetworkConnected()) {
             // Observes with the fragment itself, not viewLifecycleOwner, so this observer lasts
             // past view recreation; the call happens only when subjectData emits null.
-            homeViewModel.subjectFeed.observe(this) {
+            homeViewModel.getSubjectFeed().observe(this) {
                 when (it) {
                     is Resource.Failure -> {
                         requireActivity().hideLoader()

@@ -1,0 +1,260 @@
+package alvotia.com
+
+import alvotia.com.ui.activity.AuthActivity
+import alvotia.com.ui.activity.HomeActivity
+import alvotia.com.ui.activity.HomeThemeBlueActivity
+import alvotia.com.ui.fragment.more.ForgotPasswordProfileFragment
+import alvotia.com.ui.fragment.more.MoreFragment
+import alvotia.com.ui.fragment.more.SubscriptionFragment
+import alvotia.com.ui.fragment.tabs.PendingCreditFragment
+import alvotia.com.ui.fragment.tabs.SolvedCreditFragment
+import alvotia.com.util.SharedPref
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** The More tab and its screens against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class MoreTest : BackendTest() {
+
+    private val phone = "9876543210"
+    private fun account() = server.store().accountByPhone(phone)
+
+    /** Signs in, opens home and taps the bottom bar's item [tab]; [gpt] is the stored GPT status. */
+    private fun openTab(tab: Int = R.id.moreFragment, gpt: Int = 0): AppCompatActivity {
+        val intent = signIn(phone, "secret123")
+        SharedPref.setGPTStatus(gpt, ApplicationProvider.getApplicationContext())
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get() as AppCompatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<View>(tab)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    private fun screen(home: AppCompatActivity): Fragment? =
+        (home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    private fun click(home: AppCompatActivity, id: Int) {
+        inDialogsOrScreen<View>(home, id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The view [id] in a shown dialog or sheet, else in the activity (waits for it). */
+    private fun <T : View> inDialogsOrScreen(home: AppCompatActivity, id: Int): T {
+        var view: T? = null
+        idleUntil {
+            view = home.supportFragmentManager.fragments.filter { it !is NavHostFragment }
+                .firstNotNullOfOrNull { it.view?.findViewById<T>(id) } ?: home.findViewById(id)
+            view != null
+        }
+        return view!!
+    }
+
+    /** The rows of a list, laid out. */
+    private fun rows(list: RecyclerView): List<View> {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    private fun rowCount(home: AppCompatActivity, id: Int, count: Int): List<View> {
+        var found = listOf<View>()
+        idleUntil { found = rows(inDialogsOrScreen(home, id)); found.size == count }
+        assertEquals(count, found.size)
+        return found
+    }
+
+    private fun typeIn(home: AppCompatActivity, id: Int, text: String) =
+        inDialogsOrScreen<EditText>(home, id).setText(text)
+
+    private fun waitForToast(text: String) {
+        idleUntil { ShadowToast.getTextOfLatestToast() == text }
+        assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun moreTabHidesCreditItemsWithoutGptAndSignsOut() {
+        val home = openTab()
+        assertTrue(screen(home) is MoreFragment)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.tvCreditUsage)!!.visibility)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.tvBuyCredits)!!.visibility)
+
+        click(home, R.id.btnLogout)
+        click(home, R.id.btnYes)
+        assertEquals(AuthActivity::class.java.name, nextStartedActivity(home).component!!.className)
+        assertEquals("", SharedPref.getUserToken(home))
+
+        // The blue shell hosts the same tab.
+        signIn(phone, "secret123")
+        val blue = Robolectric.buildActivity(HomeThemeBlueActivity::class.java).setup().get() as AppCompatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        // What its bar's listener does for the More item (the blue layout's bar has no menu).
+        (blue.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment).navController
+            .navigate(R.id.moreFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen(blue) is MoreFragment)
+    }
+
+    @Test
+    fun profileChangesThePasswordRefusingAWrongOldOneAndForgotVerifiesTheResetOtp() {
+        val home = openTab()
+        click(home, R.id.tvMyProfile)
+        assertTrue(home.findViewById<TextView>(R.id.tvUserName)!!.text.startsWith("Asha"))
+
+        click(home, R.id.btnChangePassword)
+        typeIn(home, R.id.etOldPassword, "wrong123")
+        typeIn(home, R.id.etNewPassword, "newpass1")
+        typeIn(home, R.id.etConfirmPassword, "newpass1")
+        click(home, R.id.tvChangePassword)
+        waitForToast("Your old password is incorrect.")
+        assertEquals("secret123", account().get("password").asString)
+
+        typeIn(home, R.id.etOldPassword, "secret123")
+        click(home, R.id.tvChangePassword)
+        idleUntil { account().get("password").asString == "newpass1" }
+        assertEquals("newpass1", account().get("password").asString)
+
+        click(home, R.id.btnChangePassword)
+        click(home, R.id.tvForgotPassword)
+        assertTrue(screen(home) is ForgotPasswordProfileFragment)
+        typeIn(home, R.id.etPhone, phone)
+        click(home, R.id.tvSendOTPButton)
+        typeIn(home, R.id.otpPinView, "123456")
+        click(home, R.id.btnVerify)
+        // After the verified OTP the screen heads for changePasswordProfileFragment, which is not
+        // in the program (its navigation fails there).
+        waitForToast("OTP verified successfully")
+        assertTrue(account().get("reset_otp_verified").asBoolean)
+    }
+
+    @Test
+    fun qaListsPublicAndOwnQuestionsFilteredBySubjectAndOpensASolution() {
+        val home = openTab()
+        click(home, R.id.tvQA)
+        rowCount(home, R.id.rvPublicQA, 3)
+        click(home, R.id.chipPrivate)
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.rvPrivateQA)!!.visibility)
+
+        click(home, R.id.etSubject)
+        val maths = rowCount(home, R.id.rvSubjects, 5).first { it.findViewById<TextView>(R.id.tvSubjectName)!!.text == "Mathematics" }
+        maths.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Mathematics", home.findViewById<TextView>(R.id.etSubject)!!.text.toString())
+        rowCount(home, R.id.rvPrivateQA, 1)
+
+        click(home, R.id.chipPublic)
+        val linked = rowCount(home, R.id.rvPublicQA, 2).first { it.findViewById<View>(R.id.tvSolutionUrl)!!.visibility == View.VISIBLE }
+        linked.findViewById<View>(R.id.tvSolutionUrl)!!.performClick()
+        val view = nextStartedActivity(home)
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertTrue(view.dataString!!.endsWith("media/solutions/3.pdf"))
+    }
+
+    @Test
+    fun reportRefusesAnEmptyMessageThenSendsAndCallUsDials() {
+        val home = openTab()
+        SharedPref.setTutorPhone("1800123456", home)
+        click(home, R.id.tvReportIssue)
+        click(home, R.id.tvCallUs)
+        assertEquals("tel:1800123456", nextStartedActivity(home).dataString)
+
+        click(home, R.id.etSubject)
+        click(home, R.id.tvContent)
+        assertEquals(home.getString(R.string.option_content), home.findViewById<TextView>(R.id.etSubject)!!.text.toString())
+        click(home, R.id.tvSendButton)
+        waitForToast("Please provide a message")
+        assertEquals(0, server.store().data().getAsJsonArray("issues")?.size() ?: 0)
+
+        typeIn(home, R.id.etMessage, "The chapter video does not play.")
+        click(home, R.id.tvSendButton)
+        idleUntil { screen(home) is MoreFragment }
+        val issue = server.store().data().getAsJsonArray("issues").single().asJsonObject
+        assertEquals("The chapter video does not play.", issue.get("message").asString)
+        assertEquals(home.getString(R.string.option_content), issue.get("subject").asString)
+    }
+
+    @Test
+    fun buyingCreditsAddsARequestToTheHistory() {
+        val home = openTab(gpt = 1)
+        click(home, R.id.tvBuyCredits)
+        idleUntil { home.findViewById<TextView>(R.id.tvAvailableCredits)?.text == "20" }
+        rowCount(home, R.id.rvOrderHistory, 4)
+        typeIn(home, R.id.etFilter, "purchased")
+        rowCount(home, R.id.rvOrderHistory, 1)
+        typeIn(home, R.id.etFilter, "")
+        rowCount(home, R.id.rvOrderHistory, 4)
+
+        click(home, R.id.btnFilter)
+        click(home, R.id.llDeductedContainer)
+        rowCount(home, R.id.rvOrderHistory, 2)[0].findViewById<View>(R.id.llPurchaseContainer)!!.performClick()
+        assertEquals("2 marks", inDialogsOrScreen<TextView>(home, R.id.tvQuestion).text.toString())
+
+        click(home, R.id.tvBuyCredits)
+        rowCount(home, R.id.rvPlans, 3)[0].performClick() // Starter: 10 credits for 99
+        click(home, R.id.tvOkayBtn)
+        val requested = rowCount(home, R.id.rvOrderHistory, 5)[0]
+        assertEquals("Credit requested for ₹99", requested.findViewById<TextView>(R.id.tvOrderTitle)!!.text.toString())
+
+        click(home, R.id.tvBuyCredits)
+        typeIn(home, R.id.etCredit, "25")
+        click(home, R.id.btnPlaceOrder)
+        click(home, R.id.tvOkayBtn)
+        rowCount(home, R.id.rvOrderHistory, 6)
+        val last = server.store().data().getAsJsonArray("credit_transactions").last().asJsonObject
+        assertEquals(25, last.get("credit").asInt)
+        assertEquals(1, last.get("status").asInt)
+    }
+
+    @Test
+    fun subscriptionTabsFillTheCartAndItsTotal() {
+        val home = openTab(tab = R.id.subscriptionFragmentHome)
+        val classes = rowCount(home, R.id.rvClassSubscriptions, 3)
+        classes[0].findViewById<View>(R.id.btnAdd)!!.performClick() // Class 10 full year, 2499
+        shadowOf(Looper.getMainLooper()).idle()
+        click(home, R.id.llSubjectsTab)
+        rowCount(home, R.id.rvSubjectSubscriptions, 1)[0].findViewById<View>(R.id.btnAdd)!!.performClick() // 399
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("₹2898", home.findViewById<TextView>(R.id.tvAmountPayable)!!.text.toString())
+        assertEquals("1", home.findViewById<TextView>(R.id.tvItemCountSubjects)!!.text.toString())
+
+        click(home, R.id.llClassesTab)
+        rows(home.findViewById(R.id.rvClassSubscriptions)!!)[0].findViewById<View>(R.id.btnRemove)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("₹399", home.findViewById<TextView>(R.id.tvAmountPayable)!!.text.toString())
+
+        home.findViewById<View>(R.id.moreFragment)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(home, R.id.tvSubscriptionText)
+        assertTrue(screen(home) is SubscriptionFragment)
+        rowCount(home, R.id.rvClassSubscriptions, 3)
+        rowCount(home, R.id.rvLiveSubscriptions, 1)
+    }
+
+    @Test
+    fun creditUsageTabsListPendingQuestionsAndSolvedCredits() {
+        val home = openTab()
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, PendingCreditFragment()).commitNow()
+        rowCount(home, R.id.rvPendingCredits, 1)
+        home.supportFragmentManager.beginTransaction().replace(android.R.id.content, SolvedCreditFragment()).commitNow()
+        rowCount(home, R.id.rvSolvedCredits, 2)
+        click(home, R.id.etFilter)
+        rowCount(home, R.id.rvSubjects, 5).first { it.findViewById<TextView>(R.id.tvSubjectName)!!.text == "Science" }.performClick()
+        rowCount(home, R.id.rvSolvedCredits, 1)
+    }
+}

@@ -56,6 +56,7 @@ import alvotia.com.databinding.FragmentAlvotiaPlusBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
 import alvotia.com.databinding.FragmentAvailableCompetitiveExamBindingImpl;
 import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
+import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
@@ -83,6 +84,7 @@ import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
 import alvotia.com.databinding.FragmentExamsBindingImpl;
+import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTutorialsBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
@@ -90,7 +92,9 @@ import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
 import alvotia.com.databinding.FragmentLiveClassesBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
+import alvotia.com.databinding.FragmentLogoutConfirmationDialogBindingImpl;
 import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
+import alvotia.com.databinding.FragmentMoreBindingImpl;
 import alvotia.com.databinding.FragmentOrderHistoryBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
@@ -103,6 +107,7 @@ import alvotia.com.databinding.FragmentQAndABindingSw600dpImpl;
 import alvotia.com.databinding.FragmentQaForumBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentReportIssueBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSearchBindingImpl;
@@ -120,6 +125,7 @@ import alvotia.com.databinding.FragmentSubjectDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSubjectDetailsBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentSubjectWiseStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentSubscriptionBindingImpl;
+import alvotia.com.databinding.FragmentSubscriptionHomeBindingImpl;
 import alvotia.com.databinding.FragmentUpcomingStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
@@ -128,8 +134,10 @@ import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
 import alvotia.com.databinding.FragmentVideoSahayikaBindingImpl;
 import alvotia.com.databinding.FragmentWebBindingImpl;
 import alvotia.com.databinding.ItemImageSliderBindingImpl;
+import alvotia.com.databinding.LayoutAddonSubscriptionItemBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusVideoItemBindingImpl;
+import alvotia.com.databinding.LayoutAskQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutAvailableCompetitiveExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutAvailableSlotItemBindingImpl;
 import alvotia.com.databinding.LayoutAvailableSlotItemBindingSw600dpImpl;
@@ -140,8 +148,11 @@ import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutChatBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCopyCheckSubjectBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutCreditBookedDialogBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
+import alvotia.com.databinding.LayoutCreditUsageItemBindingImpl;
+import alvotia.com.databinding.LayoutCreditUsageItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
 import alvotia.com.databinding.LayoutExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutExtendSessionBottomSheetBindingImpl;
@@ -172,6 +183,8 @@ import alvotia.com.databinding.LayoutNoteItemBindingImpl;
 import alvotia.com.databinding.LayoutNoteItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutNotificationItemBindingImpl;
 import alvotia.com.databinding.LayoutNotificationItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutPendingCreditUsageItemBindingImpl;
+import alvotia.com.databinding.LayoutPendingCreditUsageItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPostedQuestionDialogBindingImpl;
@@ -294,287 +307,309 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 30;
 
-  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 31;
+  private static final int LAYOUT_FRAGMENTBUYCREDITS = 31;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 32;
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 32;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 33;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 33;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 34;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 35;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 50;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 51;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 52;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 52;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 53;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 53;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 54;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 54;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 55;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 55;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 56;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 56;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 57;
+  private static final int LAYOUT_FRAGMENTEXAMS = 57;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 58;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 58;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 59;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 59;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 60;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 60;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 61;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 61;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 62;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 62;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 63;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 63;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 64;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 64;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 65;
+  private static final int LAYOUT_FRAGMENTLOGIN = 65;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 66;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 66;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 67;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 67;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 68;
+  private static final int LAYOUT_FRAGMENTMORE = 68;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 69;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 69;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 70;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 70;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 71;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 71;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 72;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 72;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 73;
+  private static final int LAYOUT_FRAGMENTPROFILE = 73;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 74;
+  private static final int LAYOUT_FRAGMENTQANDA = 74;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 75;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 75;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 76;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 76;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 77;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 77;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 78;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 78;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 79;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 79;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 80;
+  private static final int LAYOUT_FRAGMENTSEARCH = 80;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 81;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 81;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 82;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 82;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 83;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 83;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 84;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 84;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 85;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 85;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 86;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 86;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 87;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 87;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 88;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 88;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 89;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 89;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 90;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 90;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 91;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 91;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 92;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 92;
 
-  private static final int LAYOUT_FRAGMENTWEB = 93;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 93;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 94;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 94;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 95;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 95;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 96;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 96;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 97;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 97;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 98;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 98;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 99;
+  private static final int LAYOUT_FRAGMENTWEB = 99;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 100;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 100;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 101;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 101;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 102;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 102;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 103;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 103;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 104;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 104;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 105;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 105;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 106;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 106;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 107;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 107;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 108;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 108;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 109;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 109;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 110;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 110;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 111;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 111;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 112;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 112;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 113;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 114;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 114;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 115;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 115;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 116;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 116;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 117;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 117;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 118;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 118;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 119;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 119;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 120;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 120;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 121;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 121;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 122;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 122;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 123;
+  private static final int LAYOUT_LAYOUTFAQITEM = 123;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 124;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 124;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 125;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 125;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 126;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 126;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 127;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 127;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 128;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 128;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 129;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 129;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 130;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 130;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 131;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 131;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 132;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 132;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 133;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 133;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 134;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 134;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 135;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 135;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 136;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 136;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 137;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 137;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 138;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 138;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 139;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 139;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 140;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 140;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 141;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 141;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 142;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 142;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 143;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 143;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 144;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 144;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 145;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 145;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 146;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 146;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 147;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 147;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 148;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 148;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 149;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 149;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 150;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 150;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 151;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 151;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 152;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 152;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 153;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 153;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 154;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 154;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 155;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 155;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 156;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 156;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 157;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 158;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 158;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 159;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 159;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 160;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 160;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 161;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 162;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 162;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 163;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 163;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 164;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 164;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 165;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 165;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 166;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 166;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 167;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 167;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 168;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 168;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 169;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 169;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 170;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 170;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 171;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 172;
+
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 173;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 174;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 175;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 176;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 177;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 178;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 179;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 180;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 181;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(181);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -607,6 +642,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_competitive_exam, LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_exams, LAYOUT_FRAGMENTAVAILABLEEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
@@ -633,6 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exams, LAYOUT_FRAGMENTEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_tutorials, LAYOUT_FRAGMENTFOUNDATIONTUTORIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
@@ -640,7 +677,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_orange, LAYOUT_FRAGMENTHOMEORANGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_live_classes, LAYOUT_FRAGMENTLIVECLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_logout_confirmation_dialog, LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_order_history, LAYOUT_FRAGMENTORDERHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
@@ -649,6 +688,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_q_and_a, LAYOUT_FRAGMENTQANDA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue, LAYOUT_FRAGMENTREPORTISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
@@ -664,6 +704,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_details, LAYOUT_FRAGMENTSUBJECTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_wise_study_flow, LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription_home, LAYOUT_FRAGMENTSUBSCRIPTIONHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_upcoming_study_flow, LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
@@ -671,8 +712,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_sahayika, LAYOUT_FRAGMENTVIDEOSAHAYIKA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.item_image_slider, LAYOUT_ITEMIMAGESLIDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_addon_subscription_item, LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_video_item, LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_ask_question_bottom_sheet, LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_available_competitive_exam_items, LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_available_slot_item, LAYOUT_LAYOUTAVAILABLESLOTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_bottom_sheet, LAYOUT_LAYOUTCHAPTERBOTTOMSHEET);
@@ -682,8 +725,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chat_bottom_sheet, LAYOUT_LAYOUTCHATBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_confirm_question_bottom_sheet, LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet, LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_booked_dialog, LAYOUT_LAYOUTCREDITBOOKEDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_usage_item, LAYOUT_LAYOUTCREDITUSAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_exam_items, LAYOUT_LAYOUTEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extend_session_bottom_sheet, LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET);
@@ -704,6 +749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_right_option, LAYOUT_LAYOUTMCQRIGHTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_note_item, LAYOUT_LAYOUTNOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_notification_item, LAYOUT_LAYOUTNOTIFICATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_pending_credit_usage_item, LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_plus_live_item, LAYOUT_LAYOUTPLUSLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_posted_question_dialog, LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_premium_content_bottom_sheet, LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET);
@@ -962,6 +1008,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_available_exams is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBUYCREDITS: {
+          if ("layout/fragment_buy_credits_0".equals(tag)) {
+            return new FragmentBuyCreditsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_buy_credits is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCHAPTERDETAILS: {
           if ("layout/fragment_chapter_details_0".equals(tag)) {
             return new FragmentChapterDetailsBindingImpl(component, view);
@@ -1121,6 +1173,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exams is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
+          if ("layout/fragment_forgot_password_0".equals(tag)) {
+            return new FragmentForgotPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_forgot_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING: {
           if ("layout/fragment_foundation_topic_listing_0".equals(tag)) {
             return new FragmentFoundationTopicListingBindingImpl(component, view);
@@ -1163,11 +1221,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG: {
+          if ("layout/fragment_logout_confirmation_dialog_0".equals(tag)) {
+            return new FragmentLogoutConfirmationDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_logout_confirmation_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMCQSUBJECTDETAILS: {
           if ("layout/fragment_mcq_subject_details_0".equals(tag)) {
             return new FragmentMcqSubjectDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mcq_subject_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMORE: {
+          if ("layout/fragment_more_0".equals(tag)) {
+            return new FragmentMoreBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTORDERHISTORY: {
           if ("layout/fragment_order_history_0".equals(tag)) {
@@ -1228,6 +1298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentQuickLiveBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTISSUE: {
+          if ("layout/fragment_report_issue_0".equals(tag)) {
+            return new FragmentReportIssueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_issue is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS: {
           if ("layout/fragment_sahayika_chapter_details_0".equals(tag)) {
@@ -1325,6 +1401,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_subscription is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTSUBSCRIPTIONHOME: {
+          if ("layout/fragment_subscription_home_0".equals(tag)) {
+            return new FragmentSubscriptionHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_subscription_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW: {
           if ("layout/fragment_upcoming_study_flow_0".equals(tag)) {
             return new FragmentUpcomingStudyFlowBindingImpl(component, view);
@@ -1370,6 +1452,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_image_slider is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM: {
+          if ("layout/layout_addon_subscription_item_0".equals(tag)) {
+            return new LayoutAddonSubscriptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_addon_subscription_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTALVOTIAPLUSITEM: {
           if ("layout/layout_alvotia_plus_item_0".equals(tag)) {
             return new LayoutAlvotiaPlusItemBindingImpl(component, view);
@@ -1381,6 +1469,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutAlvotiaPlusVideoItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_alvotia_plus_video_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET: {
+          if ("layout/layout_ask_question_bottom_sheet_0".equals(tag)) {
+            return new LayoutAskQuestionBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ask_question_bottom_sheet is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS: {
           if ("layout/layout_available_competitive_exam_items_0".equals(tag)) {
@@ -1439,6 +1533,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_copy_check_subject_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCREDITBOOKEDDIALOG: {
+          if ("layout/layout_credit_booked_dialog_0".equals(tag)) {
+            return new LayoutCreditBookedDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_credit_booked_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
             return new LayoutCreditFilterBottomSheetBindingImpl(component, view);
@@ -1450,6 +1550,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutCreditHistoryItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_credit_history_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCREDITUSAGEITEM: {
+          if ("layout/layout_credit_usage_item_0".equals(tag)) {
+            return new LayoutCreditUsageItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_credit_usage_item_0".equals(tag)) {
+            return new LayoutCreditUsageItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_credit_usage_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCUSTOMVIEW: {
           if ("layout/layout_custom_view_0".equals(tag)) {
@@ -1600,6 +1709,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutNotificationItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_notification_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM: {
+          if ("layout/layout_pending_credit_usage_item_0".equals(tag)) {
+            return new LayoutPendingCreditUsageItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_pending_credit_usage_item_0".equals(tag)) {
+            return new LayoutPendingCreditUsageItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_pending_credit_usage_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPLUSLIVEITEM: {
           if ("layout/layout_plus_live_item_0".equals(tag)) {
@@ -1975,7 +2093,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(210);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(223);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2016,6 +2134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
       sKeys.put("layout/fragment_available_competitive_exam_0", alvotia.com.R.layout.fragment_available_competitive_exam);
       sKeys.put("layout/fragment_available_exams_0", alvotia.com.R.layout.fragment_available_exams);
+      sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
@@ -2043,6 +2162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
       sKeys.put("layout/fragment_exams_0", alvotia.com.R.layout.fragment_exams);
+      sKeys.put("layout/fragment_forgot_password_0", alvotia.com.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
       sKeys.put("layout/fragment_foundation_tutorials_0", alvotia.com.R.layout.fragment_foundation_tutorials);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
@@ -2050,7 +2170,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_home_orange_0", alvotia.com.R.layout.fragment_home_orange);
       sKeys.put("layout/fragment_live_classes_0", alvotia.com.R.layout.fragment_live_classes);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
+      sKeys.put("layout/fragment_logout_confirmation_dialog_0", alvotia.com.R.layout.fragment_logout_confirmation_dialog);
       sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
+      sKeys.put("layout/fragment_more_0", alvotia.com.R.layout.fragment_more);
       sKeys.put("layout/fragment_order_history_0", alvotia.com.R.layout.fragment_order_history);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -2063,6 +2185,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_qa_forum_0", alvotia.com.R.layout.fragment_qa_forum);
       sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
+      sKeys.put("layout/fragment_report_issue_0", alvotia.com.R.layout.fragment_report_issue);
       sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
       sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
       sKeys.put("layout/fragment_search_0", alvotia.com.R.layout.fragment_search);
@@ -2080,6 +2203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_subject_details_0", alvotia.com.R.layout.fragment_subject_details);
       sKeys.put("layout/fragment_subject_wise_study_flow_0", alvotia.com.R.layout.fragment_subject_wise_study_flow);
       sKeys.put("layout/fragment_subscription_0", alvotia.com.R.layout.fragment_subscription);
+      sKeys.put("layout/fragment_subscription_home_0", alvotia.com.R.layout.fragment_subscription_home);
       sKeys.put("layout/fragment_upcoming_study_flow_0", alvotia.com.R.layout.fragment_upcoming_study_flow);
       sKeys.put("layout/fragment_video_classes_0", alvotia.com.R.layout.fragment_video_classes);
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
@@ -2088,8 +2212,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_sahayika_0", alvotia.com.R.layout.fragment_video_sahayika);
       sKeys.put("layout/fragment_web_0", alvotia.com.R.layout.fragment_web);
       sKeys.put("layout/item_image_slider_0", alvotia.com.R.layout.item_image_slider);
+      sKeys.put("layout/layout_addon_subscription_item_0", alvotia.com.R.layout.layout_addon_subscription_item);
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
       sKeys.put("layout/layout_alvotia_plus_video_item_0", alvotia.com.R.layout.layout_alvotia_plus_video_item);
+      sKeys.put("layout/layout_ask_question_bottom_sheet_0", alvotia.com.R.layout.layout_ask_question_bottom_sheet);
       sKeys.put("layout/layout_available_competitive_exam_items_0", alvotia.com.R.layout.layout_available_competitive_exam_items);
       sKeys.put("layout/layout_available_slot_item_0", alvotia.com.R.layout.layout_available_slot_item);
       sKeys.put("layout-sw600dp/layout_available_slot_item_0", alvotia.com.R.layout.layout_available_slot_item);
@@ -2100,8 +2226,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_chat_bottom_sheet_0", alvotia.com.R.layout.layout_chat_bottom_sheet);
       sKeys.put("layout/layout_confirm_question_bottom_sheet_0", alvotia.com.R.layout.layout_confirm_question_bottom_sheet);
       sKeys.put("layout/layout_copy_check_subject_bottom_sheet_0", alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet);
+      sKeys.put("layout/layout_credit_booked_dialog_0", alvotia.com.R.layout.layout_credit_booked_dialog);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
+      sKeys.put("layout/layout_credit_usage_item_0", alvotia.com.R.layout.layout_credit_usage_item);
+      sKeys.put("layout-sw600dp/layout_credit_usage_item_0", alvotia.com.R.layout.layout_credit_usage_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
       sKeys.put("layout/layout_exam_items_0", alvotia.com.R.layout.layout_exam_items);
       sKeys.put("layout/layout_extend_session_bottom_sheet_0", alvotia.com.R.layout.layout_extend_session_bottom_sheet);
@@ -2132,6 +2261,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_note_item_0", alvotia.com.R.layout.layout_note_item);
       sKeys.put("layout/layout_notification_item_0", alvotia.com.R.layout.layout_notification_item);
       sKeys.put("layout-sw600dp/layout_notification_item_0", alvotia.com.R.layout.layout_notification_item);
+      sKeys.put("layout/layout_pending_credit_usage_item_0", alvotia.com.R.layout.layout_pending_credit_usage_item);
+      sKeys.put("layout-sw600dp/layout_pending_credit_usage_item_0", alvotia.com.R.layout.layout_pending_credit_usage_item);
       sKeys.put("layout/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout-sw600dp/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout/layout_posted_question_dialog_0", alvotia.com.R.layout.layout_posted_question_dialog);

@@ -77,6 +77,7 @@ public final class BackendServer {
         PlusRoutes.register(router);
         ContentRoutes.register(router);
         ExamRoutes.register(router);
+        MoreRoutes.register(router);
         return router;
     }
 

@@ -87,3 +87,22 @@ fun replyLayout(view: android.widget.LinearLayout, obj: alvotia.com.data.models.
         if (obj == null) android.view.View.GONE else android.view.View.VISIBLE
     view.findViewById<android.widget.TextView>(alvotia.com.R.id.tvOtherMessage)?.text = obj?.message
 }
+
+/**
+ * Shows a server date ("yyyy-MM-dd HH:mm:ss", or ISO with a T and an optional zone) as
+ * "dd MMM yyyy, hh:mm a"; a date it can't read is shown as it is, and null clears the text. The
+ * bindings call it as BindingUtilsKt.convertDateToAMPMFormat(view, date).
+ */
+fun TextView.convertDateToAMPMFormat(date: String?) {
+    if (date.isNullOrEmpty()) {
+        text = ""
+        return
+    }
+    val readable = date.replace('T', ' ').take(19)
+    text = try {
+        java.time.LocalDateTime.parse(readable, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+            .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", java.util.Locale.ENGLISH))
+    } catch (e: java.time.format.DateTimeParseException) {
+        date
+    }
+}

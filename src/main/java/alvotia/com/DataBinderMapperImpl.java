@@ -111,9 +111,11 @@ import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
 import alvotia.com.databinding.LayoutAlvotiaPlusItemBindingImpl;
 import alvotia.com.databinding.LayoutAvailableCompetitiveExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutChapterItemBindingImpl;
+import alvotia.com.databinding.LayoutClassSubscriptionItemBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
+import alvotia.com.databinding.LayoutEnglishQuestionItemBindingImpl;
 import alvotia.com.databinding.LayoutExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutExtendSessionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutExtraCurricularItemThemeBlackBindingImpl;
@@ -135,6 +137,12 @@ import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingImpl;
 import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutHomeSliderBindingImpl;
 import alvotia.com.databinding.LayoutHomeSubjectsBindingImpl;
+import alvotia.com.databinding.LayoutMcqMockMultipleOptionItemBindingImpl;
+import alvotia.com.databinding.LayoutMcqMockMultipleOptionItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutMcqMockTestOptionItemBindingImpl;
+import alvotia.com.databinding.LayoutMcqMockTestOptionItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutMcqQuestionItemBindingImpl;
+import alvotia.com.databinding.LayoutMcqQuestionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutNoteItemBindingImpl;
@@ -335,97 +343,107 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTCHAPTERITEM = 79;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 80;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 80;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 81;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 81;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 82;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 82;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 83;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 83;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 84;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 84;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 85;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 85;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 86;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 86;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 87;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 87;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 88;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 88;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 89;
+  private static final int LAYOUT_LAYOUTFAQITEM = 89;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 90;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 90;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 91;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 91;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 92;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 92;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 93;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 93;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 94;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 94;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 95;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 95;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 96;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 96;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 97;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 97;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 98;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 98;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 99;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 99;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 100;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 100;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 101;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 101;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 102;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 102;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 103;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 103;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 104;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 104;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 105;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 105;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 106;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 106;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 107;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 107;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 108;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 108;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 109;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 109;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 110;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 110;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 111;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 111;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 112;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 112;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 113;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 114;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 114;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 115;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 116;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 116;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 117;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 117;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 118;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 118;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 119;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 119;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 120;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 120;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 121;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 121;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 122;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 122;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 123;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 123;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 124;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 124;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(124);
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 125;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 126;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 127;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 128;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 129;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(129);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -507,9 +525,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_alvotia_plus_item, LAYOUT_LAYOUTALVOTIAPLUSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_available_competitive_exam_items, LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_item, LAYOUT_LAYOUTCHAPTERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_class_subscription_item, LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_english_question_item, LAYOUT_LAYOUTENGLISHQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_exam_items, LAYOUT_LAYOUTEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extend_session_bottom_sheet, LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
@@ -524,6 +544,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_skill_subjects, LAYOUT_LAYOUTHOMESKILLSUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_slider, LAYOUT_LAYOUTHOMESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_subjects, LAYOUT_LAYOUTHOMESUBJECTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_mock_multiple_option_item, LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_mock_test_option_item, LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_question_item, LAYOUT_LAYOUTMCQQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_right_option, LAYOUT_LAYOUTMCQRIGHTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_note_item, LAYOUT_LAYOUTNOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_notification_item, LAYOUT_LAYOUTNOTIFICATIONITEM);
@@ -1079,6 +1102,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_chapter_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM: {
+          if ("layout/layout_class_subscription_item_0".equals(tag)) {
+            return new LayoutClassSubscriptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_class_subscription_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET: {
           if ("layout/layout_credit_filter_bottom_sheet_0".equals(tag)) {
             return new LayoutCreditFilterBottomSheetBindingImpl(component, view);
@@ -1096,6 +1125,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutCustomViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_custom_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTENGLISHQUESTIONITEM: {
+          if ("layout/layout_english_question_item_0".equals(tag)) {
+            return new LayoutEnglishQuestionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_english_question_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEXAMITEMS: {
           if ("layout/layout_exam_items_0".equals(tag)) {
@@ -1201,6 +1236,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutHomeSubjectsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_home_subjects is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM: {
+          if ("layout/layout_mcq_mock_multiple_option_item_0".equals(tag)) {
+            return new LayoutMcqMockMultipleOptionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_mock_multiple_option_item_0".equals(tag)) {
+            return new LayoutMcqMockMultipleOptionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_mock_multiple_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM: {
+          if ("layout/layout_mcq_mock_test_option_item_0".equals(tag)) {
+            return new LayoutMcqMockTestOptionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_mock_test_option_item_0".equals(tag)) {
+            return new LayoutMcqMockTestOptionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_mock_test_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQQUESTIONITEM: {
+          if ("layout/layout_mcq_question_item_0".equals(tag)) {
+            return new LayoutMcqQuestionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_question_item_0".equals(tag)) {
+            return new LayoutMcqQuestionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_question_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMCQRIGHTOPTION: {
           if ("layout/layout_mcq_right_option_0".equals(tag)) {
@@ -1469,7 +1531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(153);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(161);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -1565,9 +1627,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_alvotia_plus_item_0", alvotia.com.R.layout.layout_alvotia_plus_item);
       sKeys.put("layout/layout_available_competitive_exam_items_0", alvotia.com.R.layout.layout_available_competitive_exam_items);
       sKeys.put("layout/layout_chapter_item_0", alvotia.com.R.layout.layout_chapter_item);
+      sKeys.put("layout/layout_class_subscription_item_0", alvotia.com.R.layout.layout_class_subscription_item);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);
       sKeys.put("layout/layout_credit_history_item_0", alvotia.com.R.layout.layout_credit_history_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
+      sKeys.put("layout/layout_english_question_item_0", alvotia.com.R.layout.layout_english_question_item);
       sKeys.put("layout/layout_exam_items_0", alvotia.com.R.layout.layout_exam_items);
       sKeys.put("layout/layout_extend_session_bottom_sheet_0", alvotia.com.R.layout.layout_extend_session_bottom_sheet);
       sKeys.put("layout/layout_extra_curricular_item_theme_black_0", alvotia.com.R.layout.layout_extra_curricular_item_theme_black);
@@ -1589,6 +1653,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_home_skill_subjects_0", alvotia.com.R.layout.layout_home_skill_subjects);
       sKeys.put("layout/layout_home_slider_0", alvotia.com.R.layout.layout_home_slider);
       sKeys.put("layout/layout_home_subjects_0", alvotia.com.R.layout.layout_home_subjects);
+      sKeys.put("layout/layout_mcq_mock_multiple_option_item_0", alvotia.com.R.layout.layout_mcq_mock_multiple_option_item);
+      sKeys.put("layout-sw600dp/layout_mcq_mock_multiple_option_item_0", alvotia.com.R.layout.layout_mcq_mock_multiple_option_item);
+      sKeys.put("layout/layout_mcq_mock_test_option_item_0", alvotia.com.R.layout.layout_mcq_mock_test_option_item);
+      sKeys.put("layout-sw600dp/layout_mcq_mock_test_option_item_0", alvotia.com.R.layout.layout_mcq_mock_test_option_item);
+      sKeys.put("layout/layout_mcq_question_item_0", alvotia.com.R.layout.layout_mcq_question_item);
+      sKeys.put("layout-sw600dp/layout_mcq_question_item_0", alvotia.com.R.layout.layout_mcq_question_item);
       sKeys.put("layout/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout-sw600dp/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout/layout_note_item_0", alvotia.com.R.layout.layout_note_item);

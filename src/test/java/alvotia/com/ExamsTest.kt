@@ -76,7 +76,7 @@ class ExamsTest : BackendTest() {
         var tile: View? = null
         idleUntil {
             layOut(home)
-            val feed = home.findViewById<RecyclerView>(R.id.rvHomeParent)
+            val feed = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
             tile = (0 until feed.childCount).map { feed.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text == "Mock tests" }
             tile != null
@@ -85,16 +85,16 @@ class ExamsTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host(home).childFragmentManager.primaryNavigationFragment is ExamsFragment)
         idleUntil { layOut(home); (home.findViewById<ChipGroup>(R.id.chipGroupSubjects)?.childCount ?: 0) > 0 }
-        assertEquals("Mathematics", (home.findViewById<ChipGroup>(R.id.chipGroupSubjects).getChildAt(0) as TextView).text)
+        assertEquals("Mathematics", (home.findViewById<ChipGroup>(R.id.chipGroupSubjects)!!.getChildAt(0) as TextView).text)
 
         val available = rows(home, R.id.rvAvailableExams)
         assertEquals("Mathematics mock test 1", available.single()[0])
-        home.findViewById<RecyclerView>(R.id.rvAvailableExams).getChildAt(0)
-            .findViewById<TextView>(R.id.btnStartExam).performClick()
+        home.findViewById<RecyclerView>(R.id.rvAvailableExams)!!.getChildAt(0)
+            .findViewById<TextView>(R.id.btnStartExam)!!.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("This mock test is part of a subscription. Subscribe to take it.", ShadowToast.getTextOfLatestToast())
 
-        home.findViewById<ViewPager2>(R.id.vpExams).setCurrentItem(1, false)
+        home.findViewById<ViewPager2>(R.id.vpExams)!!.setCurrentItem(1, false)
         val completed = rows(home, R.id.rvCompletedExams)
         assertEquals(listOf("Mathematics mock test 1", "40 marks | 60 min", "Score: 32/40"), completed.single().take(3))
     }
@@ -110,7 +110,7 @@ class ExamsTest : BackendTest() {
         nav.navigate(R.id.MCQSubjectDetailsFragment, bundleOf("subject_id" to 111, "subject_name" to "Mathematics", "chapter_count" to 2))
         val chapters = rows(home, R.id.rvChapters)
         assertTrue(chapters.isNotEmpty() && chapters.all { it.size == 2 })
-        home.findViewById<RecyclerView>(R.id.rvChapters).getChildAt(0).performClick()
+        home.findViewById<RecyclerView>(R.id.rvChapters)!!.getChildAt(0).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(home.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.tvSubscribe) != null })
 
@@ -118,9 +118,9 @@ class ExamsTest : BackendTest() {
             "agreement" to "I agree to the loan terms.", "first_content" to "EMI of 2,000 a month."))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("You have successfully accepted the declaration on 10 Jan 2025, 10:15 AM",
-            home.findViewById<TextView>(R.id.tvDateTime).text.toString())
-        assertEquals("I agree to the loan terms.", home.findViewById<TextView>(R.id.tvFirstContent).text.toString())
-        assertEquals(View.GONE, home.findViewById<View>(R.id.flVideoContainer).visibility)
+            home.findViewById<TextView>(R.id.tvDateTime)!!.text.toString())
+        assertEquals("I agree to the loan terms.", home.findViewById<TextView>(R.id.tvFirstContent)!!.text.toString())
+        assertEquals(View.GONE, home.findViewById<View>(R.id.flVideoContainer)!!.visibility)
     }
 
     @Test

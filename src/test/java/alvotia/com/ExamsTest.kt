@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
@@ -125,10 +124,10 @@ class ExamsTest : BackendTest() {
 
     @Test
     fun imageListViewerShowsTheImagesWithItsPageOverlay() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val from = Robolectric.buildActivity(alvotia.com.ui.activity.AuthActivity::class.java).setup().get()
         val urls = arrayListOf(server.baseUrl() + "media/a.png", server.baseUrl() + "media/b.png")
-        ImageListViewerActivity.startImageViewerPage(context, urls)
-        val intent = shadowOf(context).nextStartedActivity
+        ImageListViewerActivity.startImageViewerPage(from, urls)
+        val intent = shadowOf(from).nextStartedActivity
         Robolectric.buildActivity(ImageListViewerActivity::class.java, intent).setup()
         shadowOf(Looper.getMainLooper()).idle()
         val root = ShadowDialog.getLatestDialog().window!!.decorView

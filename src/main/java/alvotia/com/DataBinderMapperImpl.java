@@ -146,6 +146,7 @@ import alvotia.com.databinding.LayoutChapterBottomSheetItemBindingImpl;
 import alvotia.com.databinding.LayoutChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutChatBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutClassSubscriptionItemBindingImpl;
 import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCopyCheckSubjectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditBookedDialogBindingImpl;
@@ -154,6 +155,7 @@ import alvotia.com.databinding.LayoutCreditHistoryItemBindingImpl;
 import alvotia.com.databinding.LayoutCreditUsageItemBindingImpl;
 import alvotia.com.databinding.LayoutCreditUsageItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutCustomViewBindingImpl;
+import alvotia.com.databinding.LayoutEnglishQuestionItemBindingImpl;
 import alvotia.com.databinding.LayoutExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutExtendSessionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutExtraCurricularItemThemeBlackBindingImpl;
@@ -177,6 +179,12 @@ import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutHomeSliderBindingImpl;
 import alvotia.com.databinding.LayoutHomeSubjectsBindingImpl;
 import alvotia.com.databinding.LayoutLiveClassBindingImpl;
+import alvotia.com.databinding.LayoutMcqMockMultipleOptionItemBindingImpl;
+import alvotia.com.databinding.LayoutMcqMockMultipleOptionItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutMcqMockTestOptionItemBindingImpl;
+import alvotia.com.databinding.LayoutMcqMockTestOptionItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutMcqQuestionItemBindingImpl;
+import alvotia.com.databinding.LayoutMcqQuestionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutNoteItemBindingImpl;
@@ -469,147 +477,157 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 111;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 112;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 114;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 114;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 115;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 116;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 116;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 117;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 118;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 118;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 119;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 119;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 120;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 120;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 121;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 121;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 122;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 123;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 123;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 124;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 124;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 125;
+  private static final int LAYOUT_LAYOUTFAQITEM = 125;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 126;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 126;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 127;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 127;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 128;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 128;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 129;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 129;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 130;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 130;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 131;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 131;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 132;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 132;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 133;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 133;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 134;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 134;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 135;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 135;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 136;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 136;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 137;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 137;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 138;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 138;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 139;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 139;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 140;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 140;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 141;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 141;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 142;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 142;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 143;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 143;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 144;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 144;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 145;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 145;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 146;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 146;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 147;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 147;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 148;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 148;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 149;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 149;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 150;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 150;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 151;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 151;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 152;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 152;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 153;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 153;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 154;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 154;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 155;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 155;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 156;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 156;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 157;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 157;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 158;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 158;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 159;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 159;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 160;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 160;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 161;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 161;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 162;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 162;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 163;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 163;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 164;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 164;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 165;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 165;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 166;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 166;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 167;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 167;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 168;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 170;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 170;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 171;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 172;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 172;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 173;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 173;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 174;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 174;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 175;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 175;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 176;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 176;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 177;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 177;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 178;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 178;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 179;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 179;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 180;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 180;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 181;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 181;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(181);
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 182;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 183;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 184;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 185;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 186;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -723,6 +741,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_item, LAYOUT_LAYOUTCHAPTERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_tutorial_video_item, LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chat_bottom_sheet, LAYOUT_LAYOUTCHATBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_class_subscription_item, LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_confirm_question_bottom_sheet, LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet, LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_booked_dialog, LAYOUT_LAYOUTCREDITBOOKEDDIALOG);
@@ -730,6 +749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_history_item, LAYOUT_LAYOUTCREDITHISTORYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_usage_item, LAYOUT_LAYOUTCREDITUSAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_custom_view, LAYOUT_LAYOUTCUSTOMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_english_question_item, LAYOUT_LAYOUTENGLISHQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_exam_items, LAYOUT_LAYOUTEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extend_session_bottom_sheet, LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
@@ -746,6 +766,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_slider, LAYOUT_LAYOUTHOMESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_subjects, LAYOUT_LAYOUTHOMESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_live_class, LAYOUT_LAYOUTLIVECLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_mock_multiple_option_item, LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_mock_test_option_item, LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_question_item, LAYOUT_LAYOUTMCQQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_right_option, LAYOUT_LAYOUTMCQRIGHTOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_note_item, LAYOUT_LAYOUTNOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_notification_item, LAYOUT_LAYOUTNOTIFICATIONITEM);
@@ -1521,6 +1544,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_chat_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM: {
+          if ("layout/layout_class_subscription_item_0".equals(tag)) {
+            return new LayoutClassSubscriptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_class_subscription_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET: {
           if ("layout/layout_confirm_question_bottom_sheet_0".equals(tag)) {
             return new LayoutConfirmQuestionBottomSheetBindingImpl(component, view);
@@ -1565,6 +1594,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutCustomViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_custom_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTENGLISHQUESTIONITEM: {
+          if ("layout/layout_english_question_item_0".equals(tag)) {
+            return new LayoutEnglishQuestionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_english_question_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTEXAMITEMS: {
           if ("layout/layout_exam_items_0".equals(tag)) {
@@ -1682,6 +1717,33 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutLiveClassBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_live_class is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM: {
+          if ("layout/layout_mcq_mock_multiple_option_item_0".equals(tag)) {
+            return new LayoutMcqMockMultipleOptionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_mock_multiple_option_item_0".equals(tag)) {
+            return new LayoutMcqMockMultipleOptionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_mock_multiple_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM: {
+          if ("layout/layout_mcq_mock_test_option_item_0".equals(tag)) {
+            return new LayoutMcqMockTestOptionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_mock_test_option_item_0".equals(tag)) {
+            return new LayoutMcqMockTestOptionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_mock_test_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQQUESTIONITEM: {
+          if ("layout/layout_mcq_question_item_0".equals(tag)) {
+            return new LayoutMcqQuestionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_question_item_0".equals(tag)) {
+            return new LayoutMcqQuestionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_question_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMCQRIGHTOPTION: {
           if ("layout/layout_mcq_right_option_0".equals(tag)) {
@@ -2093,7 +2155,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(223);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2224,6 +2286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_chapter_item_0", alvotia.com.R.layout.layout_chapter_item);
       sKeys.put("layout/layout_chapter_tutorial_video_item_0", alvotia.com.R.layout.layout_chapter_tutorial_video_item);
       sKeys.put("layout/layout_chat_bottom_sheet_0", alvotia.com.R.layout.layout_chat_bottom_sheet);
+      sKeys.put("layout/layout_class_subscription_item_0", alvotia.com.R.layout.layout_class_subscription_item);
       sKeys.put("layout/layout_confirm_question_bottom_sheet_0", alvotia.com.R.layout.layout_confirm_question_bottom_sheet);
       sKeys.put("layout/layout_copy_check_subject_bottom_sheet_0", alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet);
       sKeys.put("layout/layout_credit_booked_dialog_0", alvotia.com.R.layout.layout_credit_booked_dialog);
@@ -2232,6 +2295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_credit_usage_item_0", alvotia.com.R.layout.layout_credit_usage_item);
       sKeys.put("layout-sw600dp/layout_credit_usage_item_0", alvotia.com.R.layout.layout_credit_usage_item);
       sKeys.put("layout/layout_custom_view_0", alvotia.com.R.layout.layout_custom_view);
+      sKeys.put("layout/layout_english_question_item_0", alvotia.com.R.layout.layout_english_question_item);
       sKeys.put("layout/layout_exam_items_0", alvotia.com.R.layout.layout_exam_items);
       sKeys.put("layout/layout_extend_session_bottom_sheet_0", alvotia.com.R.layout.layout_extend_session_bottom_sheet);
       sKeys.put("layout/layout_extra_curricular_item_theme_black_0", alvotia.com.R.layout.layout_extra_curricular_item_theme_black);
@@ -2255,6 +2319,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_home_slider_0", alvotia.com.R.layout.layout_home_slider);
       sKeys.put("layout/layout_home_subjects_0", alvotia.com.R.layout.layout_home_subjects);
       sKeys.put("layout/layout_live_class_0", alvotia.com.R.layout.layout_live_class);
+      sKeys.put("layout/layout_mcq_mock_multiple_option_item_0", alvotia.com.R.layout.layout_mcq_mock_multiple_option_item);
+      sKeys.put("layout-sw600dp/layout_mcq_mock_multiple_option_item_0", alvotia.com.R.layout.layout_mcq_mock_multiple_option_item);
+      sKeys.put("layout/layout_mcq_mock_test_option_item_0", alvotia.com.R.layout.layout_mcq_mock_test_option_item);
+      sKeys.put("layout-sw600dp/layout_mcq_mock_test_option_item_0", alvotia.com.R.layout.layout_mcq_mock_test_option_item);
+      sKeys.put("layout/layout_mcq_question_item_0", alvotia.com.R.layout.layout_mcq_question_item);
+      sKeys.put("layout-sw600dp/layout_mcq_question_item_0", alvotia.com.R.layout.layout_mcq_question_item);
       sKeys.put("layout/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout-sw600dp/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout/layout_note_item_0", alvotia.com.R.layout.layout_note_item);

@@ -91,7 +91,7 @@ class HomeTest : BackendTest() {
         classes.layout(0, 0, 1000, 2000)
         classes.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // Class 9
 
-        idleUntil { rowTitles(home).firstOrNull() == "Class 9 subjects" }
+        idleUntil { rowTitles(home).firstOrNull() == "Class 9 subjects" && home.findViewById<TextView>(R.id.tvClass)!!.text.toString() == "IX" }
         assertEquals("Class 9 subjects", rowTitles(home).first())
         assertEquals(9, server.store().accountByPhone("9876543210").get("class_id").asInt)
         assertEquals("IX", home.findViewById<TextView>(R.id.tvClass)!!.text.toString())

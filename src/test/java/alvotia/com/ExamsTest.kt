@@ -76,6 +76,8 @@ class ExamsTest : BackendTest() {
         idleUntil {
             layOut(home)
             val feed = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
+            feed.measure(0, 0)
+            feed.layout(0, 0, 1080, 20000)
             tile = (0 until feed.childCount).map { feed.getChildAt(it) }
                 .firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text == "Mock tests" }
             tile != null

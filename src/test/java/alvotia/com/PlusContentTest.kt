@@ -58,6 +58,12 @@ class PlusContentTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Taps the video part of a chapter's video row. */
+    private fun play(rv: RecyclerView, position: Int) {
+        rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.llVideoContainer)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun homeRow(home: AppCompatActivity, viewId: Int, title: String? = null): View {
         var row: View? = null
         idleUntil {
@@ -137,7 +143,7 @@ class PlusContentTest : BackendTest() {
         click(chapters, 0) // Real Numbers
         assertTrue(screen(home) is SahayikaVideoDetailsFragment)
         assertEquals("Real Numbers", home.findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
-        click(list(home, R.id.rvVideos, 1), 0) // a sahayika for subscribers
+        play(list(home, R.id.rvVideos, 1), 0) // a sahayika for subscribers
         assertTrue(paywallShown(home))
 
         host(home).navController.navigate(R.id.action_sahayikaVideoDetailsFragment_to_fragmentVideoInfo,
@@ -160,9 +166,9 @@ class PlusContentTest : BackendTest() {
         click(list(home, R.id.rvTopics, 2), 0) // Sequences
         assertTrue(screen(home) is FoundationTutorialListFragment)
         val videos = list(home, R.id.rvVideos, 2)
-        click(videos, 0) // free
+        play(videos, 0) // free
         assertTrue(playerStarted(home))
-        click(videos, 1) // for subscribers
+        play(videos, 1) // for subscribers
         assertTrue(paywallShown(home))
     }
 }

@@ -113,11 +113,13 @@ final class ContentRoutes {
     }
 
     /**
-     * GET v1/chapter-tutorials-v3/{chapterId}/{type} (token): ChapterTutorialResponse. Type 9 lists
+     * GET v1/chapter-tutorials-v3/{chapterId}/{type} (token): ChapterTutorialResponse. Type 10 is a
+     * foundation chapter (PlusRoutes). Type 9 lists
      * the sahayika videos of the chapter, any other type all of them (with the chapter's Tutorix
      * videos, in_house 0). section_id is the chapter's Tutorix chapter (its own id).
      */
     static JsonElement chapterTutorials(Call c) {
+        if (c.pathInt("type") == PlusRoutes.TYPE_FOUNDATION) return PlusRoutes.chapterTutorials(c);
         JsonObject account = c.user();
         JsonObject ch = chapterOfUser(c, account, c.pathInt("chapterId"));
         if (ch == null) return Replies.refuse("Unknown chapter.");
@@ -158,7 +160,7 @@ final class ContentRoutes {
      */
     static JsonElement practices(Call c) {
         JsonObject account = c.user();
-        JsonObject ch = chapterOfUser(c, account, c.pathInt("chapterId"));
+        JsonObject ch = chapterOrFoundation(c, account, c.pathInt("chapterId"));
         if (ch == null) return Replies.refuse("Unknown chapter.");
         JsonObject answers = Json.object(account, "practice_answers");
         JsonArray questions = new JsonArray();
@@ -178,13 +180,19 @@ final class ContentRoutes {
     /** GET v1/chapter-notes/{chapterId} (token): NotesResponse, the notes of the chapter. */
     static JsonElement notes(Call c) {
         JsonObject account = c.user();
-        JsonObject ch = chapterOfUser(c, account, c.pathInt("chapterId"));
+        JsonObject ch = chapterOrFoundation(c, account, c.pathInt("chapterId"));
         if (ch == null) return Replies.refuse("Unknown chapter.");
         JsonArray notes = new JsonArray();
         for (JsonObject n : c.store.notesOfChapter(Json.integer(ch, "id", 0))) {
             notes.add(Json.pick(n, "id", "heading", "file_path", "chapter_id"));
         }
         return Replies.ok("Notes.", Json.obj("id", ch.get("id"), "chapter_name", Json.str(ch, "chapter_name"), "notes", notes));
+    }
+
+    /** A chapter of a subject the user sees, or a foundation chapter (whose screen reads its practice and notes too), or null. */
+    private static JsonObject chapterOrFoundation(Call c, JsonObject account, int chapterId) {
+        JsonObject ch = chapterOfUser(c, account, chapterId);
+        return ch != null ? ch : c.store.byId("foundation_chapters", chapterId);
     }
 
     /** A video of a chapter the user sees, from the given list ("tutorials" or "tutorix_tutorials"). */
@@ -196,8 +204,9 @@ final class ContentRoutes {
 
     private static final String LOCKED = "This video is part of the subscription. Subscribe to watch it.";
 
-    /** GET v1/video-play/{tutorialId}/1 (token): VideoPlayResponse with the video URL, or a refusal. */
+    /** GET v1/video-play/{tutorialId}/1 (token): VideoPlayResponse with the video URL, or a refusal (plus and foundation videos: PlusRoutes). */
     static JsonElement videoPlay(Call c) {
+        if (c.store.byId("tutorials", c.pathInt("tutorialId")) == null) return PlusRoutes.videoPlay(c);
         JsonObject account = c.user();
         JsonObject t = videoOfUser(c, account, "tutorials", c.pathInt("tutorialId"));
         if (t == null) return Replies.refuse("Unknown video.");

@@ -1,8 +1,7 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): mock tests (ApiInterface
  * v1/pre-exams, v1/pre-completed-exams, v1/mock-test-start), competitive exams (v1/exams,
- * v1/exam-start) and the chapters of a subject with their access check (v1/chapters-v3,
- * v1/chapter-access), as the MCQ screen reads them. Starting data: "exams", "mock_tests"
+ * v1/exam-start); the MCQ screen's chapters and their access check are ContentRoutes'. Starting data: "exams", "mock_tests"
  * (free exam ids, results of finished exams) and "competitive_exams".
  */
 package alvotia.backend;
@@ -27,8 +26,6 @@ final class ExamRoutes {
         r.get(BackendServer.API + "v1/mock-test-start/{examId}", ExamRoutes::mockTestStart);
         r.get(BackendServer.API + "v1/exams", ExamRoutes::competitiveExams);
         r.get(BackendServer.API + "v1/exam-start/{examId}", ExamRoutes::competitiveExamStart);
-        r.get(BackendServer.API + "v1/chapters-v3/{subjectId}", ExamRoutes::chapters);
-        r.get(BackendServer.API + "v1/chapter-access/{subjectId}", ExamRoutes::chapterAccess);
     }
 
     /** A refusal that still carries an empty list, so list models keep a non-null "data". */
@@ -196,37 +193,5 @@ final class ExamRoutes {
         started.add(examId);
         account.add("com_exam_starts", started);
         return Json.obj("status", true, "message", "Exam started.", "error", null);
-    }
-
-    /** GET v1/chapters-v3/{subjectId}?vendor_id (token): a subject the user sees with its chapters. */
-    static JsonElement chapters(Call c) {
-        JsonObject account = c.user();
-        JsonObject subject = visibleSubject(c, account, c.pathInt("subjectId"));
-        if (subject == null) return Replies.refuse("Unknown subject.");
-        JsonArray chapters = new JsonArray();
-        for (JsonObject ch : c.store.chaptersOfSubject(Json.integer(subject, "id", 0))) {
-            JsonObject o = Json.pick(ch, "id", "chapter_name", "chapter_image", "subject_id", "sort", "active");
-            int tutorials = 0, sahayika = 0;
-            for (JsonObject t : c.store.tutorialsOfChapter(Json.integer(ch, "id", 0))) {
-                tutorials++;
-                if (Json.integer(t, "sahayika", 0) == 1) sahayika++;
-            }
-            o.addProperty("total_tutorials", tutorials);
-            o.addProperty("totalSahayika", sahayika);
-            o.addProperty("total_notes", c.store.notesOfChapter(Json.integer(ch, "id", 0)).size());
-            chapters.add(o);
-        }
-        return Replies.ok("Chapters.", Json.obj("subject", c.store.subjectJson(subject), "chapters", chapters));
-    }
-
-    /** GET v1/chapter-access/{subjectId}?vendor_id (token): status true when a subscribed user sees the subject. */
-    static JsonElement chapterAccess(Call c) {
-        JsonObject account = c.user();
-        JsonObject subject = visibleSubject(c, account, c.pathInt("subjectId"));
-        if (subject == null) return Replies.refuse("Unknown subject.");
-        if (!Json.bool(account, "is_subscribed")) {
-            return Replies.refuse("Subscribe to open the chapters of " + Json.str(subject, "subject_name") + ".");
-        }
-        return Json.obj("status", true, "message", "Access granted.", "error", null);
     }
 }

@@ -1,9 +1,9 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): plus categories and their
  * tutorials (spoken English as chapters), video sahayika and foundation courses (ApiInterface
- * v1/plus-categories, plus-tutorials/{categoryId}, chapters-v3/{subjectId},
- * chapter-tutorials-v3/{chapterId}/{type}, video-play/{tutorialId}/1, foundation-topics[/{id}],
- * foundation-chapters/{topicId}).
+ * v1/plus-categories, plus-tutorials/{categoryId}, foundation-topics[/{id}],
+ * foundation-chapters/{topicId}; ContentRoutes hands on chapter-tutorials-v3 of type 10 and
+ * video-play of plus and foundation videos).
  *
  * Data: plus_categories, plus_chapters (spoken English), plus_tutorials; subjects, chapters and
  * tutorials ("sahayika": 1 marks a video sahayika); courses, foundation_topics,
@@ -20,8 +20,7 @@ import java.util.List;
 
 final class PlusRoutes {
 
-    /** The chapter-tutorials type codes: 9 the video sahayika of a chapter, 10 a foundation chapter. */
-    static final int TYPE_SAHAYIKA = 9;
+    /** The chapter-tutorials type code of a foundation chapter. */
     static final int TYPE_FOUNDATION = 10;
 
     private PlusRoutes() {
@@ -30,9 +29,6 @@ final class PlusRoutes {
     static void register(Router r) {
         r.get(BackendServer.API + "v1/plus-categories", PlusRoutes::plusCategories);
         r.get(BackendServer.API + "v1/plus-tutorials/{categoryId}", PlusRoutes::plusTutorials);
-        r.get(BackendServer.API + "v1/chapters-v3/{subjectId}", PlusRoutes::chapters);
-        r.get(BackendServer.API + "v1/chapter-tutorials-v3/{chapterId}/{type}", PlusRoutes::chapterTutorials);
-        r.get(BackendServer.API + "v1/video-play/{tutorialId}/1", PlusRoutes::videoPlay);
         r.get(BackendServer.API + "v1/foundation-topics", PlusRoutes::foundationCourses);
         r.get(BackendServer.API + "v1/foundation-topics/{courseId}", PlusRoutes::foundationTopics);
         r.get(BackendServer.API + "v1/foundation-chapters/{topicId}", PlusRoutes::foundationChapters);
@@ -93,74 +89,35 @@ final class PlusRoutes {
     }
 
     /**
-     * GET v1/chapters-v3/{subjectId}?vendor_id (token): a subject of the user's class with its
-     * chapters, each with its video, note and sahayika counts.
-     */
-    static JsonElement chapters(Call c) {
-        JsonObject account = c.user();
-        JsonObject subject = c.store.byId("subjects", c.pathInt("subjectId"));
-        if (subject == null || Json.integer(subject, "class_id", -1) != Json.integer(account, "class_id", -2)) {
-            return Replies.refuse("Unknown subject.");
-        }
-        JsonArray chapters = new JsonArray();
-        for (JsonObject ch : c.store.chaptersOfSubject(Json.integer(subject, "id", 0))) {
-            int chapterId = Json.integer(ch, "id", 0);
-            List<JsonObject> tutorials = c.store.tutorialsOfChapter(chapterId);
-            JsonObject o = Json.pick(ch, "id", "chapter_name", "chapter_image", "subject_id", "sort", "active");
-            o.addProperty("total_tutorials", tutorials.size());
-            o.addProperty("totalSahayika", tutorials.stream().filter(t -> Json.integer(t, "sahayika", 0) == 1).count());
-            o.addProperty("total_notes", c.store.notesOfChapter(chapterId).size());
-            chapters.add(o);
-        }
-        return Replies.ok("Chapters.", Json.obj("subject", c.store.subjectJson(subject), "chapters", chapters));
-    }
-
-    /**
-     * GET v1/chapter-tutorials-v3/{chapterId}/{type}?vendor_id (token): the videos of a chapter
-     * (type 9: only its video sahayika; type 10: a foundation chapter), with subscribed = the
-     * user's access.
+     * GET v1/chapter-tutorials-v3/{chapterId}/10?vendor_id (token): the videos of a foundation
+     * chapter, with subscribed = the user's access.
      */
     static JsonElement chapterTutorials(Call c) {
         JsonObject account = c.user();
         int chapterId = c.pathInt("chapterId");
-        int type = c.pathInt("type");
-        boolean foundation = type == TYPE_FOUNDATION;
-        JsonObject chapter = c.store.byId(foundation ? "foundation_chapters" : "chapters", chapterId);
+        JsonObject chapter = c.store.byId("foundation_chapters", chapterId);
         if (chapter == null) return Replies.refuse("Unknown chapter.");
-        List<JsonObject> tutorials = foundation
-                ? c.store.where("foundation_tutorials", t -> Json.integer(t, "chapter_id", -1) == chapterId)
-                : c.store.tutorialsOfChapter(chapterId);
         JsonArray list = new JsonArray();
-        for (JsonObject t : tutorials) {
-            if (type == TYPE_SAHAYIKA && Json.integer(t, "sahayika", 0) != 1) continue;
+        for (JsonObject t : c.store.where("foundation_tutorials", t -> Json.integer(t, "chapter_id", -1) == chapterId)) {
             list.add(tutorialJson(t));
         }
-        JsonObject subject = foundation ? null : c.store.byId("subjects", Json.integer(chapter, "subject_id", -1));
         JsonObject data = Json.pick(chapter, "id", "chapter_name", "chapter_image", "subject_id", "sort", "active");
         data.addProperty("total_tutorials", list.size());
-        data.add("subject", Json.obj("id", subject == null ? null : subject.get("id"),
-                "subject_name", subject == null ? Json.str(chapter, "chapter_name") : Json.str(subject, "subject_name"),
-                "active_pre_loaded_question", subject == null ? 0 : Json.integer(subject, "active_pre_loaded_question", 0)));
+        data.add("subject", Json.obj("id", null, "subject_name", Json.str(chapter, "chapter_name"),
+                "active_pre_loaded_question", 0));
         data.add("tutorials", list);
         return Json.obj("status", true, "message", "Tutorials.", "error", null,
                 "subscribed", Json.bool(account, "is_subscribed"), "data", data);
     }
 
-    private static JsonObject tutorialById(Store s, int id) {
-        for (String name : new String[]{"tutorials", "plus_tutorials", "foundation_tutorials"}) {
-            JsonObject t = s.byId(name, id);
-            if (t != null) return t;
-        }
-        return null;
-    }
-
     /**
-     * GET v1/video-play/{tutorialId}/1?vendor_id (token): the video's URL when it is free or the
-     * user is subscribed; otherwise refused.
+     * GET v1/video-play/{tutorialId}/1?vendor_id (token) of a plus or foundation video: its URL
+     * when it is free or the user is subscribed; otherwise refused.
      */
     static JsonElement videoPlay(Call c) {
         JsonObject account = c.user();
-        JsonObject t = tutorialById(c.store, c.pathInt("tutorialId"));
+        JsonObject t = c.store.byId("plus_tutorials", c.pathInt("tutorialId"));
+        if (t == null) t = c.store.byId("foundation_tutorials", c.pathInt("tutorialId"));
         if (t == null) return Replies.refuse("Unknown video.");
         if (Json.integer(t, "is_free", 0) != 1 && !Json.bool(account, "is_subscribed")) {
             return Replies.refuse("Subscribe to watch this video.");

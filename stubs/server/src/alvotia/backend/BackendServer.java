@@ -73,6 +73,7 @@ public final class BackendServer {
         Router router = new Router();
         AuthRoutes.register(router);
         HomeRoutes.register(router);
+        QuickLiveRoutes.register(router);
         return router;
     }
 

@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -31,6 +32,7 @@ import java.time.Duration
  * OrderHistoryFragment, so the tests host them in the home activity of a signed-in user.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h6000dp")
 class QuickLiveTest : BackendTest() {
 
     private fun openHome(): AppCompatActivity {
@@ -49,9 +51,9 @@ class QuickLiveTest : BackendTest() {
         return fragment
     }
 
+    /** The list's rows as the window lays them out (the screen is tall enough for the whole form). */
     private fun rows(list: RecyclerView): List<View> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 4000)
+        shadowOf(Looper.getMainLooper()).idle()
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 

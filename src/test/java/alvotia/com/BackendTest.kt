@@ -77,7 +77,12 @@ abstract class BackendTest {
     /** Waits for the next activity that [activity] starts; answers its intent. */
     protected fun nextStartedActivity(activity: android.app.Activity): android.content.Intent {
         var next: android.content.Intent? = null
-        idleUntil { next = shadowOf(activity).nextStartedActivity; next != null }
+        // Skips the system's permission request.
+        idleUntil {
+            next = generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.action != android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS }
+            next != null
+        }
         return next!!
     }
 }

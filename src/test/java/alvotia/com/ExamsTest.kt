@@ -90,6 +90,7 @@ class ExamsTest : BackendTest() {
 
         val available = rows(home, R.id.rvAvailableExams)
         assertEquals("Mathematics mock test 1", available.single()[0])
+        ShadowToast.reset()
         home.findViewById<RecyclerView>(R.id.rvAvailableExams)!!.getChildAt(0)
             .findViewById<TextView>(R.id.btnStartExam)!!.performClick()
         idleUntil { ShadowToast.getTextOfLatestToast() != null }

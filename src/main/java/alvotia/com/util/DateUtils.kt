@@ -61,7 +61,6 @@ object DateUtils {
         return "Joined at ${format(start, "hh:mm a")}, left at ${format(end, "hh:mm a")}"
     }
 
-    /** A date-time as "31 Jan 2024"; text that can't be read stays as it is. */
-    fun convertDate(date: String?): String =
-        parse(date)?.let { format(it, "dd MMM yyyy") } ?: (date ?: "")
+    /** A date-time as "31 Jan 2024", the same as formatDateString. */
+    fun convertDate(date: String?): String = formatDateString(date)
 }

@@ -168,10 +168,13 @@ class ContentTest : BackendTest() {
     }
 
     @Test
-    fun searchShowsMostSearchedThenResultsThatOpenTheirScreen() {
+    fun searchFromMoreShowsMostSearchedThenResultsThatOpenTheirScreen() {
         val home = startHome("9876543210", "secret123")
-        host(home).navController.navigate(R.id.action_homeFragment_to_searchFragment)
+        home.findViewById<View>(R.id.moreFragment)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<View>(R.id.btnSearch)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.searchFragment, host(home).navController.currentDestination!!.id)
         val search = screen(home).requireView()
         val mostSearched = search.view<RecyclerView>(R.id.rvMostSearched)
         idleUntil { (mostSearched.adapter?.itemCount ?: 0) > 0 }

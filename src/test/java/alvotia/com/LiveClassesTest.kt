@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -28,7 +29,7 @@ import org.robolectric.Shadows.shadowOf
 class LiveClassesTest : BackendTest() {
 
     @Test
-    fun liveTabShowsTheServersBannersAndBatches() {
+    fun liveTabShowsTheServersBannersAndBatchesAndBuyNowOpensLiveSubscriptions() {
         val home = Robolectric.buildActivity(HomeActivity::class.java, signIn("9876543210", "secret123")).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.liveClassFragment
@@ -45,6 +46,12 @@ class LiveClassesTest : BackendTest() {
         // The user holds batch 2: it is marked paid and has no buy button.
         assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.findViewById<View>(R.id.btnBuyNow)!!.visibility })
         assertEquals(listOf(View.GONE, View.VISIBLE), rows.map { it.findViewById<View>(R.id.chipPaid)!!.visibility })
+
+        rows[0].findViewById<View>(R.id.btnBuyNow)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
+        assertEquals(R.id.subscriptionFragment, host.navController.currentDestination!!.id)
+        assertEquals(true, host.navController.currentBackStackEntry!!.arguments!!.getBoolean("live_class"))
     }
 
     @Test

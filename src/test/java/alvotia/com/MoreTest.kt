@@ -144,7 +144,7 @@ class MoreTest : BackendTest() {
     }
 
     @Test
-    fun qaListsPublicAndOwnQuestionsFilteredBySubjectAndOpensASolution() {
+    fun qaListsPublicAndOwnQuestionsFilteredBySubjectOpensASolutionAndAsks() {
         val home = openTab()
         click(home, R.id.tvQA)
         rowCount(home, R.id.rvPublicQA, 3)
@@ -164,6 +164,10 @@ class MoreTest : BackendTest() {
         val view = nextStartedActivity(home)
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertTrue(view.dataString!!.endsWith("media/solutions/3.pdf"))
+
+        click(home, R.id.tvAskQuestion)
+        assertEquals(R.id.postQuestionFragment, (home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost)
+            as NavHostFragment).navController.currentDestination!!.id)
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -121,7 +122,7 @@ class PlusContentTest : BackendTest() {
     }
 
     @Test
-    fun spokenEnglishTileListsChaptersAndLocksThePrivateOne() {
+    fun spokenEnglishTileListsChaptersAndThePrivateOneLeadsToSubscriptions() {
         val home = openHome()
         plusTile(home, 0) // Spoken English
         assertTrue(screen(home) is SpokenEnglishFragment)
@@ -130,6 +131,10 @@ class PlusContentTest : BackendTest() {
             chapters.getChildAt(0).findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
         click(chapters, 1) // not public
         assertTrue(paywallShown(home))
+        val sheet = home.supportFragmentManager.fragments.first { it is PremiumContentBottomSheetFragment } as DialogFragment
+        sheet.dialog!!.findViewById<View>(R.id.tvSubscribe)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.subscriptionFragment, host(home).navController.currentDestination!!.id)
     }
 
     @Test

@@ -179,23 +179,36 @@ import alvotia.com.databinding.LayoutHomeSkillSubjectsBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutHomeSliderBindingImpl;
 import alvotia.com.databinding.LayoutHomeSubjectsBindingImpl;
 import alvotia.com.databinding.LayoutLiveClassBindingImpl;
+import alvotia.com.databinding.LayoutMcqEitherOrBindingImpl;
+import alvotia.com.databinding.LayoutMcqEitherOrBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutMcqFillBlankBindingImpl;
+import alvotia.com.databinding.LayoutMcqFillBlankBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutMcqMockMultipleOptionItemBindingImpl;
 import alvotia.com.databinding.LayoutMcqMockMultipleOptionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutMcqMockTestOptionItemBindingImpl;
 import alvotia.com.databinding.LayoutMcqMockTestOptionItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutMcqOptionItemBindingImpl;
+import alvotia.com.databinding.LayoutMcqOptionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutMcqQuestionItemBindingImpl;
 import alvotia.com.databinding.LayoutMcqQuestionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutMcqTestQuestionItemBindingImpl;
+import alvotia.com.databinding.LayoutMcqTestQuestionItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutMcqUploadImageBindingImpl;
 import alvotia.com.databinding.LayoutNoteItemBindingImpl;
 import alvotia.com.databinding.LayoutNoteItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutNotificationItemBindingImpl;
 import alvotia.com.databinding.LayoutNotificationItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutOtherCoursesChildItemBindingImpl;
+import alvotia.com.databinding.LayoutOtherCoursesChildItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPendingCreditUsageItemBindingImpl;
 import alvotia.com.databinding.LayoutPendingCreditUsageItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingImpl;
 import alvotia.com.databinding.LayoutPlusLiveItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPostedQuestionDialogBindingImpl;
+import alvotia.com.databinding.LayoutPracticeQuestionItemBindingImpl;
+import alvotia.com.databinding.LayoutPracticeQuestionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutPremiumContentBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutPreviousQuickLiveBindingImpl;
 import alvotia.com.databinding.LayoutPreviousQuickLiveBindingSw600dpImpl;
@@ -216,6 +229,7 @@ import alvotia.com.databinding.LayoutSectionItemBindingImpl;
 import alvotia.com.databinding.LayoutSectionListItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectLanguageBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectQuestionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutSelectQuestionItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectSubjectsItemBindingImpl;
 import alvotia.com.databinding.LayoutSessionTransactionCellBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowItemBindingImpl;
@@ -241,6 +255,8 @@ import alvotia.com.databinding.LayoutSwitchClassItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutTransactionDeductionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionPurchaseBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutTransactionRefundBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutTrueFalseQuestionItemBindingImpl;
+import alvotia.com.databinding.LayoutTrueFalseQuestionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutTutorixTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutUpcomingQuickLiveBindingImpl;
 import alvotia.com.databinding.LayoutUpcomingQuickLiveBindingSw600dpImpl;
@@ -527,107 +543,125 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTLIVECLASS = 136;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 137;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 137;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 138;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 138;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 139;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 139;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 140;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 140;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 141;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 141;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 142;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 142;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 143;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 143;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 144;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 144;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 145;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 145;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 146;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 146;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 147;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 147;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 148;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 148;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 149;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 149;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 150;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 150;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 151;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 151;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 152;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 152;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 153;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 153;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 154;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 154;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 155;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 155;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 156;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 156;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 157;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 157;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 158;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 158;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 159;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 159;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 160;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 160;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 161;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 162;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 162;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 163;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 163;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 164;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 164;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 165;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 165;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 166;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 166;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 167;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 167;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 168;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 168;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 169;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 170;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 171;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 171;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 172;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 173;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 174;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 175;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 175;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 176;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 176;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 177;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 178;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 178;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 179;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 179;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 180;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 180;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 181;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 181;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 182;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 182;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 183;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 183;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 184;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 184;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 185;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 186;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 186;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 187;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 188;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 189;
+
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 190;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 191;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 192;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 193;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 194;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 195;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(195);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -766,15 +800,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_slider, LAYOUT_LAYOUTHOMESLIDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_subjects, LAYOUT_LAYOUTHOMESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_live_class, LAYOUT_LAYOUTLIVECLASS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_either_or, LAYOUT_LAYOUTMCQEITHEROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_fill_blank, LAYOUT_LAYOUTMCQFILLBLANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_mock_multiple_option_item, LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_mock_test_option_item, LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_option_item, LAYOUT_LAYOUTMCQOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_question_item, LAYOUT_LAYOUTMCQQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_right_option, LAYOUT_LAYOUTMCQRIGHTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_test_question_item, LAYOUT_LAYOUTMCQTESTQUESTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_upload_image, LAYOUT_LAYOUTMCQUPLOADIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_note_item, LAYOUT_LAYOUTNOTEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_notification_item, LAYOUT_LAYOUTNOTIFICATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_other_courses_child_item, LAYOUT_LAYOUTOTHERCOURSESCHILDITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_pending_credit_usage_item, LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_plus_live_item, LAYOUT_LAYOUTPLUSLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_posted_question_dialog, LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_practice_question_item, LAYOUT_LAYOUTPRACTICEQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_premium_content_bottom_sheet, LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_previous_quick_live, LAYOUT_LAYOUTPREVIOUSQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_question_credit_item, LAYOUT_LAYOUTQUESTIONCREDITITEM);
@@ -791,6 +832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_section_list_item, LAYOUT_LAYOUTSECTIONLISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_language_bottom_sheet, LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_question_bottom_sheet, LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_question_item, LAYOUT_LAYOUTSELECTQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_subjects_item, LAYOUT_LAYOUTSELECTSUBJECTSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_session_transaction_cell, LAYOUT_LAYOUTSESSIONTRANSACTIONCELL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_item, LAYOUT_LAYOUTSTUDYFLOWITEM);
@@ -811,6 +853,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_transaction_refund_bottom_sheet, LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_true_false_question_item, LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_tutorix_tutorial_video_item, LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_upcoming_quick_live, LAYOUT_LAYOUTUPCOMINGQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_wallet_transaction_cell, LAYOUT_LAYOUTWALLETTRANSACTIONCELL);
@@ -1718,6 +1761,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_live_class is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTMCQEITHEROR: {
+          if ("layout/layout_mcq_either_or_0".equals(tag)) {
+            return new LayoutMcqEitherOrBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_either_or_0".equals(tag)) {
+            return new LayoutMcqEitherOrBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_either_or is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQFILLBLANK: {
+          if ("layout/layout_mcq_fill_blank_0".equals(tag)) {
+            return new LayoutMcqFillBlankBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_fill_blank_0".equals(tag)) {
+            return new LayoutMcqFillBlankBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_fill_blank is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM: {
           if ("layout/layout_mcq_mock_multiple_option_item_0".equals(tag)) {
             return new LayoutMcqMockMultipleOptionItemBindingImpl(component, view);
@@ -1735,6 +1796,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutMcqMockTestOptionItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_mcq_mock_test_option_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQOPTIONITEM: {
+          if ("layout/layout_mcq_option_item_0".equals(tag)) {
+            return new LayoutMcqOptionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_option_item_0".equals(tag)) {
+            return new LayoutMcqOptionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_option_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTMCQQUESTIONITEM: {
           if ("layout/layout_mcq_question_item_0".equals(tag)) {
@@ -1754,6 +1824,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_mcq_right_option is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTMCQTESTQUESTIONITEM: {
+          if ("layout/layout_mcq_test_question_item_0".equals(tag)) {
+            return new LayoutMcqTestQuestionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_mcq_test_question_item_0".equals(tag)) {
+            return new LayoutMcqTestQuestionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_test_question_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTMCQUPLOADIMAGE: {
+          if ("layout/layout_mcq_upload_image_0".equals(tag)) {
+            return new LayoutMcqUploadImageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_upload_image is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTNOTEITEM: {
           if ("layout/layout_note_item_0".equals(tag)) {
             return new LayoutNoteItemBindingImpl(component, view);
@@ -1771,6 +1856,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutNotificationItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_notification_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTOTHERCOURSESCHILDITEM: {
+          if ("layout/layout_other_courses_child_item_0".equals(tag)) {
+            return new LayoutOtherCoursesChildItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_other_courses_child_item_0".equals(tag)) {
+            return new LayoutOtherCoursesChildItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_other_courses_child_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM: {
           if ("layout/layout_pending_credit_usage_item_0".equals(tag)) {
@@ -1795,6 +1889,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutPostedQuestionDialogBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_posted_question_dialog is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPRACTICEQUESTIONITEM: {
+          if ("layout/layout_practice_question_item_0".equals(tag)) {
+            return new LayoutPracticeQuestionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_practice_question_item_0".equals(tag)) {
+            return new LayoutPracticeQuestionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_practice_question_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET: {
           if ("layout/layout_premium_content_bottom_sheet_0".equals(tag)) {
@@ -1903,6 +2006,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutSelectQuestionBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_select_question_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSELECTQUESTIONITEM: {
+          if ("layout/layout_select_question_item_0".equals(tag)) {
+            return new LayoutSelectQuestionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_select_question_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSELECTSUBJECTSITEM: {
           if ("layout/layout_select_subjects_item_0".equals(tag)) {
@@ -2039,6 +2148,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_transaction_refund_bottom_sheet is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM: {
+          if ("layout/layout_true_false_question_item_0".equals(tag)) {
+            return new LayoutTrueFalseQuestionItemBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/layout_true_false_question_item_0".equals(tag)) {
+            return new LayoutTrueFalseQuestionItemBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_true_false_question_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM: {
           if ("layout/layout_tutorix_tutorial_video_item_0".equals(tag)) {
             return new LayoutTutorixTutorialVideoItemBindingImpl(component, view);
@@ -2155,7 +2273,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(247);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2319,23 +2437,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_home_slider_0", alvotia.com.R.layout.layout_home_slider);
       sKeys.put("layout/layout_home_subjects_0", alvotia.com.R.layout.layout_home_subjects);
       sKeys.put("layout/layout_live_class_0", alvotia.com.R.layout.layout_live_class);
+      sKeys.put("layout/layout_mcq_either_or_0", alvotia.com.R.layout.layout_mcq_either_or);
+      sKeys.put("layout-sw600dp/layout_mcq_either_or_0", alvotia.com.R.layout.layout_mcq_either_or);
+      sKeys.put("layout/layout_mcq_fill_blank_0", alvotia.com.R.layout.layout_mcq_fill_blank);
+      sKeys.put("layout-sw600dp/layout_mcq_fill_blank_0", alvotia.com.R.layout.layout_mcq_fill_blank);
       sKeys.put("layout/layout_mcq_mock_multiple_option_item_0", alvotia.com.R.layout.layout_mcq_mock_multiple_option_item);
       sKeys.put("layout-sw600dp/layout_mcq_mock_multiple_option_item_0", alvotia.com.R.layout.layout_mcq_mock_multiple_option_item);
       sKeys.put("layout/layout_mcq_mock_test_option_item_0", alvotia.com.R.layout.layout_mcq_mock_test_option_item);
       sKeys.put("layout-sw600dp/layout_mcq_mock_test_option_item_0", alvotia.com.R.layout.layout_mcq_mock_test_option_item);
+      sKeys.put("layout/layout_mcq_option_item_0", alvotia.com.R.layout.layout_mcq_option_item);
+      sKeys.put("layout-sw600dp/layout_mcq_option_item_0", alvotia.com.R.layout.layout_mcq_option_item);
       sKeys.put("layout/layout_mcq_question_item_0", alvotia.com.R.layout.layout_mcq_question_item);
       sKeys.put("layout-sw600dp/layout_mcq_question_item_0", alvotia.com.R.layout.layout_mcq_question_item);
       sKeys.put("layout/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout-sw600dp/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
+      sKeys.put("layout/layout_mcq_test_question_item_0", alvotia.com.R.layout.layout_mcq_test_question_item);
+      sKeys.put("layout-sw600dp/layout_mcq_test_question_item_0", alvotia.com.R.layout.layout_mcq_test_question_item);
+      sKeys.put("layout/layout_mcq_upload_image_0", alvotia.com.R.layout.layout_mcq_upload_image);
       sKeys.put("layout/layout_note_item_0", alvotia.com.R.layout.layout_note_item);
       sKeys.put("layout-sw600dp/layout_note_item_0", alvotia.com.R.layout.layout_note_item);
       sKeys.put("layout/layout_notification_item_0", alvotia.com.R.layout.layout_notification_item);
       sKeys.put("layout-sw600dp/layout_notification_item_0", alvotia.com.R.layout.layout_notification_item);
+      sKeys.put("layout/layout_other_courses_child_item_0", alvotia.com.R.layout.layout_other_courses_child_item);
+      sKeys.put("layout-sw600dp/layout_other_courses_child_item_0", alvotia.com.R.layout.layout_other_courses_child_item);
       sKeys.put("layout/layout_pending_credit_usage_item_0", alvotia.com.R.layout.layout_pending_credit_usage_item);
       sKeys.put("layout-sw600dp/layout_pending_credit_usage_item_0", alvotia.com.R.layout.layout_pending_credit_usage_item);
       sKeys.put("layout/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout-sw600dp/layout_plus_live_item_0", alvotia.com.R.layout.layout_plus_live_item);
       sKeys.put("layout/layout_posted_question_dialog_0", alvotia.com.R.layout.layout_posted_question_dialog);
+      sKeys.put("layout/layout_practice_question_item_0", alvotia.com.R.layout.layout_practice_question_item);
+      sKeys.put("layout-sw600dp/layout_practice_question_item_0", alvotia.com.R.layout.layout_practice_question_item);
       sKeys.put("layout/layout_premium_content_bottom_sheet_0", alvotia.com.R.layout.layout_premium_content_bottom_sheet);
       sKeys.put("layout/layout_previous_quick_live_0", alvotia.com.R.layout.layout_previous_quick_live);
       sKeys.put("layout-sw600dp/layout_previous_quick_live_0", alvotia.com.R.layout.layout_previous_quick_live);
@@ -2356,6 +2487,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_section_list_item_0", alvotia.com.R.layout.layout_section_list_item);
       sKeys.put("layout/layout_select_language_bottom_sheet_0", alvotia.com.R.layout.layout_select_language_bottom_sheet);
       sKeys.put("layout/layout_select_question_bottom_sheet_0", alvotia.com.R.layout.layout_select_question_bottom_sheet);
+      sKeys.put("layout/layout_select_question_item_0", alvotia.com.R.layout.layout_select_question_item);
       sKeys.put("layout/layout_select_subjects_item_0", alvotia.com.R.layout.layout_select_subjects_item);
       sKeys.put("layout/layout_session_transaction_cell_0", alvotia.com.R.layout.layout_session_transaction_cell);
       sKeys.put("layout/layout_study_flow_item_0", alvotia.com.R.layout.layout_study_flow_item);
@@ -2381,6 +2513,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_transaction_deduction_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_deduction_bottom_sheet);
       sKeys.put("layout/layout_transaction_purchase_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_purchase_bottom_sheet);
       sKeys.put("layout/layout_transaction_refund_bottom_sheet_0", alvotia.com.R.layout.layout_transaction_refund_bottom_sheet);
+      sKeys.put("layout/layout_true_false_question_item_0", alvotia.com.R.layout.layout_true_false_question_item);
+      sKeys.put("layout-sw600dp/layout_true_false_question_item_0", alvotia.com.R.layout.layout_true_false_question_item);
       sKeys.put("layout/layout_tutorix_tutorial_video_item_0", alvotia.com.R.layout.layout_tutorix_tutorial_video_item);
       sKeys.put("layout/layout_upcoming_quick_live_0", alvotia.com.R.layout.layout_upcoming_quick_live);
       sKeys.put("layout-sw600dp/layout_upcoming_quick_live_0", alvotia.com.R.layout.layout_upcoming_quick_live);

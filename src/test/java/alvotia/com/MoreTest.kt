@@ -104,9 +104,7 @@ class MoreTest : BackendTest() {
         signIn(phone, "secret123")
         val blue = Robolectric.buildActivity(HomeThemeBlueActivity::class.java).setup().get() as AppCompatActivity
         shadowOf(Looper.getMainLooper()).idle()
-        // What its bar's listener does for the More item (the blue layout's bar has no menu).
-        (blue.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment).navController
-            .navigate(R.id.moreFragment)
+        blue.findViewById<View>(R.id.moreFragment)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen(blue) is MoreFragment)
     }

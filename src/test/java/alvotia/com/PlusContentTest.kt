@@ -7,6 +7,7 @@ import alvotia.com.ui.bottom_sheet_dialogs.PremiumContentBottomSheetFragment
 import alvotia.com.ui.fragment.foundation_courses.FoundationChapterListFragment
 import alvotia.com.ui.fragment.foundation_courses.FoundationTutorialListFragment
 import alvotia.com.ui.fragment.home.FragmentVideoInfo
+import alvotia.com.ui.fragment.home.SpokenEnglishChapterDetails
 import alvotia.com.ui.fragment.home.SpokenEnglishFragment
 import alvotia.com.ui.fragment.plus.AlvotiaPlusDetailsFragment
 import alvotia.com.ui.fragment.video_sahayika.SahayikaVideoDetailsFragment
@@ -28,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** Plus categories, spoken English, video sahayika and foundation courses against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -135,6 +138,44 @@ class PlusContentTest : BackendTest() {
         sheet.dialog!!.findViewById<View>(R.id.tvSubscribe)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.subscriptionFragment, host(home).navController.currentDestination!!.id)
+    }
+
+    @Test
+    fun publicSpokenEnglishChapterShowsItsVideosAndQuestionsAndSendsARecordedAnswer() {
+        val home = openHome()
+        plusTile(home, 0) // Spoken English
+        click(list(home, R.id.rvSpokenEnglishChapters, 2), 0) // public
+        assertTrue(screen(home) is SpokenEnglishChapterDetails)
+        assertEquals("Greetings and introductions",
+            screen(home).view!!.findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
+        list(home, R.id.rvVideos, 1)
+        val questions = list(home, R.id.rvAudios, 2)
+        questions.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llRecordAnswerContainer)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val sheet = ShadowDialog.getLatestDialog()!!
+        sheet.findViewById<View>(R.id.tvStart)!!.performClick()
+        // What the recorder writes on a device (Robolectric's recorder writes nothing).
+        File(home.cacheDir, "se_answer_9001.m4a").writeBytes(ByteArray(64) { it.toByte() })
+        sheet.findViewById<View>(R.id.tvStop)!!.performClick()
+        sheet.findViewById<View>(R.id.btnSubmit)!!.performClick()
+
+        val account = { server.store().accountByPhone("9876543210") }
+        idleUntil { account().getAsJsonArray("plus_answers")?.size() == 1 }
+        val key = server.store().objects().keys.single()
+        assertTrue(key, key.startsWith("/alvotia-media/spoken_english/"))
+        val answer = account().getAsJsonArray("plus_answers")[0].asJsonObject
+        assertEquals(9001, answer["plus_question_id"].asInt)
+        assertTrue(answer["answer_url"].asString.endsWith(key.removePrefix("/alvotia-media/")))
+        // The reloaded list shows the answer (with its remove button) on the first question.
+        var shown = false
+        idleUntil {
+            val rv = screen(home).view!!.findViewById<RecyclerView>(R.id.rvAudios)!!
+            rv.measure(0, 0)
+            rv.layout(0, 0, 1080, 20000)
+            shown = rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.llRemoveAnswerContainer)?.visibility == View.VISIBLE
+            shown
+        }
+        assertTrue(shown)
     }
 
     @Test

@@ -9,6 +9,12 @@
  * tutorials ("sahayika": 1 marks a video sahayika); courses, foundation_topics,
  * foundation_chapters and foundation_tutorials. A video plays when it is free (is_free 1) or the
  * user is subscribed; otherwise it is refused.
+ *
+ * Spoken-English chapter details (v1/plus-chapter-details/{chapterId}): a chapter opens when it
+ * is public (is_public 1) or the user is subscribed, with its videos and its questions
+ * (plus_questions). The user's recorded answers (v1/send-plus-question-answer) are kept on the
+ * account under "plus_answers" and come back as each question's user_plus_question; they are
+ * removed one by one (v1/question-answer-remove/{id}) or per chapter (question-answer-remove-all).
  */
 package alvotia.backend;
 
@@ -32,6 +38,108 @@ final class PlusRoutes {
         r.get(BackendServer.API + "v1/foundation-topics", PlusRoutes::foundationCourses);
         r.get(BackendServer.API + "v1/foundation-topics/{courseId}", PlusRoutes::foundationTopics);
         r.get(BackendServer.API + "v1/foundation-chapters/{topicId}", PlusRoutes::foundationChapters);
+        r.get(BackendServer.API + "v1/plus-chapter-details/{chapterId}", PlusRoutes::seChapterDetails);
+        r.post(BackendServer.API + "v1/send-plus-question-answer", PlusRoutes::sendSEAnswer);
+        r.get(BackendServer.API + "v1/question-answer-remove/{userPlusQuestionId}", PlusRoutes::removeSEAnswer);
+        r.get(BackendServer.API + "v1/question-answer-remove-all/{chapterId}", PlusRoutes::removeAllSEAnswers);
+    }
+
+    /** The spoken-English chapter when the user may open it (public or subscribed), else null. */
+    private static JsonObject openChapter(Store s, JsonObject account, int chapterId) {
+        JsonObject chapter = s.byId("plus_chapters", chapterId);
+        if (chapter == null) return null;
+        if (Json.integer(chapter, "is_public", 0) != 1 && !Json.bool(account, "is_subscribed")) return null;
+        return chapter;
+    }
+
+    private static JsonArray answersOf(JsonObject account) {
+        if (!Json.has(account, "plus_answers")) account.add("plus_answers", new JsonArray());
+        return account.getAsJsonArray("plus_answers");
+    }
+
+    private static JsonObject answerTo(JsonObject account, int questionId) {
+        for (JsonElement e : answersOf(account)) {
+            if (Json.integer(e.getAsJsonObject(), "plus_question_id", -1) == questionId) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * GET v1/plus-chapter-details/{chapterId}?vendor_id (token): the chapter (its image is its
+     * category's logo), its videos and its questions, each with the user's answer or null.
+     */
+    static JsonElement seChapterDetails(Call c) {
+        JsonObject account = c.user();
+        JsonObject chapter = openChapter(c.store, account, c.pathInt("chapterId"));
+        if (chapter == null) return Replies.refuse("This chapter is for subscribers.");
+        int chapterId = Json.integer(chapter, "id", 0);
+        JsonObject category = c.store.byId("plus_categories", Json.integer(chapter, "plus_category_id", -1));
+        JsonArray tutorials = new JsonArray();
+        for (JsonObject t : c.store.where("plus_tutorials", t -> Json.integer(t, "plus_chapter_id", -1) == chapterId)) {
+            tutorials.add(tutorialJson(t));
+        }
+        JsonArray questions = new JsonArray();
+        for (JsonObject q : c.store.where("plus_questions", q -> Json.integer(q, "plus_chapter_id", -1) == chapterId)) {
+            JsonObject o = Json.pick(q, "id", "question_url", "answer_url");
+            JsonObject answer = answerTo(account, Json.integer(q, "id", 0));
+            o.add("user_plus_question", answer == null ? null : Json.pick(answer, "id", "answer_url"));
+            questions.add(o);
+        }
+        return Replies.ok("Chapter details.", Json.obj("id", chapter.get("id"), "chapter_name", Json.str(chapter, "chapter_name"),
+                "chapter_image", category == null ? null : Json.str(category, "logo"),
+                "tutorials", tutorials, "questions", questions));
+    }
+
+    /**
+     * POST v1/send-plus-question-answer {plus_question_id, answer_url, vendor_id} (token): keeps
+     * the user's answer to a question of a chapter the user may open (a new one replaces the old).
+     */
+    static JsonElement sendSEAnswer(Call c) {
+        JsonObject account = c.user();
+        String answerUrl = c.need("answer_url");
+        Integer questionId = Json.integer(c.body(), "plus_question_id");
+        JsonObject question = questionId == null ? null : c.store.byId("plus_questions", questionId);
+        if (question == null) return Replies.refuse("Unknown question.");
+        if (answerUrl.isBlank()) return Replies.refuse("The recorded answer is missing.");
+        if (openChapter(c.store, account, Json.integer(question, "plus_chapter_id", -1)) == null) {
+            return Replies.refuse("This chapter is for subscribers.");
+        }
+        JsonObject answer = answerTo(account, questionId);
+        if (answer == null) {
+            int next = 1;
+            for (JsonElement e : answersOf(account)) next = Math.max(next, Json.integer(e.getAsJsonObject(), "id", 0) + 1);
+            answer = Json.obj("id", next, "plus_question_id", questionId);
+            answersOf(account).add(answer);
+        }
+        answer.addProperty("answer_url", answerUrl);
+        return Json.obj("status", true, "message", "Answer sent.", "error", null, "answer_url", answerUrl);
+    }
+
+    /** GET v1/question-answer-remove/{userPlusQuestionId}?vendor_id (token): removes one of the user's answers. */
+    static JsonElement removeSEAnswer(Call c) {
+        JsonObject account = c.user();
+        int id = c.pathInt("userPlusQuestionId");
+        JsonArray answers = answersOf(account);
+        for (int i = 0; i < answers.size(); i++) {
+            if (Json.integer(answers.get(i).getAsJsonObject(), "id", -1) == id) {
+                answers.remove(i);
+                return Replies.ok("Answer removed.", null);
+            }
+        }
+        return Replies.refuse("Unknown answer.");
+    }
+
+    /** GET v1/question-answer-remove-all/{chapterId}?vendor_id (token): removes the user's answers of a chapter. */
+    static JsonElement removeAllSEAnswers(Call c) {
+        JsonObject account = c.user();
+        int chapterId = c.pathInt("chapterId");
+        if (c.store.byId("plus_chapters", chapterId) == null) return Replies.refuse("Unknown chapter.");
+        JsonArray answers = answersOf(account);
+        for (int i = answers.size() - 1; i >= 0; i--) {
+            JsonObject q = c.store.byId("plus_questions", Json.integer(answers.get(i).getAsJsonObject(), "plus_question_id", -1));
+            if (q != null && Json.integer(q, "plus_chapter_id", -1) == chapterId) answers.remove(i);
+        }
+        return Replies.ok("Answers removed.", null);
     }
 
     private static int boardOf(Store s, JsonObject account) {

@@ -5,13 +5,15 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import alvotia.com.R;
 
 /**
  * Default-resource binding for fragment_spoken_english_chapter_details: one slot per view field of
- * FragmentSpokenEnglishChapterDetailsBinding, found by id; the root (slot 0) is a LinearLayout. The
- * variables are stored and announced; no view reads them. Written by scripts/gen_bindings.py.
+ * FragmentSpokenEnglishChapterDetailsBinding, found by id; the root (slot 0) is a LinearLayout.
+ * Two text views found by their tags show the variables: binding_7 the chapter name, binding_8 the
+ * number of videos ("3 videos"). spokenEnglishType is stored and announced; no view reads it.
  */
 public class FragmentSpokenEnglishChapterDetailsBindingImpl extends FragmentSpokenEnglishChapterDetailsBinding {
 
@@ -32,9 +34,13 @@ public class FragmentSpokenEnglishChapterDetailsBindingImpl extends FragmentSpok
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+    @NonNull
+    private final android.widget.TextView mboundView8;
 
     public FragmentSpokenEnglishChapterDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentSpokenEnglishChapterDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -47,6 +53,10 @@ public class FragmentSpokenEnglishChapterDetailsBindingImpl extends FragmentSpok
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        this.mboundView8 = (android.widget.TextView) bindings[8];
+        this.mboundView8.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -128,6 +138,14 @@ public class FragmentSpokenEnglishChapterDetailsBindingImpl extends FragmentSpok
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String chapterName = mChapterName;
+        java.lang.Integer totalTutorials = mTotalTutorials;
+        if ((dirtyFlags & 0x9L) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView7, chapterName);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+            TextViewBindingAdapter.setText(this.mboundView8, totalTutorials == null ? null : totalTutorials + " videos");
         }
     }
     // dirty flag

@@ -53,7 +53,7 @@ final class ContentRoutes {
     }
 
     /** A subject of the user's class (among the ones the user sees), or null. */
-    private static JsonObject subjectOfUser(Call c, JsonObject account, int subjectId) {
+    static JsonObject subjectOfUser(Call c, JsonObject account, int subjectId) {
         for (JsonObject s : c.store.visibleSubjects(account, Json.integer(account, "class_id", -1))) {
             if (Json.integer(s, "id", 0) == subjectId) return s;
         }

@@ -33,14 +33,6 @@ final class ExamRoutes {
         return Json.obj("status", false, "message", message, "error", message, "data", new JsonArray());
     }
 
-    /** The subject when it is one the user sees in the current class, else null. */
-    private static JsonObject visibleSubject(Call c, JsonObject account, int subjectId) {
-        for (JsonObject s : c.store.visibleSubjects(account, Json.integer(account, "class_id", -1))) {
-            if (Json.integer(s, "id", 0) == subjectId) return s;
-        }
-        return null;
-    }
-
     /**
      * The subject ids a list covers: the one in the path (which must be a subject the user sees),
      * or every subject the user sees when the path has none. Null when the subject is unknown.
@@ -60,7 +52,7 @@ final class ExamRoutes {
         } catch (NumberFormatException e) {
             return null;
         }
-        if (visibleSubject(c, account, subjectId) == null) return null;
+        if (ContentRoutes.subjectOfUser(c, account, subjectId) == null) return null;
         ids.add(subjectId);
         return ids;
     }
@@ -132,7 +124,7 @@ final class ExamRoutes {
         JsonObject account = c.user();
         JsonObject exam = c.store.byId("exams", c.pathInt("examId"));
         if (exam == null || Json.integer(exam, "active", 1) != 1
-                || visibleSubject(c, account, Json.integer(exam, "subject_id", 0)) == null) {
+                || ContentRoutes.subjectOfUser(c, account, Json.integer(exam, "subject_id", 0)) == null) {
             return Replies.refuse("Unknown exam.");
         }
         boolean free = false;

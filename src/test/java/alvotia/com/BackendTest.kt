@@ -74,6 +74,25 @@ abstract class BackendTest {
         return nextStartedActivity(activity)
     }
 
+    /**
+     * The row of the home feed that holds the view [viewId] (with the text [title], when given),
+     * once it is there; the whole feed is laid out, not only a screen's height.
+     */
+    protected fun homeRow(home: android.app.Activity, viewId: Int, title: String? = null): android.view.View {
+        var row: android.view.View? = null
+        idleUntil {
+            val rows = home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rvHomeParent)!!
+            rows.measure(0, 0)
+            rows.layout(0, 0, 1080, 20000)
+            row = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull {
+                val v = it.findViewById<android.view.View>(viewId)
+                v != null && (title == null || (v as TextView).text.toString() == title)
+            }
+            row != null
+        }
+        return row!!
+    }
+
     /** Waits for the next activity that [activity] starts; answers its intent. */
     protected fun nextStartedActivity(activity: android.app.Activity): android.content.Intent {
         var next: android.content.Intent? = null

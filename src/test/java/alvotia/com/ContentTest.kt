@@ -91,14 +91,7 @@ class ContentTest : BackendTest() {
 
     /** From home, the subject tile [tile] of the subjects row, then its first chapter. */
     private fun openFirstChapter(home: AppCompatActivity, tile: Int) {
-        val rows = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
-        var subjects: RecyclerView? = null
-        idleUntil {
-            rows.measure(0, 0); rows.layout(0, 0, 1080, 20000)
-            subjects = (0 until rows.childCount).firstNotNullOfOrNull { rows.getChildAt(it).findViewById(R.id.rvSubjects) }
-            subjects != null
-        }
-        clickRow(subjects!!, tile)
+        clickRow(homeRow(home, R.id.rvSubjects).view(R.id.rvSubjects), tile)
         assertEquals(R.id.subjectDetailsFragment, host(home).navController.currentDestination!!.id)
         val details = screen(home)
         // The chapter is opened once both access checks have answered.
@@ -211,14 +204,7 @@ class ContentTest : BackendTest() {
     @Test
     fun questionWithAnImageIsPostedAfterItsUploadAndJoinsTheUsersQuestions() {
         val home = startHome("9876543210", "secret123")
-        val rows = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
-        var tile: View? = null
-        idleUntil {
-            rows.measure(0, 0); rows.layout(0, 0, 1080, 20000)
-            tile = (0 until rows.childCount).firstNotNullOfOrNull { rows.getChildAt(it).findViewById(R.id.clPostQuestionContainer) }
-            tile != null
-        }
-        tile!!.performClick()
+        homeRow(home, R.id.clPostQuestionContainer).view<View>(R.id.clPostQuestionContainer).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.postQuestionFragment, host(home).navController.currentDestination!!.id)
         val post = screen(home).requireView()

@@ -72,17 +72,7 @@ class ExamsTest : BackendTest() {
     @Test
     fun mockTestsTileShowsAvailableAndCompletedExamsAndRefusesALockedOne() {
         val home = openHome()
-        var tile: View? = null
-        idleUntil {
-            layOut(home)
-            val feed = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
-            feed.measure(0, 0)
-            feed.layout(0, 0, 1080, 20000)
-            tile = (0 until feed.childCount).map { feed.getChildAt(it) }
-                .firstOrNull { it.findViewById<TextView>(R.id.tvTitle)?.text == "Mock tests" }
-            tile != null
-        }
-        tile!!.performClick()
+        homeRow(home, R.id.tvTitle, "Mock tests").performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host(home).childFragmentManager.primaryNavigationFragment is ExamsFragment)
         idleUntil { layOut(home); (home.findViewById<ChipGroup>(R.id.chipGroupSubjects)?.childCount ?: 0) > 0 }

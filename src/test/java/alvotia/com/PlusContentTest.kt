@@ -68,21 +68,6 @@ class PlusContentTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun homeRow(home: AppCompatActivity, viewId: Int, title: String? = null): View {
-        var row: View? = null
-        idleUntil {
-            val rows = home.findViewById<RecyclerView>(R.id.rvHomeParent)!!
-            rows.measure(0, 0)
-            rows.layout(0, 0, 1080, 20000)
-            row = (0 until rows.childCount).map { rows.getChildAt(it) }.firstOrNull {
-                val v = it.findViewById<TextView>(viewId)
-                v != null && (title == null || v.text.toString() == title)
-            }
-            row != null
-        }
-        return row!!
-    }
-
     private fun plusTile(home: AppCompatActivity, position: Int) {
         val tiles = homeRow(home, R.id.tvAlvotiaPlusHeader).findViewById<RecyclerView>(R.id.rvAlvotiaPlus)!!
         tiles.measure(0, 0)

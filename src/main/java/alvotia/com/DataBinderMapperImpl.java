@@ -84,6 +84,7 @@ import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
 import alvotia.com.databinding.FragmentExamsBindingImpl;
+import alvotia.com.databinding.FragmentFinanceTypeBindingImpl;
 import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTutorialsBindingImpl;
@@ -385,283 +386,285 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEXAMS = 57;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 58;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 58;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 59;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 59;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 60;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 60;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 61;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 61;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 62;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 62;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 63;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 63;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 64;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 64;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 65;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 65;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 66;
+  private static final int LAYOUT_FRAGMENTLOGIN = 66;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 67;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 67;
 
-  private static final int LAYOUT_FRAGMENTMORE = 68;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 68;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 69;
+  private static final int LAYOUT_FRAGMENTMORE = 69;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 70;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 70;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 71;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 71;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 72;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 72;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 73;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 73;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 74;
+  private static final int LAYOUT_FRAGMENTPROFILE = 74;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 75;
+  private static final int LAYOUT_FRAGMENTQANDA = 75;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 76;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 76;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 77;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 77;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 78;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 78;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 79;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 79;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 80;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 80;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 81;
+  private static final int LAYOUT_FRAGMENTSEARCH = 81;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 82;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 82;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 83;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 83;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 84;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 84;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 85;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 85;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 86;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 86;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 87;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 87;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 88;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 88;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 89;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 89;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 90;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 90;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 91;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 91;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 92;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 92;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 93;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 93;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 94;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 94;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 95;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 95;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 96;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 96;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 97;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 97;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 98;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 98;
 
-  private static final int LAYOUT_FRAGMENTWEB = 99;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 99;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 100;
+  private static final int LAYOUT_FRAGMENTWEB = 100;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 101;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 101;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 102;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 102;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 103;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 103;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 104;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 104;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 105;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 105;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 106;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 106;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 107;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 107;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 108;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 108;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 109;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 109;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 110;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 110;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 111;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 112;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 112;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 113;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 114;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 114;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 115;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 115;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 116;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 116;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 117;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 117;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 118;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 118;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 119;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 119;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 120;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 120;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 121;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 121;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 122;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 122;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 123;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 123;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 124;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 124;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 125;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 125;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 126;
+  private static final int LAYOUT_LAYOUTFAQITEM = 126;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 127;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 127;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 128;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 128;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 129;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 129;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 130;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 130;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 131;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 131;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 132;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 132;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 133;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 133;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 134;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 134;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 135;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 135;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 136;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 136;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 137;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 137;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 138;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 138;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 139;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 139;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 140;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 140;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 141;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 141;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 142;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 142;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 143;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 143;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 144;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 145;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 145;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 146;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 146;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 147;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 147;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 148;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 148;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 149;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 149;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 150;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 150;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 151;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 151;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 152;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 152;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 153;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 153;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 154;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 154;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 155;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 155;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 156;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 156;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 157;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 158;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 158;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 159;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 159;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 160;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 160;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 161;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 161;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 162;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 162;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 163;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 163;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 164;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 164;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 165;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 165;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 166;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 166;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 167;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 167;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 168;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 168;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 169;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 170;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 171;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 172;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 172;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 173;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 174;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 175;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 175;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 176;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 177;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 178;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 179;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 179;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 180;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 180;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 181;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 181;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 182;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 183;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 184;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 184;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 185;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 186;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 186;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 187;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 187;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 188;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 188;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 189;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 190;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 191;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 191;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 192;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 192;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 193;
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 193;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 194;
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 194;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 195;
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 195;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(195);
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 196;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(196);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -721,6 +724,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exams, LAYOUT_FRAGMENTEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_finance_type, LAYOUT_FRAGMENTFINANCETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_tutorials, LAYOUT_FRAGMENTFOUNDATIONTUTORIALS);
@@ -1238,6 +1242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentExamsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_exams is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFINANCETYPE: {
+          if ("layout/fragment_finance_type_0".equals(tag)) {
+            return new FragmentFinanceTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_finance_type is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFORGOTPASSWORD: {
           if ("layout/fragment_forgot_password_0".equals(tag)) {
@@ -2273,7 +2283,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(247);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(248);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2342,6 +2352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
       sKeys.put("layout/fragment_exams_0", alvotia.com.R.layout.fragment_exams);
+      sKeys.put("layout/fragment_finance_type_0", alvotia.com.R.layout.fragment_finance_type);
       sKeys.put("layout/fragment_forgot_password_0", alvotia.com.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
       sKeys.put("layout/fragment_foundation_tutorials_0", alvotia.com.R.layout.fragment_foundation_tutorials);

@@ -1,5 +1,6 @@
 package alvotia.com
 
+import alvotia.com.ui.activity.ExamIntroPlayerActivity
 import alvotia.com.ui.activity.HomeActivity
 import alvotia.com.ui.activity.ImageListViewerActivity
 import alvotia.com.ui.activity.SplashActivity
@@ -16,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -134,6 +136,25 @@ class ExamsTest : BackendTest() {
         pager.setCurrentItem(1, false)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue("2 / 2" in texts(root))
+    }
+
+    @Test
+    fun introPlayerPlaysItsUrlPausesAndLeavesTheSharedPlayerUsable() {
+        val from = Robolectric.buildActivity(alvotia.com.ui.activity.AuthActivity::class.java).setup().get()
+        val url = server.baseUrl() + "media/videos/intro-1.mp4"
+        // Opened twice: closing the first must not release the app-wide player that the second uses.
+        repeat(2) {
+            ExamIntroPlayerActivity.startVideoPlayer(from, url)
+            val intent = shadowOf(from).nextStartedActivity
+            val controller = Robolectric.buildActivity(ExamIntroPlayerActivity::class.java, intent).setup()
+            val player = controller.get().player
+            idleUntil { player.isPlaying }
+            assertTrue(player.isPlaying)
+            assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+            controller.get().findViewById<View>(R.id.ivPlay)!!.performClick()
+            assertFalse(player.isPlaying)
+            controller.pause().stop().destroy()
+        }
     }
 
     private fun findPager(view: View): ViewPager2? = when (view) {

@@ -170,6 +170,10 @@ public final class BackendServer {
             send(ex, 200, "image/png", Media.png(rawPath));
             return;
         }
+        if ("GET".equals(method) && Media.isVideo(rawPath)) {
+            send(ex, 200, "audio/mpeg", Media.mp3());
+            return;
+        }
         int status;
         JsonElement reply;
         try {

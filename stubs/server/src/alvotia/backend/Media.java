@@ -2,7 +2,9 @@
  * Part of the stand-in for the app's backend (see BackendServer): the images the data names.
  * Image URLs in the data file are written "{base}media/<path>.png" and the server puts its own
  * base URL in place of {base}, so the app loads them from here and never from another host. Each
- * image is a small plain PNG whose colour follows from its path.
+ * image is a small plain PNG whose colour follows from its path. A video the data names
+ * ("{base}media/videos/...") is a short silent sound file (MP3): a player loads and plays it for
+ * its length, with no picture.
  */
 package alvotia.backend;
 
@@ -22,6 +24,26 @@ final class Media {
     static boolean isImage(String path) {
         String p = path.toLowerCase();
         return p.startsWith(PREFIX) && (p.endsWith(".png") || p.endsWith(".jpg") || p.endsWith(".jpeg") || p.endsWith(".webp"));
+    }
+
+    static boolean isVideo(String path) {
+        return path.toLowerCase().startsWith(PREFIX + "videos/");
+    }
+
+    /**
+     * Ten seconds of silence as MPEG-1 Layer III frames (32 kbit/s, 32 kHz, mono): each frame is
+     * its 4-byte header and zeros, which decode to silence.
+     */
+    static byte[] mp3() {
+        int frameLength = 144 * 32000 / 32000, frames = 10 * 32000 / 1152;
+        byte[] out = new byte[frames * frameLength];
+        for (int i = 0; i < out.length; i += frameLength) {
+            out[i] = (byte) 0xFF;
+            out[i + 1] = (byte) 0xFB; // MPEG-1, Layer III, no CRC
+            out[i + 2] = (byte) 0x18; // 32 kbit/s, 32 kHz, no padding
+            out[i + 3] = (byte) 0xC0; // mono
+        }
+        return out;
     }
 
     /** A SIZE x SIZE PNG of one colour taken from the path's hash. */

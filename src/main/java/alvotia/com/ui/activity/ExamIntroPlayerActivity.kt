@@ -3,7 +3,7 @@
  * attaches the injected ExoPlayer to the view and wires the play and pause button before loading
  * the media, which then starts on its own. The button icon and the player state are kept in step
  * through pausePlayer and resumePlayer. A lifecycle observer pauses playback when the activity
- * pauses and releases the player when it is destroyed.
+ * pauses and stops the app-wide player, without releasing it, when it is destroyed.
  */
 package alvotia.com.ui.activity
 
@@ -73,12 +73,12 @@ class ExamIntroPlayerActivity : Hilt_ExamIntroPlayerActivity() {
     override fun initializeBehaviour() {
         // FLAG_SECURE keeps the video out of screenshots and screen recordings.
         window.setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE)
-        ivPlay = findViewById(R.id.ivPlay)
+        ivPlay = findViewById(R.id.ivPlay)!!
         // These ids belong to the controller layout of the media3 UI library, so the lookups
         // depend on that layout being inflated inside the player view.
-        exoPosition = findViewById(androidx.media3.ui.R.id.exo_position)
-        exoDuration = findViewById(androidx.media3.ui.R.id.exo_duration)
-        exoProgress = findViewById(androidx.media3.ui.R.id.exo_progress)
+        exoPosition = findViewById(androidx.media3.ui.R.id.exo_position)!!
+        exoDuration = findViewById(androidx.media3.ui.R.id.exo_duration)!!
+        exoProgress = findViewById(androidx.media3.ui.R.id.exo_progress)!!
         // Shows the pause icon from the start because the media begins playing as soon as it is
         // ready.
         ivPlay.setImageResource(R.drawable.ic_media_pause)
@@ -114,7 +114,8 @@ class ExamIntroPlayerActivity : Hilt_ExamIntroPlayerActivity() {
 
             override fun onDestroy(owner: LifecycleOwner) {
                 super.onDestroy(owner)
-                player.release()
+                player.stop()
+                player.clearMediaItems()
             }
         })
 

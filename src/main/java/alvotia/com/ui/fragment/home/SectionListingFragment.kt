@@ -20,9 +20,10 @@ import alvotia.com.databinding.FragmentSectionListingBinding
 import alvotia.com.ui.adapter.SectionItemAdapter
 import alvotia.com.util.SharedPref
 import alvotia.com.util.navigateSafe
+import alvotia.com.viewModel.HomeViewModel
 
-@AndroidEntryPoint
-class SectionListingFragment : BaseVMFragment<FragmentSectionListingBinding, HomeVM>() {
+@AndroidEntryPoint(BaseVMFragment::class)
+class SectionListingFragment : Hilt_SectionListingFragment<FragmentSectionListingBinding, HomeViewModel>() {
 
     private lateinit var binding: FragmentSectionListingBinding
 

@@ -61,7 +61,9 @@ carries "gen_bindings.py(fromlayout)" and is left alone by mode b.
 Layout rules (modes a/b): root of the slot-0 type, tagged; every other slot a flat child of the
 root (ScrollView, ConstraintLayout, FrameLayout, RelativeLayout, CardView... roots get one vertical
 LinearLayout without id in between); android:layout_* sizes only, a short android:text word on
-text views. Exceptions, both read from the code: a view whose layoutParams the app casts to
+text views, a width and a hint on edit fields, a placeholder on image views that are controls or
+pictures and a light card under the rows of the themed homes (see NAMED_ART). Exceptions, both read
+from the code: a view whose layoutParams the app casts to
 ConstraintLayout.LayoutParams (and any Guideline) sits directly under a ConstraintLayout root; a
 FragmentContainerView field named *Host becomes a NavHostFragment (android:name,
 app:defaultNavHost, and app:navGraph once res/navigation|xml/<graph>.xml exists, see NAV_GRAPHS).
@@ -418,7 +420,97 @@ WRAP_BOTH = TEXT_CLASSES | {
     'android.widget.EditText', 'com.google.android.material.textfield.TextInputEditText',
     'androidx.appcompat.widget.AppCompatEditText',
 }
-WORD_PREFIXES = ('tv', 'btn', 'bt', 'txt', 'lbl', 'label', 'chip', 'option', 'switch', 'sw', 'cb', 'rb')
+WORD_PREFIXES = ('tv', 'btn', 'bt', 'txt', 'lbl', 'label', 'chip', 'option', 'switch', 'sw', 'cb', 'rb', 'et')
+EDIT_CLASSES = {'android.widget.EditText', 'com.google.android.material.textfield.TextInputEditText',
+                'androidx.appcompat.widget.AppCompatEditText'}
+WRAP_BOTH -= EDIT_CLASSES
+IMAGE_CLASSES = {'android.widget.ImageView', 'android.widget.ImageButton',
+                 'androidx.appcompat.widget.AppCompatImageView', 'androidx.appcompat.widget.AppCompatImageButton',
+                 'com.google.android.material.imageview.ShapeableImageView',
+                 'de.hdodenhof.circleimageview.CircleImageView'}
+# Art: an image view shows a plain placeholder with a size. A control (a view the code clicks, or
+# whose name, or layout/name, names one) shows the res/drawable placeholder of the first that fits here, else
+# CONTROL_ART; a picture loaded from a URL shows PICTURE_ART (as loadImageFromUrl does while it
+# loads and where it fails) at PICTURE_SIZE. A view whose background the code sets gets it as its
+# background, so that its states show.
+NAMED_ART = [('replyclose', 'ic_close_reply'), ('dislike', 'ic_dislike'), ('like', 'ic_like'),
+             ('backward', 'iv_backward'), ('forward', 'iv_forward'), ('back', 'ic_arrow_back'),
+             ('close|dismiss', 'ic_close'), ('cross', 'ic_cross'), ('send', 'ic_send'),
+             ('imagechooser|gallery', 'ic_gallery'), ('add', 'ic_add_circle'), ('play', 'ic_media_play'),
+             ('pause', 'ic_media_pause'), ('filter', 'ic_filter'), ('search', 'ic_search'),
+             ('bell|notification', 'ic_notification'), ('sharescreen', 'ic_cast'), ('share', 'ic_share'),
+             ('download', 'ic_download'), ('raisehand', 'ic_raise_hand'), ('calldrop', 'ic_drop_call'),
+             ('resize|aspectratio', 'ic_screen_resize'), ('audio|mic', 'ic_mic'),
+             ('videosetting', 'ic_video_on'), ('video', 'ic_video'), ('rotatecamera', 'ic_refresh'),
+             ('setting', 'ic_setting'), ('reminder', 'ic_reminder'), ('remove', 'ic_remove'),
+             ('chat', 'ic_chat_icon'), ('options$', 'ic_more_options'), ('option1|radio', 'radio_unselected'),
+             ('checkbox', 'check_unselected'), ('dropdown', 'ic_arrow_down'), ('arrow', 'ic_arrow_right'),
+             ('timer', 'ic_clock'), ('tick', 'ic_tick'), ('dissatisfied', 'dissatisfied'),
+             ('satisfied', 'satisfied'), ('review', 'ic_mark_review'), ('livestatus', 'ic_live_normal'),
+             ('purchase', 'ic_purchased'), ('refund', 'ic_refunded'), ('deducted', 'ic_deducted'),
+             ('note', 'ic_notebook'), ('practice', 'ic_task'), ('logo', 'ic_logo'),
+             ('post_question/ivicon', 'ic_qna'), ('mock_test/ivicon', 'ic_test_paper'),
+             ('quick_live/ivicon', 'ic_live_laptop')]
+CONTROL_ART = 'ic_image_placeholder'
+PICTURE_ART = 'square_placeholder'
+PICTURE_SIZE = '64dp'
+PICTURE_WORDS = r'image|photo|thumb|banner|slider|picture'
+# Rows that the themed homes (black, blue and orange backgrounds) show: a light card of their own
+# keeps their text and the slider's dots readable.
+LIGHT_CARD = {'layout_home_mock_test', 'layout_home_post_question', 'layout_home_slider'}
+_CODE_USE = None
+
+
+def code_use():
+    """(clicked, loaded, backgrounds): the view names that the app's code clicks, loads from a URL
+    (loadImageFromUrl and its kin, Glide's into) and gives a background."""
+    global _CODE_USE
+    if _CODE_USE is None:
+        src = ''
+        for d, _, files in os.walk(p_java()):
+            if not d.startswith(p_db()):
+                src += ''.join(read(os.path.join(d, f)) for f in files if f.endswith(('.kt', '.java')))
+        v = r'(?:binding\.|this\.)?(\w+)'
+        _CODE_USE = (set(re.findall(r'(\w+)\s*\.\s*setOnClickListener\b', src)),
+                     set(re.findall(r'(\w+)\.load(?:Image|Profile)\w*\(', src)) |
+                     set(re.findall(r'\bload(?:Image|Profile)\w*\(\s*' + v, src)) |
+                     set(re.findall(r'\.into\(\s*' + v, src)),
+                     set(re.findall(r'(\w+)\.setBackground(?:Resource)?\(', src)))
+    return _CODE_USE
+
+
+def image_art(name, url=False, layout=''):
+    """The attributes that show an image view named [name] (url: a binding loads it from a URL);
+    [] for one that is neither a control nor a picture."""
+    clicked, loaded, backgrounds = code_use()
+    low = (name or '').lower()
+    art = None
+    if url or name in loaded:
+        art = PICTURE_ART
+    else:
+        art = next((d for w, d in NAMED_ART if re.search(w, '%s/%s' % (layout, low) if '/' in w else low)), None)
+    if art is None and re.search(PICTURE_WORDS, low):
+        art = PICTURE_ART
+    if art is None and name in clicked:
+        art = CONTROL_ART
+    if art is None:
+        return []
+    attrs = ['android:%s="@drawable/%s"' % ('background' if name in backgrounds else 'src', art)]
+    if art == PICTURE_ART:
+        attrs.append('android:scaleType="centerCrop"')
+    return attrs
+
+
+def edit_hint(name):
+    """A hint for the edit field [name]: the string of res/values/strings.xml named hint_... whose
+    words the name holds all of (most words first), else a word from the name."""
+    words = set(w.lower() for w in re.findall(r'[A-Z]?[a-z]+', name or ''))
+    best = None
+    for h in re.findall(r'<string name="(hint_\w+)"', read(os.path.join(p_res(), 'values/strings.xml'))):
+        hw = set(h.split('_')) - {'hint', 'enter', 'your', 'no', 'type', 'here'}
+        if hw and hw <= words and (best is None or len(hw) > best[0]):
+            best = (len(hw), h)
+    return '@string/' + best[1] if best else text_word(name)
 
 
 def xml_tag(fq):
@@ -446,6 +538,7 @@ def text_word(name):
 class Slot:
     def __init__(self, index, fq, id_name=None, tag=False, field=None):
         self.index, self.fq, self.id_name, self.tag, self.field = index, fq, id_name, tag, field
+        self.url = False
 
 
 def slots_for_impl(impl, binding):
@@ -497,9 +590,11 @@ def view_xml(slot, indent, layout=''):
         attrs.append('android:id="@+id/%s"' % slot.id_name)
     attrs += [a for a in nav_host_attrs(layout, slot) if a.startswith('android:')]
     wrap = fq in WRAP_BOTH
-    attrs.append('android:layout_width="%s"' % ('wrap_content' if wrap else 'match_parent'))
-    attrs.append('android:layout_height="%s"' % (
-        'match_parent' if fq == 'androidx.fragment.app.FragmentContainerView' else 'wrap_content'))
+    art = image_art(slot.field or slot.id_name, slot.url, layout) if fq in IMAGE_CLASSES else []
+    size = PICTURE_SIZE if '@drawable/%s"' % PICTURE_ART in ''.join(art) else None
+    attrs.append('android:layout_width="%s"' % (size or ('wrap_content' if wrap else 'match_parent')))
+    attrs.append('android:layout_height="%s"' % (size or (
+        'match_parent' if fq == 'androidx.fragment.app.FragmentContainerView' else 'wrap_content')))
     if slot.tag:
         attrs.append('android:tag="binding_%d"' % slot.index)
     if fq == 'androidx.constraintlayout.widget.Guideline':
@@ -508,6 +603,9 @@ def view_xml(slot, indent, layout=''):
         attrs.append('android:orientation="vertical"')
     if fq in TEXT_CLASSES:
         attrs.append('android:text="%s"' % text_word(slot.field or slot.id_name))
+    if fq in EDIT_CLASSES:
+        attrs.append('android:hint="%s"' % edit_hint(slot.field or slot.id_name))
+    attrs += art
     attrs += [a for a in nav_host_attrs(layout, slot) if a.startswith('app:')]
     lines = ['%s<%s' % (pad, xml_tag(fq))]
     for a in attrs:
@@ -565,6 +663,8 @@ def layout_xml(layout, variant, slots, source, size_hint=None):
     attrs.append('android:layout_height="%s"' % ('match_parent' if full else 'wrap_content'))
     if root_fq == 'android.widget.LinearLayout':
         attrs.append('android:orientation="vertical"')
+    if layout in LIGHT_CARD:
+        attrs.append('android:background="@drawable/rounded_card_bg"')
     attrs.append('android:tag="%s"' % tag)
     for a in attrs:
         lines.append('    ' + a)
@@ -624,6 +724,10 @@ def mode_layouts():
             for i in range(1, impl.count):
                 if i not in slots:
                     PROBLEMS.append('%s: slot %d is mapped by nothing (left out)' % (name, i))
+            loaded = re.findall(r'BindingUtilsKt\.load\w*\(\s*this\.(\w+)', impl.s)
+            own = dict((n, int(i)) for n, i in re.findall(r'this\.(\w+)\s*=\s*\([\w.\s]+\)\s*bindings\[(\d+)\]', impl.s))
+            for slot in slots.values():
+                slot.url = (slot.field in loaded) or any(own.get(n) == slot.index for n in loaded)
             variant = 'layout-sw600dp' if impl.sw else 'layout'
             text = layout_xml(layout, variant, slots, name + '.java')
         except ValueError as e:

@@ -3,19 +3,22 @@ package alvotia.com.util
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
+import alvotia.com.R
 import com.bumptech.glide.Glide
 
 /**
- * Loads [url] into this view with Glide; a null or empty url clears it. The bindings call it as
+ * Loads [url] into this view with Glide, showing the picture placeholder while it loads, where the
+ * load fails and for a null or empty url. The bindings call it as
  * BindingUtilsKt.loadImageFromUrl(view, url).
  */
 @BindingAdapter("imageUrl")
 fun ImageView.loadImageFromUrl(url: String?) {
     if (url.isNullOrEmpty()) {
         Glide.with(this).clear(this)
-        setImageDrawable(null)
+        setImageResource(R.drawable.square_placeholder)
     } else {
-        Glide.with(this).load(url).into(this)
+        Glide.with(this).load(url).placeholder(R.drawable.square_placeholder)
+            .error(R.drawable.square_placeholder).into(this)
     }
 }
 

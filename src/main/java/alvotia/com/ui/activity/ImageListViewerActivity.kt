@@ -39,7 +39,8 @@ class ImageListViewerActivity : Hilt_ImageListViewerActivity() {
             // A missing list becomes an empty one, but only for the overlay.
             setupOverlayView(imageUrl ?: arrayListOf())
             val imageViewer = StfalconImageViewer.Builder<String>(this, imageUrl) { view, image ->
-                Glide.with(this).load(image).into(view)
+                Glide.with(this).load(image).placeholder(R.drawable.square_placeholder)
+                    .error(R.drawable.square_placeholder).into(view)
             }
                 .withHiddenStatusBar(false)
                 .withStartPosition(0)

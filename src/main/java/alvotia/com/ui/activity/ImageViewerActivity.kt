@@ -37,7 +37,8 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
                 this,
                 arrayListOf(imageUrl),
             ) { view, image ->
-                Glide.with(this).load(image).into(view)
+                Glide.with(this).load(image).placeholder(R.drawable.square_placeholder)
+                    .error(R.drawable.square_placeholder).into(view)
             }
                 .withStartPosition(0)
                 .withDismissListener {

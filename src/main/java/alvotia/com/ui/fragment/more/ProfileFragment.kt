@@ -90,6 +90,7 @@ class ProfileFragment : Hilt_ProfileFragment() {
         // was last stored locally.
         Glide.with(requireContext()).load(SharedPref.getUserProfileImage(requireContext()))
             .diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.square_placeholder)
+            .error(R.drawable.square_placeholder)
             .into(binding.spImageView)
     }
 

@@ -49,6 +49,9 @@ class HomeTest : BackendTest() {
         rows.measure(0, 0)
         rows.layout(0, 0, 1080, 20000)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        // The idle lays the feed out at the screen's height again: the whole feed, bound, is read.
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 20000)
         return (0 until rows.childCount).mapNotNull { i ->
             val row = rows.getChildAt(i)
             (row.findViewById<TextView>(R.id.tvTitle) ?: row.findViewById(R.id.tvSubjectsHeader)

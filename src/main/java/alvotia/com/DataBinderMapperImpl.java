@@ -29,6 +29,8 @@ import alvotia.com.databinding.ActivityQuickLiveVideoConferenceBindingSw600dpImp
 import alvotia.com.databinding.ActivityRecordedClassPlayerBindingImpl;
 import alvotia.com.databinding.ActivityRecordedClassPlayerBindingSw600dpImpl;
 import alvotia.com.databinding.ActivitySpokenEnglishTranscriptBindingImpl;
+import alvotia.com.databinding.ActivitySpokenEnglishVideoConferenceBindingImpl;
+import alvotia.com.databinding.ActivitySpokenEnglishVideoConferenceBindingSw600dpImpl;
 import alvotia.com.databinding.ActivityTutorixVideoPlayerBindingImpl;
 import alvotia.com.databinding.ActivityVideoPlayerBindingImpl;
 import alvotia.com.databinding.CalendarBottomSheetBindingImpl;
@@ -73,6 +75,7 @@ import alvotia.com.databinding.FragmentDialogInfoBindingImpl;
 import alvotia.com.databinding.FragmentDialogLoginStatusBindingImpl;
 import alvotia.com.databinding.FragmentDialogOrderPlacedBindingImpl;
 import alvotia.com.databinding.FragmentDialogPlaybackSpeedBindingImpl;
+import alvotia.com.databinding.FragmentDialogRaiseHandConfirmBindingImpl;
 import alvotia.com.databinding.FragmentDialogResetAnswerBindingImpl;
 import alvotia.com.databinding.FragmentDialogReviewResultBindingImpl;
 import alvotia.com.databinding.FragmentDialogStartStudyFlowExamBindingImpl;
@@ -289,379 +292,383 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT = 9;
 
-  private static final int LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER = 10;
+  private static final int LAYOUT_ACTIVITYSPOKENENGLISHVIDEOCONFERENCE = 10;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 11;
+  private static final int LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER = 11;
 
-  private static final int LAYOUT_CALENDARBOTTOMSHEET = 12;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 12;
 
-  private static final int LAYOUT_DIALOGAGREEMENTDETAILS = 13;
+  private static final int LAYOUT_CALENDARBOTTOMSHEET = 13;
 
-  private static final int LAYOUT_DIALOGCHOOSELANGUAGE = 14;
+  private static final int LAYOUT_DIALOGAGREEMENTDETAILS = 14;
 
-  private static final int LAYOUT_DIALOGFEEDBACK = 15;
+  private static final int LAYOUT_DIALOGCHOOSELANGUAGE = 15;
 
-  private static final int LAYOUT_DIALOGLIVEFEEDBACK = 16;
+  private static final int LAYOUT_DIALOGFEEDBACK = 16;
 
-  private static final int LAYOUT_DIALOGNEWVERSION = 17;
+  private static final int LAYOUT_DIALOGLIVEFEEDBACK = 17;
 
-  private static final int LAYOUT_DIALOGPAYMENTFAILED = 18;
+  private static final int LAYOUT_DIALOGNEWVERSION = 18;
 
-  private static final int LAYOUT_DIALOGPAYMENTSUCCESS = 19;
+  private static final int LAYOUT_DIALOGPAYMENTFAILED = 19;
 
-  private static final int LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS = 20;
+  private static final int LAYOUT_DIALOGPAYMENTSUCCESS = 20;
 
-  private static final int LAYOUT_DIALOGQUICKLIVEREVIEW = 21;
+  private static final int LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS = 21;
 
-  private static final int LAYOUT_DIALOGREPORTSUBJECTS = 22;
+  private static final int LAYOUT_DIALOGQUICKLIVEREVIEW = 22;
 
-  private static final int LAYOUT_DIALOGSLOTSUCCESS = 23;
+  private static final int LAYOUT_DIALOGREPORTSUBJECTS = 23;
 
-  private static final int LAYOUT_DIALOGSURVEY = 24;
+  private static final int LAYOUT_DIALOGSLOTSUCCESS = 24;
 
-  private static final int LAYOUT_DIALOGTOPUP = 25;
+  private static final int LAYOUT_DIALOGSURVEY = 25;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAGPT = 26;
+  private static final int LAYOUT_DIALOGTOPUP = 26;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 27;
+  private static final int LAYOUT_FRAGMENTALVOTIAGPT = 27;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 28;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 28;
 
-  private static final int LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM = 29;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 29;
 
-  private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 30;
+  private static final int LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM = 30;
 
-  private static final int LAYOUT_FRAGMENTBUYCREDITS = 31;
+  private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 31;
 
-  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 32;
+  private static final int LAYOUT_FRAGMENTBUYCREDITS = 32;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 33;
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 33;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 34;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 35;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 36;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 51;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 52;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 53;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 54;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 54;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 55;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 55;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 56;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 56;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 57;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 57;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 58;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 58;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 59;
+  private static final int LAYOUT_FRAGMENTEXAMS = 59;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 60;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 60;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 61;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 61;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 62;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 62;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 63;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 63;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 64;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 64;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 65;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 65;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 66;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 66;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 67;
+  private static final int LAYOUT_FRAGMENTLOGIN = 67;
 
-  private static final int LAYOUT_FRAGMENTMORE = 68;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 68;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 69;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 69;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 70;
+  private static final int LAYOUT_FRAGMENTMORE = 70;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 71;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 71;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 72;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 72;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 73;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 73;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 74;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 74;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 75;
+  private static final int LAYOUT_FRAGMENTPROFILE = 75;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 76;
+  private static final int LAYOUT_FRAGMENTQANDA = 76;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 77;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 77;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 78;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 78;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 79;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 79;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 80;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 80;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 81;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 81;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 82;
+  private static final int LAYOUT_FRAGMENTSEARCH = 82;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 83;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 83;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 84;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 84;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 85;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 85;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 86;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 86;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 87;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 87;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 88;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 88;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 89;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 89;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 90;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 90;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 91;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 91;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 92;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 92;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 93;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 93;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 94;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 94;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 95;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 95;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 96;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 96;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 97;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 97;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 98;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 98;
 
-  private static final int LAYOUT_FRAGMENTWEB = 99;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 99;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 100;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 100;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 101;
+  private static final int LAYOUT_FRAGMENTWEB = 101;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 102;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 102;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 103;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 103;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 104;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 104;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 105;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 105;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 106;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 106;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 107;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 107;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 108;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 108;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 109;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 109;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 110;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 110;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 111;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 112;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 112;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 114;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 114;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 115;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 115;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 116;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 116;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 117;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 117;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 118;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 118;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 119;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 119;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 120;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 120;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 121;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 121;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 122;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 122;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 123;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 123;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 124;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 124;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 125;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 125;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 126;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 126;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 127;
+  private static final int LAYOUT_LAYOUTFAQITEM = 127;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 128;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 128;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 129;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 129;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 130;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 130;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 131;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 131;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 132;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 132;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 133;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 133;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 134;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 134;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 135;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 135;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 136;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 136;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 137;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 137;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 138;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 138;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 139;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 139;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 140;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 140;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 141;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 141;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 142;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 142;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 143;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 143;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 144;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 145;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 145;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 146;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 146;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 147;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 147;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 148;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 148;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 149;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 149;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 150;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 150;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 151;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 151;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 152;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 152;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 153;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 153;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 154;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 154;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 155;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 155;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 156;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 156;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 157;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 158;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 158;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 159;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 159;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 160;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 160;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 161;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 161;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 162;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 162;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 163;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 163;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 164;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 164;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 165;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 165;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 166;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 166;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 167;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 167;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 168;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 169;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 170;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 170;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 171;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 172;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 173;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 173;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 174;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 175;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 175;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 176;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 177;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 178;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 179;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 179;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 180;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 180;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 181;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 182;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 183;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 184;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 185;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 186;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 186;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 187;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 187;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 188;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 188;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 189;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 190;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 191;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 191;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 192;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 192;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 193;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 193;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 194;
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 194;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 195;
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 195;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(195);
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 196;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 197;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(197);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -673,6 +680,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_quick_live_video_conference, LAYOUT_ACTIVITYQUICKLIVEVIDEOCONFERENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_recorded_class_player, LAYOUT_ACTIVITYRECORDEDCLASSPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_spoken_english_transcript, LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_spoken_english_video_conference, LAYOUT_ACTIVITYSPOKENENGLISHVIDEOCONFERENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_tutorix_video_player, LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.calendar_bottom_sheet, LAYOUT_CALENDARBOTTOMSHEET);
@@ -711,6 +719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_login_status, LAYOUT_FRAGMENTDIALOGLOGINSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_order_placed, LAYOUT_FRAGMENTDIALOGORDERPLACED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_playback_speed, LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_raise_hand_confirm, LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_reset_answer, LAYOUT_FRAGMENTDIALOGRESETANSWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_review_result, LAYOUT_FRAGMENTDIALOGREVIEWRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_start_study_flow_exam, LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM);
@@ -929,6 +938,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivitySpokenEnglishTranscriptBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_spoken_english_transcript is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYSPOKENENGLISHVIDEOCONFERENCE: {
+          if ("layout/activity_spoken_english_video_conference_0".equals(tag)) {
+            return new ActivitySpokenEnglishVideoConferenceBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/activity_spoken_english_video_conference_0".equals(tag)) {
+            return new ActivitySpokenEnglishVideoConferenceBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_spoken_english_video_conference is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER: {
           if ("layout/activity_tutorix_video_player_0".equals(tag)) {
@@ -1175,6 +1193,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDialogPlaybackSpeedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_playback_speed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM: {
+          if ("layout/fragment_dialog_raise_hand_confirm_0".equals(tag)) {
+            return new FragmentDialogRaiseHandConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_raise_hand_confirm is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDIALOGRESETANSWER: {
           if ("layout/fragment_dialog_reset_answer_0".equals(tag)) {
@@ -2273,7 +2297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(247);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(250);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2287,6 +2311,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
       sKeys.put("layout-sw600dp/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
       sKeys.put("layout/activity_spoken_english_transcript_0", alvotia.com.R.layout.activity_spoken_english_transcript);
+      sKeys.put("layout/activity_spoken_english_video_conference_0", alvotia.com.R.layout.activity_spoken_english_video_conference);
+      sKeys.put("layout-sw600dp/activity_spoken_english_video_conference_0", alvotia.com.R.layout.activity_spoken_english_video_conference);
       sKeys.put("layout/activity_tutorix_video_player_0", alvotia.com.R.layout.activity_tutorix_video_player);
       sKeys.put("layout/activity_video_player_0", alvotia.com.R.layout.activity_video_player);
       sKeys.put("layout/calendar_bottom_sheet_0", alvotia.com.R.layout.calendar_bottom_sheet);
@@ -2331,6 +2357,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_dialog_login_status_0", alvotia.com.R.layout.fragment_dialog_login_status);
       sKeys.put("layout/fragment_dialog_order_placed_0", alvotia.com.R.layout.fragment_dialog_order_placed);
       sKeys.put("layout/fragment_dialog_playback_speed_0", alvotia.com.R.layout.fragment_dialog_playback_speed);
+      sKeys.put("layout/fragment_dialog_raise_hand_confirm_0", alvotia.com.R.layout.fragment_dialog_raise_hand_confirm);
       sKeys.put("layout/fragment_dialog_reset_answer_0", alvotia.com.R.layout.fragment_dialog_reset_answer);
       sKeys.put("layout/fragment_dialog_review_result_0", alvotia.com.R.layout.fragment_dialog_review_result);
       sKeys.put("layout/fragment_dialog_start_study_flow_exam_0", alvotia.com.R.layout.fragment_dialog_start_study_flow_exam);

@@ -79,6 +79,7 @@ public final class BackendServer {
         ExamRoutes.register(router);
         MoreRoutes.register(router);
         QuickLiveRoutes.register(router);
+        PlusLiveRoutes.register(router);
         return router;
     }
 

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): quick live, one-to-one sessions
  * bought with wallet coins (ApiInterface v1/quick-live/*), and the meeting of a booked session
- * (v1/get-meeting-id, v1/meeting-token), plus the plus-class watch reports (v1/plus-live-class).
+ * (v1/get-meeting-id, v1/meeting-token; an id that is none of the user's sessions is a plus live
+ * class, see PlusLiveRoutes), plus the plus-class watch reports (v1/plus-live-class).
  *
  * Rules: a slot is booked only when the wallet covers its amount, and the booking takes the amount
  * from the wallet; every booking, extension and top-up is an order of the order history (type 1
@@ -400,7 +401,7 @@ final class QuickLiveRoutes {
     static JsonElement meetingId(Call c) {
         JsonObject account = c.user();
         JsonObject slot = meetingSlot(c, account);
-        if (slot == null) return Json.obj("success", false, "message", "This class is not available to you.");
+        if (slot == null) return PlusLiveRoutes.meetingId(c, account);
         if (Json.integer(slot, "status", 0) == 2) return Json.obj("success", false, "message", "This class has ended.");
         String id = "ql-" + Json.integer(slot, "id", 0);
         JsonObject subject = subjectJson(c.store, Json.integer(slot, "subject_id", 0));
@@ -420,7 +421,7 @@ final class QuickLiveRoutes {
     static JsonElement meetingToken(Call c) {
         JsonObject account = c.user();
         JsonObject slot = meetingSlot(c, account);
-        if (slot == null) return Json.obj("success", false, "message", "This class is not available to you.");
+        if (slot == null) return PlusLiveRoutes.meetingToken(c, account);
         int id = Json.integer(slot, "id", 0);
         String userId = String.valueOf(Json.integer(account, "id", 0));
         return Json.obj("success", true, "message", "Token.",

@@ -106,3 +106,12 @@ fun TextView.convertDateToAMPMFormat(date: String?) {
         date
     }
 }
+
+/** A class's server date-time, shown as convertDateToAMPMFormat shows it. */
+fun dateFormatter(view: TextView, date: String?) = view.convertDateToAMPMFormat(date)
+
+/** The raise-hand button shows as active while the hand is raised (status 1) or accepted (status 2). */
+fun raiseHand(view: android.widget.ImageView, model: alvotia.com.data.models.firebase.FirestoreRaiseHandModel?) {
+    view.isSelected = model?.status == 1 || model?.status == 2
+    view.alpha = if (view.isSelected) 1f else 0.6f
+}

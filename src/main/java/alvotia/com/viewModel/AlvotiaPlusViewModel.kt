@@ -6,6 +6,8 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
 import alvotia.com.data.api.CommonResponse
 import alvotia.com.data.models.get.TutorialListResponse
 import alvotia.com.data.models.get.VideoPlayResponse
@@ -66,5 +68,15 @@ class AlvotiaPlusViewModel @Inject constructor(
     ): LiveData<Resource<CommonResponse>> {
         return plusRepo.callToStartPlusLiveClass(classId, type, startSecond, currentSecond, spanSecond)
             .asLiveData(scope)
+    }
+
+    /**
+     * this method will tell the backend that the student is still in a plus live class; the
+     * answer is not needed, so the call runs on its own and nothing observes it
+     */
+    fun sendPlusLiveHeartbeat(classId: Int) {
+        viewModelScope.launch {
+            plusRepo.callToSendPlusLiveHeartbeat(classId).collect()
+        }
     }
 }

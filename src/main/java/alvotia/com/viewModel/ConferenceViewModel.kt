@@ -16,6 +16,7 @@ import alvotia.com.data.models.request.RaiseHandRequest
 import alvotia.com.data.models.request.SendMessageRequest
 import alvotia.com.data.models.response.GetMeetingIdResponse
 import alvotia.com.data.models.response.GetMeetingTokenResponse
+import alvotia.com.data.models.response.OwnPlusTokenResponse
 import alvotia.com.repo.conference.ConferenceRepo
 import alvotia.com.repo.firestore.FirestoreRepo
 import alvotia.com.util.Resource
@@ -92,6 +93,10 @@ class ConferenceViewModel @Inject constructor(
 
     fun getSpokenEnglishMeetingToken(id: String): LiveData<Resource<GetMeetingTokenResponse>> {
         return conferenceRepo.getMeetingToken(id).asLiveData(scope)
+    }
+
+    suspend fun getOwnPlusTokenOnce(id: String): OwnPlusTokenResponse? {
+        return conferenceRepo.getOwnPlusTokenOnce(id)
     }
 
     fun sendQuickLiveMessage(messageRequest: SendMessageRequest): LiveData<Resource<CommonResponse>> {

@@ -75,6 +75,7 @@ import alvotia.com.data.models.post.VerifyRegisterOTPParams
 import alvotia.com.data.models.post.VerifyResetOTPResponse
 import alvotia.com.data.models.response.GetMeetingIdResponse
 import alvotia.com.data.models.response.GetMeetingTokenResponse
+import alvotia.com.data.models.response.OwnPlusTokenResponse
 import alvotia.com.data.models.response.TutorixVideoAccessResponse
 
 /**
@@ -772,6 +773,14 @@ interface ApiInterface {
         @Query("id") id: String,
     ): GetMeetingTokenResponse
 
+    // Get own plus token (LiveKit speaker credentials of a live plus class)
+
+    @GET("v1/own-plus-token")
+    suspend fun getOwnPlusToken(
+        @Header("Authorization") token: String,
+        @Query("id") id: String,
+    ): OwnPlusTokenResponse
+
 
     //STUDY-FLOW
 
@@ -990,5 +999,14 @@ interface ApiInterface {
         @Query("start_second") startSecond: Int? = null,
         @Query("current_second") currentSecond: Int? = null,
         @Query("span_second") spanSecond: Int? = null,
+    ): CommonResponse
+
+    /**
+     * Tells the backend that the student is still in a plus live class.
+     */
+    @GET("v1/plus-live-heartbeat/{classId}")
+    suspend fun callToSendPlusLiveHeartbeat(
+        @Header("Authorization") token: String,
+        @Path("classId") classId: Int,
     ): CommonResponse
 }

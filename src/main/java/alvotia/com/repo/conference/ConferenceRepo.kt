@@ -7,6 +7,7 @@ import alvotia.com.data.models.request.RaiseHandRequest
 import alvotia.com.data.models.request.SendMessageRequest
 import alvotia.com.data.models.response.GetMeetingIdResponse
 import alvotia.com.data.models.response.GetMeetingTokenResponse
+import alvotia.com.data.models.response.OwnPlusTokenResponse
 import alvotia.com.util.Resource
 
 /**
@@ -23,6 +24,12 @@ interface ConferenceRepo {
     suspend fun getMeetingIdOnce(id: String): GetMeetingIdResponse?
 
     fun getMeetingToken(id: String): Flow<Resource<GetMeetingTokenResponse>>
+
+    /**
+     * One fetch of the student's own LiveKit credentials in a live plus class: the response, or
+     * null when the call failed.
+     */
+    suspend fun getOwnPlusTokenOnce(id: String): OwnPlusTokenResponse?
 
     fun sendMessage(sendMessageRequest: SendMessageRequest): Flow<Resource<CommonResponse>>
 

@@ -17,6 +17,7 @@ import alvotia.com.data.models.request.RaiseHandRequest
 import alvotia.com.data.models.request.SendMessageRequest
 import alvotia.com.data.models.response.GetMeetingIdResponse
 import alvotia.com.data.models.response.GetMeetingTokenResponse
+import alvotia.com.data.models.response.OwnPlusTokenResponse
 import alvotia.com.util.NetworkUtils
 import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
@@ -55,6 +56,17 @@ class ConferenceRepoImpl @Inject constructor(
     override fun getMeetingToken(id: String): Flow<Resource<GetMeetingTokenResponse>> {
         return NetworkUtils.safeApiCall {
             apiInterface.getMeetingToken(getUserToken(), id)
+        }
+    }
+
+    override suspend fun getOwnPlusTokenOnce(id: String): OwnPlusTokenResponse? {
+        return withContext(Dispatchers.IO) {
+            try {
+                apiInterface.getOwnPlusToken(getUserToken(), id)
+            } catch (throwable: Throwable) {
+                if (throwable is CancellationException) throw throwable
+                null
+            }
         }
     }
 

@@ -66,4 +66,9 @@ interface PlusRepo {
         currentSecond: Int?,
         spanSecond: Int?
     ): Flow<Resource<CommonResponse>>
+
+    /**
+     * Tells the backend that the student is still in a plus live class.
+     */
+    fun callToSendPlusLiveHeartbeat(classId: Int): Flow<Resource<CommonResponse>>
 }

@@ -167,4 +167,10 @@ class PlusRepoImpl @Inject constructor(
             apiInterface.callToStartPlusLiveClass(getUserToken(), classId, type, startSecond, currentSecond, spanSecond)
         }
     }
+
+    override fun callToSendPlusLiveHeartbeat(classId: Int): Flow<Resource<CommonResponse>> {
+        return NetworkUtils.safeApiCall {
+            apiInterface.callToSendPlusLiveHeartbeat(getUserToken(), classId)
+        }
+    }
 }

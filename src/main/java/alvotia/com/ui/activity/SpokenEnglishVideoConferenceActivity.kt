@@ -724,7 +724,7 @@ class SpokenEnglishVideoConferenceActivity : Hilt_SpokenEnglishVideoConferenceAc
      * Reacts to raise-hand updates from Firestore and drives the student's own
      * mic / camera controls and stage views.
      */
-    private val raiseHandObserver = Observer<FirestoreRaiseHandModel> { model ->
+    private val raiseHandObserver = Observer<FirestoreRaiseHandModel?> { model ->
         if (model == null) return@Observer
         // The incoming model is cached first. The mic/camera toggles and showRealtimeStageViews
         // read the cached copy.
@@ -766,7 +766,7 @@ class SpokenEnglishVideoConferenceActivity : Hilt_SpokenEnglishVideoConferenceAc
                 val wasAlreadyPromoted = prevPromotedStatus == 2
                 if (!wasAlreadyPromoted) {
                     // First update after promotion: join the LiveKit room as a speaker.
-                    if (isNativeVcActive && nativeVcController?.isSpeaking() != true) {
+                    if (isNativeVcActive && nativeVcController?.isSpeaking != true) {
                         connectAsSpeaker(model)
                     }
                     applyAudioState(model.audio, false)
@@ -923,7 +923,7 @@ class SpokenEnglishVideoConferenceActivity : Hilt_SpokenEnglishVideoConferenceAc
         } else {
             return when (tileState.attendeeId) {
                 hostID -> ATTENDEE_TYPE.HOST
-                attendee?.attendeeId -> ATTENDEE_TYPE.ME
+                attendee?.AttendeeId -> ATTENDEE_TYPE.ME
                 else -> ATTENDEE_TYPE.OTHER
             }
         }
@@ -1542,7 +1542,7 @@ class SpokenEnglishVideoConferenceActivity : Hilt_SpokenEnglishVideoConferenceAc
      */
     private fun showDialog(msg: String?) {
         val dialogFragment =
-            DialogConfirmLiveExitFragment(msg, object : DialogConfirmLiveExitFragment.DialogConfirmLiveExitListener {
+            DialogConfirmLiveExitFragment(msg ?: "", object : DialogConfirmLiveExitFragment.DialogConfirmLiveExitListener {
                 override fun onConfirmAction() {
                     finish()
                 }

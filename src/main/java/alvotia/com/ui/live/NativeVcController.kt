@@ -34,8 +34,8 @@ class NativeVcController(context: Context) {
         onHealth: ((hasVideo: Boolean) -> Unit)? = null,
     ) {
         hls.attach(playerView)
-        hls.setOnStreamError(onStreamError)
-        hls.setOnHealthChanged(onHealth)
+        hls.onStreamError = onStreamError
+        hls.onHealthChanged = onHealth
         hls.play(hlsUrl)
     }
 

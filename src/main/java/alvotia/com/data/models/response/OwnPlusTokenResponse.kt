@@ -24,5 +24,5 @@ class OwnPlusTokenResponse(
      * True only with a non-empty token and url and a role that is blank or "speaker" in any case;
      * for example, role "SPEAKER" passes, while role "listener" or an empty url fails.
      */
-    fun isSpeaker(): Boolean = !token.isNullOrEmpty() && !url.isNullOrEmpty() && (role.isNullOrEmpty() || role.equals("speaker", ignoreCase = true))
+    val isSpeaker: Boolean get() = !token.isNullOrEmpty() && !url.isNullOrEmpty() && (role.isNullOrEmpty() || role.equals("speaker", ignoreCase = true))
 }

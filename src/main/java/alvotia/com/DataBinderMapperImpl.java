@@ -29,7 +29,11 @@ import alvotia.com.databinding.ActivityQuickLiveVideoConferenceBindingSw600dpImp
 import alvotia.com.databinding.ActivityRecordedClassPlayerBindingImpl;
 import alvotia.com.databinding.ActivityRecordedClassPlayerBindingSw600dpImpl;
 import alvotia.com.databinding.ActivitySpokenEnglishTranscriptBindingImpl;
+import alvotia.com.databinding.ActivitySpokenEnglishVideoConferenceBindingImpl;
+import alvotia.com.databinding.ActivitySpokenEnglishVideoConferenceBindingSw600dpImpl;
 import alvotia.com.databinding.ActivityTutorixVideoPlayerBindingImpl;
+import alvotia.com.databinding.ActivityVideoConferenceBindingImpl;
+import alvotia.com.databinding.ActivityVideoConferenceBindingSw600dpImpl;
 import alvotia.com.databinding.ActivityVideoPlayerBindingImpl;
 import alvotia.com.databinding.CalendarBottomSheetBindingImpl;
 import alvotia.com.databinding.DialogAgreementDetailsBindingImpl;
@@ -73,6 +77,7 @@ import alvotia.com.databinding.FragmentDialogInfoBindingImpl;
 import alvotia.com.databinding.FragmentDialogLoginStatusBindingImpl;
 import alvotia.com.databinding.FragmentDialogOrderPlacedBindingImpl;
 import alvotia.com.databinding.FragmentDialogPlaybackSpeedBindingImpl;
+import alvotia.com.databinding.FragmentDialogRaiseHandConfirmBindingImpl;
 import alvotia.com.databinding.FragmentDialogResetAnswerBindingImpl;
 import alvotia.com.databinding.FragmentDialogReviewResultBindingImpl;
 import alvotia.com.databinding.FragmentDialogStartStudyFlowExamBindingImpl;
@@ -290,381 +295,387 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT = 9;
 
-  private static final int LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER = 10;
+  private static final int LAYOUT_ACTIVITYSPOKENENGLISHVIDEOCONFERENCE = 10;
 
-  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 11;
+  private static final int LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER = 11;
 
-  private static final int LAYOUT_CALENDARBOTTOMSHEET = 12;
+  private static final int LAYOUT_ACTIVITYVIDEOCONFERENCE = 12;
 
-  private static final int LAYOUT_DIALOGAGREEMENTDETAILS = 13;
+  private static final int LAYOUT_ACTIVITYVIDEOPLAYER = 13;
 
-  private static final int LAYOUT_DIALOGCHOOSELANGUAGE = 14;
+  private static final int LAYOUT_CALENDARBOTTOMSHEET = 14;
 
-  private static final int LAYOUT_DIALOGFEEDBACK = 15;
+  private static final int LAYOUT_DIALOGAGREEMENTDETAILS = 15;
 
-  private static final int LAYOUT_DIALOGLIVEFEEDBACK = 16;
+  private static final int LAYOUT_DIALOGCHOOSELANGUAGE = 16;
 
-  private static final int LAYOUT_DIALOGNEWVERSION = 17;
+  private static final int LAYOUT_DIALOGFEEDBACK = 17;
 
-  private static final int LAYOUT_DIALOGPAYMENTFAILED = 18;
+  private static final int LAYOUT_DIALOGLIVEFEEDBACK = 18;
 
-  private static final int LAYOUT_DIALOGPAYMENTSUCCESS = 19;
+  private static final int LAYOUT_DIALOGNEWVERSION = 19;
 
-  private static final int LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS = 20;
+  private static final int LAYOUT_DIALOGPAYMENTFAILED = 20;
 
-  private static final int LAYOUT_DIALOGQUICKLIVEREVIEW = 21;
+  private static final int LAYOUT_DIALOGPAYMENTSUCCESS = 21;
 
-  private static final int LAYOUT_DIALOGREPORTSUBJECTS = 22;
+  private static final int LAYOUT_DIALOGQUICKLIVEEXTENDSUCCESS = 22;
 
-  private static final int LAYOUT_DIALOGSLOTSUCCESS = 23;
+  private static final int LAYOUT_DIALOGQUICKLIVEREVIEW = 23;
 
-  private static final int LAYOUT_DIALOGSURVEY = 24;
+  private static final int LAYOUT_DIALOGREPORTSUBJECTS = 24;
 
-  private static final int LAYOUT_DIALOGTOPUP = 25;
+  private static final int LAYOUT_DIALOGSLOTSUCCESS = 25;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAGPT = 26;
+  private static final int LAYOUT_DIALOGSURVEY = 26;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 27;
+  private static final int LAYOUT_DIALOGTOPUP = 27;
 
-  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 28;
+  private static final int LAYOUT_FRAGMENTALVOTIAGPT = 28;
 
-  private static final int LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM = 29;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUS = 29;
 
-  private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 30;
+  private static final int LAYOUT_FRAGMENTALVOTIAPLUSDETAILS = 30;
 
-  private static final int LAYOUT_FRAGMENTBUYCREDITS = 31;
+  private static final int LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM = 31;
 
-  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 32;
+  private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 32;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 33;
+  private static final int LAYOUT_FRAGMENTBUYCREDITS = 33;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 34;
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 34;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 35;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 35;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 36;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 37;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 51;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 52;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 53;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 54;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 55;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 55;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 56;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 56;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 57;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 57;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 58;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 58;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 59;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 59;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 60;
+  private static final int LAYOUT_FRAGMENTEXAMS = 60;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 61;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 61;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 62;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 62;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 63;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 63;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 64;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 64;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 65;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 65;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 66;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 66;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 67;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 67;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 68;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 68;
 
-  private static final int LAYOUT_FRAGMENTMORE = 69;
+  private static final int LAYOUT_FRAGMENTLOGIN = 69;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 70;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 70;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 71;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 71;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 72;
+  private static final int LAYOUT_FRAGMENTMORE = 72;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 73;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 73;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 74;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 74;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 75;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 75;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 76;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 76;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 77;
+  private static final int LAYOUT_FRAGMENTPROFILE = 77;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 78;
+  private static final int LAYOUT_FRAGMENTQANDA = 78;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 79;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 79;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 80;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 80;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 81;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 81;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 82;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 82;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 83;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 83;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 84;
+  private static final int LAYOUT_FRAGMENTSEARCH = 84;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 85;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 85;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 86;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 86;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 87;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 87;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 88;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 88;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 89;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 89;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 90;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 90;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 91;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 91;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 92;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 92;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 93;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 93;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 94;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 94;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 95;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 95;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 96;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 96;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 97;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 97;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 98;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 98;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 99;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 99;
 
-  private static final int LAYOUT_FRAGMENTWEB = 100;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 100;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 101;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 101;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 102;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 102;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 103;
+  private static final int LAYOUT_FRAGMENTWEB = 103;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 104;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 104;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 105;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 105;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 106;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 106;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 107;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 107;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 108;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 108;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 109;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 109;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 110;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 110;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 111;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 111;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 112;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 113;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 113;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 114;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 114;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 115;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 116;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 116;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 117;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 117;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 118;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 118;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 119;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 119;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 120;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 120;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 121;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 121;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 122;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 122;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 123;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 123;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 124;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 124;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 125;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 125;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 126;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 126;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 127;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 127;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 128;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 128;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 129;
+  private static final int LAYOUT_LAYOUTFAQITEM = 129;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 130;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 130;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 131;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 131;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 132;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 132;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 133;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 133;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 134;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 134;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 135;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 135;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 136;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 136;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 137;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 137;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 138;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 138;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 139;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 139;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 140;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 140;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 141;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 141;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 142;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 142;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 143;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 143;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 144;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 144;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 145;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 145;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 146;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 146;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 147;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 147;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 148;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 148;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 149;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 149;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 150;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 150;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 151;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 151;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 152;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 152;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 153;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 153;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 154;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 154;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 155;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 155;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 156;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 156;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 157;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 158;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 158;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 159;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 159;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 160;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 160;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 161;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 161;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 162;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 162;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 163;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 163;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 164;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 164;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 165;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 165;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 166;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 166;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 167;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 167;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 168;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 169;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 170;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 171;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 171;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 172;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 172;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 173;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 174;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 175;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 175;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 176;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 177;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 178;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 179;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 179;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 180;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 180;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 181;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 182;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 183;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 184;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 184;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 185;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 185;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 186;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 186;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 187;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 187;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 188;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 188;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 189;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 190;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 190;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 191;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 191;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 192;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 192;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 193;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 193;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 194;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 194;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 195;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 195;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 196;
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 196;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(196);
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 197;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 198;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 199;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -676,7 +687,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_quick_live_video_conference, LAYOUT_ACTIVITYQUICKLIVEVIDEOCONFERENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_recorded_class_player, LAYOUT_ACTIVITYRECORDEDCLASSPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_spoken_english_transcript, LAYOUT_ACTIVITYSPOKENENGLISHTRANSCRIPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_spoken_english_video_conference, LAYOUT_ACTIVITYSPOKENENGLISHVIDEOCONFERENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_tutorix_video_player, LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_video_conference, LAYOUT_ACTIVITYVIDEOCONFERENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_video_player, LAYOUT_ACTIVITYVIDEOPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.calendar_bottom_sheet, LAYOUT_CALENDARBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.dialog_agreement_details, LAYOUT_DIALOGAGREEMENTDETAILS);
@@ -714,6 +727,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_login_status, LAYOUT_FRAGMENTDIALOGLOGINSTATUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_order_placed, LAYOUT_FRAGMENTDIALOGORDERPLACED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_playback_speed, LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_raise_hand_confirm, LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_reset_answer, LAYOUT_FRAGMENTDIALOGRESETANSWER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_review_result, LAYOUT_FRAGMENTDIALOGREVIEWRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_start_study_flow_exam, LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM);
@@ -934,11 +948,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_spoken_english_transcript is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITYSPOKENENGLISHVIDEOCONFERENCE: {
+          if ("layout/activity_spoken_english_video_conference_0".equals(tag)) {
+            return new ActivitySpokenEnglishVideoConferenceBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/activity_spoken_english_video_conference_0".equals(tag)) {
+            return new ActivitySpokenEnglishVideoConferenceBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_spoken_english_video_conference is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITYTUTORIXVIDEOPLAYER: {
           if ("layout/activity_tutorix_video_player_0".equals(tag)) {
             return new ActivityTutorixVideoPlayerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_tutorix_video_player is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYVIDEOCONFERENCE: {
+          if ("layout/activity_video_conference_0".equals(tag)) {
+            return new ActivityVideoConferenceBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/activity_video_conference_0".equals(tag)) {
+            return new ActivityVideoConferenceBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_video_conference is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYVIDEOPLAYER: {
           if ("layout/activity_video_player_0".equals(tag)) {
@@ -1179,6 +1211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentDialogPlaybackSpeedBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_dialog_playback_speed is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM: {
+          if ("layout/fragment_dialog_raise_hand_confirm_0".equals(tag)) {
+            return new FragmentDialogRaiseHandConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_raise_hand_confirm is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDIALOGRESETANSWER: {
           if ("layout/fragment_dialog_reset_answer_0".equals(tag)) {
@@ -2283,7 +2321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(248);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(253);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2297,7 +2335,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
       sKeys.put("layout-sw600dp/activity_recorded_class_player_0", alvotia.com.R.layout.activity_recorded_class_player);
       sKeys.put("layout/activity_spoken_english_transcript_0", alvotia.com.R.layout.activity_spoken_english_transcript);
+      sKeys.put("layout/activity_spoken_english_video_conference_0", alvotia.com.R.layout.activity_spoken_english_video_conference);
+      sKeys.put("layout-sw600dp/activity_spoken_english_video_conference_0", alvotia.com.R.layout.activity_spoken_english_video_conference);
       sKeys.put("layout/activity_tutorix_video_player_0", alvotia.com.R.layout.activity_tutorix_video_player);
+      sKeys.put("layout/activity_video_conference_0", alvotia.com.R.layout.activity_video_conference);
+      sKeys.put("layout-sw600dp/activity_video_conference_0", alvotia.com.R.layout.activity_video_conference);
       sKeys.put("layout/activity_video_player_0", alvotia.com.R.layout.activity_video_player);
       sKeys.put("layout/calendar_bottom_sheet_0", alvotia.com.R.layout.calendar_bottom_sheet);
       sKeys.put("layout/dialog_agreement_details_0", alvotia.com.R.layout.dialog_agreement_details);
@@ -2341,6 +2383,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_dialog_login_status_0", alvotia.com.R.layout.fragment_dialog_login_status);
       sKeys.put("layout/fragment_dialog_order_placed_0", alvotia.com.R.layout.fragment_dialog_order_placed);
       sKeys.put("layout/fragment_dialog_playback_speed_0", alvotia.com.R.layout.fragment_dialog_playback_speed);
+      sKeys.put("layout/fragment_dialog_raise_hand_confirm_0", alvotia.com.R.layout.fragment_dialog_raise_hand_confirm);
       sKeys.put("layout/fragment_dialog_reset_answer_0", alvotia.com.R.layout.fragment_dialog_reset_answer);
       sKeys.put("layout/fragment_dialog_review_result_0", alvotia.com.R.layout.fragment_dialog_review_result);
       sKeys.put("layout/fragment_dialog_start_study_flow_exam_0", alvotia.com.R.layout.fragment_dialog_start_study_flow_exam);

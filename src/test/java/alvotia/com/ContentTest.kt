@@ -208,6 +208,8 @@ class ContentTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.postQuestionFragment, host(home).navController.currentDestination!!.id)
         val post = screen(home).requireView()
+        // The screen's credit history call stores the user's count.
+        idleUntil { SharedPref.getAvailableCreditCount(home) > 0 }
         val creditsBefore = SharedPref.getAvailableCreditCount(home)
 
         post.view<View>(R.id.tvSubjectName).performClick()

@@ -73,14 +73,8 @@ final class PlusLiveRoutes {
         JsonObject live = openClass(c, account, queryId(c), refusal);
         if (live == null) return refuse(refusal[0]);
         String id = "plus-" + Json.integer(live, "id", 0);
-        JsonObject placement = Json.obj(
-                "AudioFallbackUrl", "wss://media.sample-app.example/" + id + "/audio",
-                "AudioHostUrl", "media.sample-app.example:3478",
-                "SignalingUrl", "wss://media.sample-app.example/" + id + "/control",
-                "TurnControlUrl", "https://media.sample-app.example/" + id + "/turn",
-                "EventIngestionUrl", "https://media.sample-app.example/" + id + "/events");
         return Json.obj("success", true, "message", "Meeting.",
-                "meeting", Json.obj("ExternalMeetingId", id, "MediaPlacement", placement, "MediaRegion", "ap-south-1", "MeetingId", id),
+                "meeting", QuickLiveRoutes.meeting(id),
                 "metadata", Json.obj("title", Json.str(live, "title"), "date", start(live).format(FORMAT), "topic", Json.str(live, "topic")),
                 "streaming_mode", Json.integer(live, "streaming_mode", 0),
                 "hls_url", live.get("hls_url"));

@@ -406,15 +406,20 @@ final class QuickLiveRoutes {
         String id = "ql-" + Json.integer(slot, "id", 0);
         JsonObject subject = subjectJson(c.store, Json.integer(slot, "subject_id", 0));
         String title = subject == null ? "Quick live" : Json.str(subject, "subject_name");
+        return Json.obj("success", true, "message", "Meeting.",
+                "meeting", meeting(id),
+                "metadata", Json.obj("title", title, "date", start(slot).format(FORMAT), "topic", title));
+    }
+
+    /** The meeting of a live class or session [id]: its ids and the media placement a session dials. */
+    static JsonObject meeting(String id) {
         JsonObject placement = Json.obj(
                 "AudioFallbackUrl", "wss://media.sample-app.example/" + id + "/audio",
                 "AudioHostUrl", "media.sample-app.example:3478",
                 "SignalingUrl", "wss://media.sample-app.example/" + id + "/control",
                 "TurnControlUrl", "https://media.sample-app.example/" + id + "/turn",
                 "EventIngestionUrl", "https://media.sample-app.example/" + id + "/events");
-        return Json.obj("success", true, "message", "Meeting.",
-                "meeting", Json.obj("ExternalMeetingId", id, "MediaPlacement", placement, "MediaRegion", "ap-south-1", "MeetingId", id),
-                "metadata", Json.obj("title", title, "date", start(slot).format(FORMAT), "topic", title));
+        return Json.obj("ExternalMeetingId", id, "MediaPlacement", placement, "MediaRegion", "ap-south-1", "MeetingId", id);
     }
 
     /** GET v1/meeting-token?id (token): the user's attendee in the meeting and the host's id. */

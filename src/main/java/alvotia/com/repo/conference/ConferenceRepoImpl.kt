@@ -43,14 +43,7 @@ class ConferenceRepoImpl @Inject constructor(
     }
 
     override suspend fun getMeetingIdOnce(id: String): GetMeetingIdResponse? {
-        return withContext(Dispatchers.IO) {
-            try {
-                apiInterface.getMeetingId(getUserToken(), id)
-            } catch (throwable: Throwable) {
-                if (throwable is CancellationException) throw throwable
-                null
-            }
-        }
+        return callOnce { apiInterface.getMeetingId(getUserToken(), id) }
     }
 
     override fun getMeetingToken(id: String): Flow<Resource<GetMeetingTokenResponse>> {
@@ -60,9 +53,14 @@ class ConferenceRepoImpl @Inject constructor(
     }
 
     override suspend fun getOwnPlusTokenOnce(id: String): OwnPlusTokenResponse? {
+        return callOnce { apiInterface.getOwnPlusToken(getUserToken(), id) }
+    }
+
+    /** Runs one API call on the IO dispatcher; its answer, or null where it fails. */
+    private suspend fun <T> callOnce(apiCall: suspend () -> T): T? {
         return withContext(Dispatchers.IO) {
             try {
-                apiInterface.getOwnPlusToken(getUserToken(), id)
+                apiCall()
             } catch (throwable: Throwable) {
                 if (throwable is CancellationException) throw throwable
                 null

@@ -83,9 +83,9 @@ class QuickLiveTest : BackendTest() {
         // Mathematics: its two open slots (50 and 500 coins).
         view.findViewById<View>(R.id.llSubjectContainer)!!.performClick()
         val subjects = inDialogs<android.widget.LinearLayout>(home, R.id.llSubjectList)
-        idleUntil { subjects.childCount > 0 }
-        (0 until subjects.childCount).map { subjects.getChildAt(it) as TextView }
-            .first { it.text == "Mathematics" }.performClick()
+        val subjectRows = { (0 until subjects.childCount).map { subjects.getChildAt(it) as TextView } }
+        idleUntil { subjectRows().any { it.text == "Mathematics" } }
+        subjectRows().first { it.text == "Mathematics" }.performClick()
         val slots = view.findViewById<RecyclerView>(R.id.rvAvailableSlots)!!
         idleUntil { (slots.adapter?.itemCount ?: 0) == 2 }
 

@@ -130,8 +130,8 @@ class ContentTest : BackendTest() {
         assertTrue(exo!!.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("/media/videos/5058.mp4"))
         player.pause()
         val account = server.store().accountByPhone("9988776655")
-        idleUntil { account.has("watched_times") }
-        assertTrue(account.getAsJsonObject("watched_times").has("tutorials/5058"))
+        idleUntil { account.getAsJsonObject("watched_times")?.has("tutorials/5058") == true }
+        assertTrue(account.getAsJsonObject("watched_times")!!.has("tutorials/5058"))
 
         clickRow(videos, 2, R.id.llVideoContainer)
         val tutorix = nextScreen(home)

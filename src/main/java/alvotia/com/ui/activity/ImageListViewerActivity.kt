@@ -11,12 +11,12 @@ import alvotia.com.base.BaseActivity
 import android.content.Context
 import android.content.Intent
 import androidx.databinding.ViewDataBinding
-import com.bumptech.glide.Glide
 import com.stfalcon.imageviewer.StfalconImageViewer
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 import alvotia.com.R
 import alvotia.com.databinding.ActivityImageViewBinding
+import alvotia.com.util.loadImageFromUrl
 import alvotia.com.util.ImageViewerOverlayView
 
 @AndroidEntryPoint(BaseActivity::class)
@@ -39,8 +39,7 @@ class ImageListViewerActivity : Hilt_ImageListViewerActivity() {
             // A missing list becomes an empty one, but only for the overlay.
             setupOverlayView(imageUrl ?: arrayListOf())
             val imageViewer = StfalconImageViewer.Builder<String>(this, imageUrl) { view, image ->
-                Glide.with(this).load(image).placeholder(R.drawable.square_placeholder)
-                    .error(R.drawable.square_placeholder).into(view)
+                view.loadImageFromUrl(image)
             }
                 .withHiddenStatusBar(false)
                 .withStartPosition(0)

@@ -9,11 +9,11 @@ package alvotia.com.ui.activity
 import alvotia.com.base.BaseActivity
 import android.content.Context
 import android.content.Intent
-import com.bumptech.glide.Glide
 import com.stfalcon.imageviewer.StfalconImageViewer
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
 import alvotia.com.databinding.ActivityImageViewBinding
+import alvotia.com.util.loadImageFromUrl
 import androidx.databinding.ViewDataBinding
 
 @AndroidEntryPoint(BaseActivity::class)
@@ -37,8 +37,7 @@ class ImageViewerActivity : Hilt_ImageViewerActivity() {
                 this,
                 arrayListOf(imageUrl),
             ) { view, image ->
-                Glide.with(this).load(image).placeholder(R.drawable.square_placeholder)
-                    .error(R.drawable.square_placeholder).into(view)
+                view.loadImageFromUrl(image)
             }
                 .withStartPosition(0)
                 .withDismissListener {

@@ -65,6 +65,15 @@ final class Call {
         return query.get(key);
     }
 
+    /** A query parameter as an integer, or null where it is missing or no integer. */
+    Integer queryInt(String key) {
+        try {
+            return Integer.valueOf(query.get(key));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
     String pathParam(String key) {
         return pathParams.get(key);
     }

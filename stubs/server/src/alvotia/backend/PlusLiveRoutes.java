@@ -16,13 +16,7 @@ package alvotia.backend;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.ZoneOffset;
-import java.time.format.DateTimeFormatter;
-
 final class PlusLiveRoutes {
-
-    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private PlusLiveRoutes() {
     }
@@ -50,32 +44,15 @@ final class PlusLiveRoutes {
         return status == 1 ? live : null;
     }
 
-    private static Integer queryId(Call c) {
-        try {
-            return Integer.valueOf(c.query("id"));
-        } catch (NumberFormatException | NullPointerException e) {
-            return null;
-        }
-    }
-
-    /** The class's start (UTC); a class given as minutes from now gets its date on first use. */
-    private static LocalDateTime start(JsonObject live) {
-        if (!Json.has(live, "date_time")) {
-            int minutes = Json.integer(live, "starts_in_minutes", 0);
-            live.addProperty("date_time", LocalDateTime.now(ZoneOffset.UTC).plusMinutes(minutes).withSecond(0).format(FORMAT));
-        }
-        return LocalDateTime.parse(Json.str(live, "date_time"), FORMAT);
-    }
-
     /** GET v1/get-meeting-id?id of a plus live class: its meeting, title, date and topic, and how it streams. */
     static JsonElement meetingId(Call c, JsonObject account) {
         String[] refusal = new String[1];
-        JsonObject live = openClass(c, account, queryId(c), refusal);
+        JsonObject live = openClass(c, account, c.queryInt("id"), refusal);
         if (live == null) return refuse(refusal[0]);
         String id = "plus-" + Json.integer(live, "id", 0);
         return Json.obj("success", true, "message", "Meeting.",
                 "meeting", QuickLiveRoutes.meeting(id),
-                "metadata", Json.obj("title", Json.str(live, "title"), "date", start(live).format(FORMAT), "topic", Json.str(live, "topic")),
+                "metadata", Json.obj("title", Json.str(live, "title"), "date", QuickLiveRoutes.start(live).format(QuickLiveRoutes.FORMAT), "topic", Json.str(live, "topic")),
                 "streaming_mode", Json.integer(live, "streaming_mode", 0),
                 "hls_url", live.get("hls_url"));
     }
@@ -83,7 +60,7 @@ final class PlusLiveRoutes {
     /** GET v1/meeting-token?id of a plus live class: the user's attendee, the host's id and whether hands may be raised. */
     static JsonElement meetingToken(Call c, JsonObject account) {
         String[] refusal = new String[1];
-        JsonObject live = openClass(c, account, queryId(c), refusal);
+        JsonObject live = openClass(c, account, c.queryInt("id"), refusal);
         if (live == null) return refuse(refusal[0]);
         int id = Json.integer(live, "id", 0);
         String userId = String.valueOf(Json.integer(account, "id", 0));
@@ -101,7 +78,7 @@ final class PlusLiveRoutes {
     static JsonElement ownPlusToken(Call c) {
         JsonObject account = c.user();
         String[] refusal = new String[1];
-        JsonObject live = openClass(c, account, queryId(c), refusal);
+        JsonObject live = openClass(c, account, c.queryInt("id"), refusal);
         if (live == null) return refuse(refusal[0]);
         if (Json.integer(live, "streaming_mode", 0) != 1) return refuse("This class does not stream over LiveKit.");
         int id = Json.integer(live, "id", 0);
@@ -128,7 +105,7 @@ final class PlusLiveRoutes {
             c.store.list("plus_live_heartbeats").add(beat);
         }
         beat.addProperty("beats", Json.integer(beat, "beats", 0) + 1);
-        beat.addProperty("last_seen", LocalDateTime.now(ZoneOffset.UTC).format(FORMAT));
+        beat.addProperty("last_seen", QuickLiveRoutes.now());
         return Json.obj("success", true, "status", true, "message", "Still here.", "error", null);
     }
 }

@@ -28,7 +28,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 final class QuickLiveRoutes {
 
-    private static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+    static final DateTimeFormatter FORMAT = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     private QuickLiveRoutes() {
     }
@@ -52,7 +52,7 @@ final class QuickLiveRoutes {
 
     // ---- data helpers ----
 
-    private static String now() {
+    static String now() {
         return LocalDateTime.now(ZoneOffset.UTC).format(FORMAT);
     }
 
@@ -74,8 +74,11 @@ final class QuickLiveRoutes {
         }
     }
 
-    /** The slot's start (UTC); a slot given as minutes from now gets its date on first use. */
-    private static LocalDateTime start(JsonObject slot) {
+    /**
+     * The start (UTC) of a slot or a plus live class; one given as minutes from now gets its date
+     * on first use.
+     */
+    static LocalDateTime start(JsonObject slot) {
         if (!Json.has(slot, "date_time")) {
             int minutes = Json.integer(slot, "starts_in_minutes", 0);
             slot.addProperty("date_time", LocalDateTime.now(ZoneOffset.UTC).plusMinutes(minutes).withSecond(0).format(FORMAT));
@@ -385,13 +388,7 @@ final class QuickLiveRoutes {
     // ---- meeting ----
 
     private static JsonObject meetingSlot(Call c, JsonObject account) {
-        Integer id;
-        try {
-            id = Integer.valueOf(c.query("id"));
-        } catch (NumberFormatException | NullPointerException e) {
-            id = null;
-        }
-        return ownSlot(c, account, id);
+        return ownSlot(c, account, c.queryInt("id"));
     }
 
     /**

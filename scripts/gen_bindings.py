@@ -417,13 +417,10 @@ WRAP_BOTH = TEXT_CLASSES | {
     'com.google.android.material.floatingactionbutton.FloatingActionButton',
     'com.airbnb.lottie.LottieAnimationView', 'de.hdodenhof.circleimageview.CircleImageView',
     'androidx.constraintlayout.widget.Guideline',
-    'android.widget.EditText', 'com.google.android.material.textfield.TextInputEditText',
-    'androidx.appcompat.widget.AppCompatEditText',
 }
 WORD_PREFIXES = ('tv', 'btn', 'bt', 'txt', 'lbl', 'label', 'chip', 'option', 'switch', 'sw', 'cb', 'rb', 'et')
 EDIT_CLASSES = {'android.widget.EditText', 'com.google.android.material.textfield.TextInputEditText',
                 'androidx.appcompat.widget.AppCompatEditText'}
-WRAP_BOTH -= EDIT_CLASSES
 IMAGE_CLASSES = {'android.widget.ImageView', 'android.widget.ImageButton',
                  'androidx.appcompat.widget.AppCompatImageView', 'androidx.appcompat.widget.AppCompatImageButton',
                  'com.google.android.material.imageview.ShapeableImageView',
@@ -484,7 +481,6 @@ def image_art(name, url=False, layout=''):
     [] for one that is neither a control nor a picture."""
     clicked, loaded, backgrounds = code_use()
     low = (name or '').lower()
-    art = None
     if url or name in loaded:
         art = PICTURE_ART
     else:

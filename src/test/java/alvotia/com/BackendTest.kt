@@ -2,6 +2,9 @@ package alvotia.com
 
 import alvotia.backend.BackendServer
 import alvotia.com.ui.activity.AuthActivity
+import alvotia.com.ui.activity.HomeActivity
+import alvotia.com.ui.activity.SplashActivity
+import android.app.Activity
 import android.Manifest
 import android.app.Application
 import android.content.Context
@@ -15,6 +18,7 @@ import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** Starts the backend replacement for each test and points the app at it (the `alvotia.server` setting). */
 abstract class BackendTest {
@@ -63,6 +67,17 @@ abstract class BackendTest {
     protected fun clickInDialogs(activity: AppCompatActivity, id: Int) {
         activity.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(id) }.first().performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Signs in and lets the splash open home; answers the home activity. */
+    protected fun startHome(phone: String, password: String): AppCompatActivity {
+        signIn(phone, password)
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        val next = shadowOf(splash as Activity).nextStartedActivity
+        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get() as AppCompatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
     }
 
     /** Signs in with a password on the login screen; answers the intent that opens home. */

@@ -1,7 +1,5 @@
 package alvotia.com
 
-import alvotia.com.ui.activity.HomeActivity
-import alvotia.com.ui.activity.SplashActivity
 import alvotia.com.ui.activity.TutorixVideoPlayerActivity
 import alvotia.com.ui.activity.VideoPlayerActivity
 import alvotia.com.ui.bottom_sheet_dialogs.PremiumContentBottomSheetFragment
@@ -29,22 +27,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.time.Duration
 
 /** Subjects, chapters, players, search and posting a question against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ContentTest : BackendTest() {
-
-    /** Signs in and lets the splash open home; answers the home activity. */
-    private fun startHome(phone: String, password: String): AppCompatActivity {
-        signIn(phone, password)
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val next = shadowOf(splash as Activity).nextStartedActivity
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get() as AppCompatActivity
-        shadowOf(Looper.getMainLooper()).idle()
-        return home
-    }
 
     private fun host(home: AppCompatActivity) =
         home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment

@@ -1,9 +1,7 @@
 package alvotia.com
 
 import alvotia.com.ui.activity.ExamIntroPlayerActivity
-import alvotia.com.ui.activity.HomeActivity
 import alvotia.com.ui.activity.ImageListViewerActivity
-import alvotia.com.ui.activity.SplashActivity
 import alvotia.com.ui.fragment.exams.ExamsFragment
 import android.app.Activity
 import android.os.Looper
@@ -32,15 +30,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class ExamsTest : BackendTest() {
 
-    private fun openHome(): AppCompatActivity {
-        signIn("9876543210", "secret123")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val next = shadowOf(splash as Activity).nextStartedActivity
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get() as AppCompatActivity
-        shadowOf(Looper.getMainLooper()).idle()
-        return home
-    }
+    private fun openHome(): AppCompatActivity = startHome("9876543210", "secret123")
 
     private fun host(home: AppCompatActivity) =
         home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment

@@ -1,12 +1,9 @@
 package alvotia.com
 
-import alvotia.com.ui.activity.HomeActivity
 import alvotia.com.ui.activity.QuickLiveVideoConferenceActivity
-import alvotia.com.ui.activity.SplashActivity
 import alvotia.com.ui.fragment.quick_live.OrderHistoryFragment
 import alvotia.com.ui.fragment.quick_live.QuickLiveFragment
 import android.Manifest
-import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -25,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.time.Duration
 
 /**
  * Quick live against the backend replacement. No screen of the program opens QuickLiveFragment or
@@ -35,15 +31,7 @@ import java.time.Duration
 @Config(qualifiers = "w411dp-h6000dp")
 class QuickLiveTest : BackendTest() {
 
-    private fun openHome(): AppCompatActivity {
-        signIn("9876543210", "secret123")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        val next = shadowOf(splash as Activity).nextStartedActivity
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get() as AppCompatActivity
-        shadowOf(Looper.getMainLooper()).idle()
-        return home
-    }
+    private fun openHome(): AppCompatActivity = startHome("9876543210", "secret123")
 
     private fun host(home: AppCompatActivity, fragment: Fragment): Fragment {
         home.supportFragmentManager.beginTransaction().replace(android.R.id.content, fragment).commitNow()

@@ -9,6 +9,7 @@ import alvotia.com.ui.fragment.more.SubscriptionFragment
 import alvotia.com.ui.fragment.tabs.PendingCreditFragment
 import alvotia.com.ui.fragment.tabs.SolvedCreditFragment
 import alvotia.com.util.SharedPref
+import alvotia.com.viewModel.HomeViewModel
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -16,6 +17,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -40,7 +42,11 @@ class MoreTest : BackendTest() {
         val intent = signIn(phone, "secret123")
         SharedPref.setGPTStatus(gpt, ApplicationProvider.getApplicationContext())
         val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get() as AppCompatActivity
-        shadowOf(Looper.getMainLooper()).idle()
+        // The screens' subject sheets list the subjects that the sign-in stores (one row at a
+        // time), read once when a screen opens: wait for all five, read the way the screens do.
+        var stored = 0
+        val homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
+        idleUntil { homeViewModel.getSubjectData().observe(home) { stored = it.size }; stored == 5 }
         home.findViewById<View>(tab)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return home

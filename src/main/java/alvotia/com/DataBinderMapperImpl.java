@@ -63,6 +63,7 @@ import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
 import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
+import alvotia.com.databinding.FragmentConfirmPasswordBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogConfirmExitBindingImpl;
@@ -347,335 +348,337 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 35;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 36;
+  private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 37;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 54;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 55;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 56;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 56;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 57;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 57;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 58;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 58;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 59;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 59;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 60;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 60;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 61;
+  private static final int LAYOUT_FRAGMENTEXAMS = 61;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 62;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 62;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 63;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 63;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 64;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 64;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 65;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 65;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 66;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 66;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 67;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 67;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 68;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 68;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 69;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 69;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 70;
+  private static final int LAYOUT_FRAGMENTLOGIN = 70;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 71;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 71;
 
-  private static final int LAYOUT_FRAGMENTMORE = 72;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 72;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 73;
+  private static final int LAYOUT_FRAGMENTMORE = 73;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 74;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 74;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 75;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 75;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 76;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 76;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 77;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 77;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 78;
+  private static final int LAYOUT_FRAGMENTPROFILE = 78;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 79;
+  private static final int LAYOUT_FRAGMENTQANDA = 79;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 80;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 80;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 81;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 81;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 82;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 82;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 83;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 83;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 84;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 84;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 85;
+  private static final int LAYOUT_FRAGMENTSEARCH = 85;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 86;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 86;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 87;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 87;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 88;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 88;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 89;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 89;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 90;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 90;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 91;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 91;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 92;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 92;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 93;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 93;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 94;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 94;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 95;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 95;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 96;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 96;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 97;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 97;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 98;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 98;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 99;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 99;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 100;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 100;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 101;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 101;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 102;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 102;
 
-  private static final int LAYOUT_FRAGMENTWEB = 103;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 103;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 104;
+  private static final int LAYOUT_FRAGMENTWEB = 104;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 105;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 105;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 106;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 106;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 107;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 107;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 108;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 108;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 109;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 109;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 110;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 110;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 111;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 112;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 112;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 113;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 113;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 114;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 114;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 115;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 116;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 116;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 117;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 118;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 119;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 119;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 120;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 120;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 121;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 121;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 122;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 122;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 123;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 123;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 124;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 124;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 125;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 125;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 126;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 127;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 127;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 128;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 128;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 129;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 129;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 130;
+  private static final int LAYOUT_LAYOUTFAQITEM = 130;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 131;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 131;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 132;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 132;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 133;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 133;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 134;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 134;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 135;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 135;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 136;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 136;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 137;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 137;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 138;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 138;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 139;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 139;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 140;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 140;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 141;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 141;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 142;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 142;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 143;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 143;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 144;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 145;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 145;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 146;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 146;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 147;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 147;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 148;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 148;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 149;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 149;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 150;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 150;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 151;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 151;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 152;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 152;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 153;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 153;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 154;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 154;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 155;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 155;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 156;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 156;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 157;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 158;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 158;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 159;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 159;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 160;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 160;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 161;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 162;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 162;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 163;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 163;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 164;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 164;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 165;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 165;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 166;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 166;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 167;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 167;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 168;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 170;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 171;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 172;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 172;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 173;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 173;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 174;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 175;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 175;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 176;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 177;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 178;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 179;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 179;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 180;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 180;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 181;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 182;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 183;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 184;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 185;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 186;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 186;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 187;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 187;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 188;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 188;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 189;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 190;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 191;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 191;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 192;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 193;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 193;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 194;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 194;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 195;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 195;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 196;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 196;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 197;
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 197;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 198;
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 198;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 199;
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 199;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 200;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -713,6 +716,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_confirm_password, LAYOUT_FRAGMENTCONFIRMPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_confirm_exit, LAYOUT_FRAGMENTDIALOGCONFIRMEXIT);
@@ -1127,6 +1131,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentCompleteProfileBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCONFIRMPASSWORD: {
+          if ("layout/fragment_confirm_password_0".equals(tag)) {
+            return new FragmentConfirmPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_confirm_password is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTDECLARATIONLIST: {
           if ("layout/fragment_declaration_list_0".equals(tag)) {
@@ -2321,7 +2331,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(253);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(254);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2369,6 +2379,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
+      sKeys.put("layout/fragment_confirm_password_0", alvotia.com.R.layout.fragment_confirm_password);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_confirm_exit_0", alvotia.com.R.layout.fragment_dialog_confirm_exit);

@@ -5,6 +5,7 @@ import alvotia.com.ui.activity.HomeActivity
 import alvotia.com.ui.activity.HomeThemeBlueActivity
 import alvotia.com.ui.fragment.more.ForgotPasswordProfileFragment
 import alvotia.com.ui.fragment.more.MoreFragment
+import alvotia.com.ui.fragment.more.ProfileFragment
 import alvotia.com.ui.fragment.more.SubscriptionFragment
 import alvotia.com.ui.fragment.tabs.PendingCreditFragment
 import alvotia.com.ui.fragment.tabs.SolvedCreditFragment
@@ -116,7 +117,7 @@ class MoreTest : BackendTest() {
     }
 
     @Test
-    fun profileChangesThePasswordRefusingAWrongOldOneAndForgotVerifiesTheResetOtp() {
+    fun profileChangesThePasswordRefusingAWrongOldOneAndForgotResetsItAfterTheOtp() {
         val home = openTab()
         click(home, R.id.tvMyProfile)
         assertTrue(home.findViewById<TextView>(R.id.tvUserName)!!.text.startsWith("Asha"))
@@ -141,10 +142,15 @@ class MoreTest : BackendTest() {
         click(home, R.id.tvSendOTPButton)
         typeIn(home, R.id.otpPinView, "123456")
         click(home, R.id.btnVerify)
-        // After the verified OTP the screen heads for changePasswordProfileFragment, which is not
-        // in the program (its navigation fails there).
         waitForToast("OTP verified successfully")
         assertTrue(account().get("reset_otp_verified").asBoolean)
+        // The verified OTP sets a new password, then the profile shows again.
+        typeIn(home, R.id.etNewPassword, "newpass2")
+        typeIn(home, R.id.etConfirmPassword, "newpass2")
+        click(home, R.id.tvSubmitButton)
+        idleUntil { screen(home) is ProfileFragment }
+        assertTrue(screen(home) is ProfileFragment)
+        assertEquals("newpass2", account().get("password").asString)
     }
 
     @Test

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): the account screens of the More
- * tab (ApiInterface v1/change-password, reset-verify-otp, post-questions, answer/private, send-issue,
+ * tab (ApiInterface v1/change-password, reset-verify-otp, reset-password, post-questions, answer/private, send-issue,
  * wallet, plans, credit-orders, subscription-plans, debited-credit-orders).
  *
  * Credits: an account's balance is its "credit_balance"; its history is the "credit_transactions"
@@ -28,6 +28,7 @@ final class MoreRoutes {
     static void register(Router r) {
         r.post(BackendServer.API + "v1/change-password", MoreRoutes::changePassword);
         r.post(BackendServer.API + "v1/reset-verify-otp", MoreRoutes::verifyResetOtp);
+        r.post(BackendServer.API + "v1/reset-password", MoreRoutes::resetPassword);
         r.get(BackendServer.API + "v1/post-questions", MoreRoutes::publicQuestions);
         r.get(BackendServer.API + "v1/answer/private/{offset}/{limit}", MoreRoutes::privateQuestions);
         r.post(BackendServer.API + "v1/send-issue", MoreRoutes::reportIssue);
@@ -79,6 +80,26 @@ final class MoreRoutes {
         account.addProperty("otp_pending", false);
         account.addProperty("reset_otp_verified", true);
         return Json.obj("status", true, "message", "OTP verified successfully.", "error", null);
+    }
+
+    /**
+     * POST v1/reset-password {otp, mobile, password, confirm_password, package_name}: only after
+     * reset-verify-otp verified that OTP for the number; the password at least 6 characters and
+     * confirmed. The verified OTP serves once.
+     */
+    static JsonElement resetPassword(Call c) {
+        String phone = c.need("mobile").trim();
+        String otp = c.opt("otp");
+        String password = c.opt("password");
+        JsonObject account = c.store.accountByPhone(phone);
+        if (account == null) return Replies.refuse("No account is registered with this mobile number.");
+        if (!Json.bool(account, "reset_otp_verified")) return Replies.refuse("Please verify the OTP first.");
+        if (otp == null || !otp.trim().equals(Json.str(account, "otp"))) return Replies.refuse("Invalid OTP. Please try again.");
+        if (password == null || password.length() < 6) return Replies.refuse("The password must have at least 6 characters.");
+        if (!password.equals(c.opt("confirm_password"))) return Replies.refuse("The passwords do not match.");
+        account.addProperty("password", password);
+        account.addProperty("reset_otp_verified", false);
+        return Json.obj("status", true, "message", "Your password has been reset.", "error", null);
     }
 
     // ---- questions and answers ----

@@ -7,15 +7,21 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import alvotia.com.data.api.CompleteProfileParams
+import alvotia.com.data.api.ProfileUpdateParams
 import alvotia.com.data.api.ResetPasswordParams
 import alvotia.com.data.api.SendOTPParams
+import alvotia.com.data.models.get.BoardListResponse
+import alvotia.com.data.models.get.CityListResponse
 import alvotia.com.data.models.get.ClassListResponse
 import alvotia.com.data.models.get.SchoolListResponse
 import alvotia.com.data.models.get.UpdateUserLoginResponse
 import alvotia.com.data.models.post.AddUserLogin
 import alvotia.com.data.models.post.CompleteProfileResponse
+import alvotia.com.data.models.post.GeneralResponse
 import alvotia.com.data.models.post.LoginParams
+import alvotia.com.data.models.post.SignupParams
 import alvotia.com.data.models.post.SignupResponse
+import alvotia.com.data.models.post.UpdateProfileResponse
 import alvotia.com.data.models.post.VerifyOTPResponse
 import alvotia.com.data.models.post.VerifyRegisterOTPParams
 import alvotia.com.data.models.post.VerifyResetOTPResponse
@@ -101,6 +107,44 @@ class AuthViewModel @Inject constructor(
      */
     fun getClassList(boardId: Int): LiveData<Resource<ClassListResponse>> {
         return authRepo.getClassesList(boardId).asLiveData(scope)
+    }
+
+    /**
+     * this method will register a new user; the answer tells whether the otp was sent
+     * @param signupParams: SignupParams
+     */
+    fun callToRegisterUser(signupParams: SignupParams): LiveData<Resource<SignupResponse>> {
+        return authRepo.callToRegisterUser(signupParams).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the boards a user can register under
+     */
+    fun getBoardList(): LiveData<Resource<BoardListResponse>> {
+        return authRepo.getBoardList().asLiveData(scope)
+    }
+
+    /**
+     * this method will set a new password after the reset otp was verified
+     * @param resetPasswordParams: ResetPasswordParams
+     */
+    fun callToResetPassword(resetPasswordParams: ResetPasswordParams): LiveData<Resource<GeneralResponse>> {
+        return authRepo.callToResetPassword(resetPasswordParams).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the cities a user can pick
+     */
+    fun callToGetCityList(): LiveData<Resource<CityListResponse>> {
+        return authRepo.callToGetCityList().asLiveData(scope)
+    }
+
+    /**
+     * this method will update the profile of the logged-in user
+     * @param profileUpdateParams: ProfileUpdateParams
+     */
+    fun callToUpdateProfile(profileUpdateParams: ProfileUpdateParams): LiveData<Resource<UpdateProfileResponse>> {
+        return authRepo.callToUpdateProfile(profileUpdateParams).asLiveData(scope)
     }
 
     /**

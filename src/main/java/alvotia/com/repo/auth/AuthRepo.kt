@@ -3,6 +3,7 @@ package alvotia.com.repo.auth
 import kotlinx.coroutines.flow.Flow
 
 import alvotia.com.data.api.CompleteProfileParams
+import alvotia.com.data.api.ProfileUpdateParams
 import alvotia.com.data.api.ResetPasswordParams
 import alvotia.com.data.api.SendOTPParams
 import alvotia.com.data.models.get.BoardListResponse
@@ -16,6 +17,7 @@ import alvotia.com.data.models.post.GeneralResponse
 import alvotia.com.data.models.post.LoginParams
 import alvotia.com.data.models.post.SignupParams
 import alvotia.com.data.models.post.SignupResponse
+import alvotia.com.data.models.post.UpdateProfileResponse
 import alvotia.com.data.models.post.VerifyOTPResponse
 import alvotia.com.data.models.post.VerifyRegisterOTPParams
 import alvotia.com.data.models.post.VerifyResetOTPResponse
@@ -47,6 +49,8 @@ interface AuthRepo {
     fun callToVerifyResetOTP(resetPasswordParams: ResetPasswordParams): Flow<Resource<VerifyResetOTPResponse>>
 
     fun callToGetCityList(): Flow<Resource<CityListResponse>>
+
+    fun callToUpdateProfile(profileUpdateParams: ProfileUpdateParams): Flow<Resource<UpdateProfileResponse>>
 
     fun updateUserLogin(addUserLogin: AddUserLogin): Flow<Resource<UpdateUserLoginResponse>>
 }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import alvotia.com.data.api.ApiInterface
 import alvotia.com.data.api.ApiInterfaceAmazon
 import alvotia.com.data.api.CompleteProfileParams
+import alvotia.com.data.api.ProfileUpdateParams
 import alvotia.com.data.api.ResetPasswordParams
 import alvotia.com.data.api.SendOTPParams
 import alvotia.com.data.local.dao.HomeDao
@@ -23,6 +24,7 @@ import alvotia.com.data.models.post.GeneralResponse
 import alvotia.com.data.models.post.LoginParams
 import alvotia.com.data.models.post.SignupParams
 import alvotia.com.data.models.post.SignupResponse
+import alvotia.com.data.models.post.UpdateProfileResponse
 import alvotia.com.data.models.post.VerifyOTPResponse
 import alvotia.com.data.models.post.VerifyRegisterOTPParams
 import alvotia.com.data.models.post.VerifyResetOTPResponse
@@ -121,6 +123,11 @@ class AuthRepoImpl @Inject constructor(
     override fun callToGetCityList(): Flow<Resource<CityListResponse>> =
         NetworkUtils.safeApiCall {
             apiInterface.callToGetCities( getUserToken(), getVendorId())
+        }
+
+    override fun callToUpdateProfile(profileUpdateParams: ProfileUpdateParams): Flow<Resource<UpdateProfileResponse>> =
+        NetworkUtils.safeApiCall {
+            apiInterface.callToEditUserProfile(getUserToken(), profileUpdateParams)
         }
 
     override fun updateUserLogin(addUserLogin: AddUserLogin): Flow<Resource<UpdateUserLoginResponse>> = NetworkUtils.safeApiCall {

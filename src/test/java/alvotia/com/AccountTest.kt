@@ -34,8 +34,11 @@ class AccountTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun typeIn(activity: Activity, id: Int, text: String) =
+    /** Types into the field [id] once it is there (a screen navigated to is made after the destination changes). */
+    private fun typeIn(activity: Activity, id: Int, text: String) {
+        idleUntil { activity.findViewById<EditText>(id) != null }
         activity.findViewById<EditText>(id)!!.setText(text)
+    }
 
     private fun text(activity: Activity, id: Int) = activity.findViewById<TextView>(id)!!.text.toString()
 

@@ -13,8 +13,7 @@ import alvotia.com.data.models.post.SignupParams
 import alvotia.com.data.models.post.VerifyRegisterOTPParams
 import alvotia.com.databinding.FragmentSignupBinding
 import alvotia.com.ui.activity.AuthActivity
-import alvotia.com.ui.bottom_sheet_dialogs.BoardBottomSheetFragment
-import alvotia.com.ui.bottom_sheet_dialogs.ClassBottomSheetFragment
+import alvotia.com.ui.bottom_sheet_dialogs.ListBottomSheetFragment
 import alvotia.com.ui.bottom_sheet_dialogs.VerifyOTPBottomSheetFragment
 import alvotia.com.ui.dialog.SelectSubjectSignupBottomSheetFragment
 import alvotia.com.util.ExtensionUtils
@@ -86,18 +85,17 @@ class SignupFragment : Hilt_SignupFragment() {
     }
 
     private fun showBoardBottomSheet(boards: List<Board>) {
-        val bottomSheet = BoardBottomSheetFragment(boards, object : BoardBottomSheetFragment.BoardBottomSheetListener {
-            override fun onBoardItemClicked(data: Board) {
-                binding.etBoard.setText(data.title)
-                // Another board has other classes, so the class and its subjects are chosen again.
-                if (boardId != data.id) {
-                    binding.etClass.setText("")
-                    classData = null
-                    subjectIds = null
-                }
-                boardId = data.id
+        val bottomSheet = ListBottomSheetFragment(boards, R.layout.layout_board_bottom_sheet, R.id.rvBoards,
+            R.layout.layout_board_item, R.id.tvBoard, Board::title) { data ->
+            binding.etBoard.setText(data.title)
+            // Another board has other classes, so the class and its subjects are chosen again.
+            if (boardId != data.id) {
+                binding.etClass.setText("")
+                classData = null
+                subjectIds = null
             }
-        })
+            boardId = data.id
+        }
         bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
     }
 
@@ -117,15 +115,14 @@ class SignupFragment : Hilt_SignupFragment() {
     }
 
     private fun showClassBottomSheet(classes: List<ClassData>) {
-        val bottomSheet = ClassBottomSheetFragment(classes, object : ClassBottomSheetFragment.ClassBottomSheetListener {
-            override fun onClassItemClicked(data: ClassData) {
-                binding.etClass.setText(data.title)
-                classData = data
-                subjectIds = null
-                // Only a class flagged with activeSelectSubject 1 has its subjects chosen.
-                if (data.activeSelectSubject == 1) callToGetSubjectList(data)
-            }
-        })
+        val bottomSheet = ListBottomSheetFragment(classes, R.layout.layout_class_bottom_sheet, R.id.rvClasses,
+            R.layout.layout_class_item, R.id.tvClass, ClassData::title) { data ->
+            binding.etClass.setText(data.title)
+            classData = data
+            subjectIds = null
+            // Only a class flagged with activeSelectSubject 1 has its subjects chosen.
+            if (data.activeSelectSubject == 1) callToGetSubjectList(data)
+        }
         bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
     }
 

@@ -18,7 +18,7 @@ import alvotia.com.data.api.ProfileUpdateParams
 import alvotia.com.data.models.get.City
 import alvotia.com.data.models.get.School
 import alvotia.com.databinding.FragmentEditProfileBinding
-import alvotia.com.ui.bottom_sheet_dialogs.CityBottomSheetFragment
+import alvotia.com.ui.bottom_sheet_dialogs.ListBottomSheetFragment
 import alvotia.com.ui.bottom_sheet_dialogs.SchoolBottomSheetFragment
 import alvotia.com.util.ExtensionUtils.hideLoader
 import alvotia.com.util.ExtensionUtils.isNetworkConnected
@@ -187,12 +187,11 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
     }
 
     private fun showCityBottomSheet(cities: List<City>) {
-        val bottomSheet = CityBottomSheetFragment(cities, object : CityBottomSheetFragment.CityBottomSheetListener {
-            override fun onCityItemClicked(data: City) {
-                binding.etCity.setText(data.name)
-                cityId = data.id?.toString()
-            }
-        })
+        val bottomSheet = ListBottomSheetFragment(cities, R.layout.layout_city_bottom_sheet, R.id.rvCities,
+            R.layout.layout_city_item, R.id.tvCity, City::name) { data ->
+            binding.etCity.setText(data.name)
+            cityId = data.id?.toString()
+        }
         bottomSheet.show(requireActivity().supportFragmentManager, bottomSheet.tag)
     }
 

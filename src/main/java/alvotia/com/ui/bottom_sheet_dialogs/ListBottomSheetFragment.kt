@@ -8,54 +8,55 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import alvotia.com.R
-import alvotia.com.data.models.get.ClassData
 
 /**
- * Sheet listing the classes of a board; a tapped class goes to the listener and closes the sheet.
+ * Sheet listing [items] in the list [listId] of [sheetLayout], each in a row [itemLayout] that shows
+ * its [label] in [textId]; a tapped item goes to [onItemClicked] and closes the sheet. The board,
+ * class and city sheets (layout_board/class/city_bottom_sheet) are this one.
  */
-class ClassBottomSheetFragment(
-    private val classes: List<ClassData>,
-    private val mListener: ClassBottomSheetListener
+class ListBottomSheetFragment<T>(
+    private val items: List<T>,
+    private val sheetLayout: Int,
+    private val listId: Int,
+    private val itemLayout: Int,
+    private val textId: Int,
+    private val label: (T) -> String?,
+    private val onItemClicked: (T) -> Unit
 ) : BottomSheetDialogFragment() {
 
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View = inflater.inflate(R.layout.layout_class_bottom_sheet, container, false)
+    ): View = inflater.inflate(sheetLayout, container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        view.findViewById<RecyclerView>(R.id.rvClasses)!!.apply {
+        view.findViewById<RecyclerView>(listId)!!.apply {
             layoutManager = LinearLayoutManager(requireContext())
-            adapter = ClassAdapter()
+            adapter = ItemAdapter()
         }
     }
 
-    private inner class ClassAdapter : RecyclerView.Adapter<ClassAdapter.ViewHolder>() {
+    private inner class ItemAdapter : RecyclerView.Adapter<ItemAdapter.ViewHolder>() {
 
         inner class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-            val tvClass: TextView = view.findViewById<TextView>(R.id.tvClass)!!
+            val tvLabel: TextView = view.findViewById<TextView>(textId)!!
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ViewHolder(
-            LayoutInflater.from(parent.context).inflate(R.layout.layout_class_item, parent, false)
+            LayoutInflater.from(parent.context).inflate(itemLayout, parent, false)
         )
 
-        override fun getItemCount() = classes.size
+        override fun getItemCount() = items.size
 
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
-            val classData = classes[position]
-            holder.tvClass.text = classData.title
+            val item = items[position]
+            holder.tvLabel.text = label(item)
             holder.itemView.setOnClickListener {
-                mListener.onClassItemClicked(classData)
+                onItemClicked(item)
                 dismiss()
             }
         }
-    }
-
-    interface ClassBottomSheetListener {
-        fun onClassItemClicked(data: ClassData)
     }
 }

@@ -63,6 +63,7 @@ import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
 import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
+import alvotia.com.databinding.FragmentCreditUsageBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogConfirmExitBindingImpl;
@@ -101,6 +102,7 @@ import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentLogoutConfirmationDialogBindingImpl;
 import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
 import alvotia.com.databinding.FragmentMoreBindingImpl;
+import alvotia.com.databinding.FragmentNotificationsBindingImpl;
 import alvotia.com.databinding.FragmentOrderHistoryBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
@@ -113,6 +115,7 @@ import alvotia.com.databinding.FragmentQAndABindingSw600dpImpl;
 import alvotia.com.databinding.FragmentQaForumBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentRedeemCouponBindingImpl;
 import alvotia.com.databinding.FragmentReportIssueBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
@@ -132,6 +135,7 @@ import alvotia.com.databinding.FragmentSubjectDetailsBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentSubjectWiseStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentSubscriptionBindingImpl;
 import alvotia.com.databinding.FragmentSubscriptionHomeBindingImpl;
+import alvotia.com.databinding.FragmentTermsConditionsBindingImpl;
 import alvotia.com.databinding.FragmentUpcomingStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
@@ -347,335 +351,343 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 35;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 36;
+  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 37;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 54;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 55;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 56;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 56;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 57;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 57;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 58;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 58;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 59;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 59;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 60;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 60;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 61;
+  private static final int LAYOUT_FRAGMENTEXAMS = 61;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 62;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 62;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 63;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 63;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 64;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 64;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 65;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 65;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 66;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 66;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 67;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 67;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 68;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 68;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 69;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 69;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 70;
+  private static final int LAYOUT_FRAGMENTLOGIN = 70;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 71;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 71;
 
-  private static final int LAYOUT_FRAGMENTMORE = 72;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 72;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 73;
+  private static final int LAYOUT_FRAGMENTMORE = 73;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 74;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 74;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 75;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 75;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 76;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 76;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 77;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 77;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 78;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 78;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 79;
+  private static final int LAYOUT_FRAGMENTPROFILE = 79;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 80;
+  private static final int LAYOUT_FRAGMENTQANDA = 80;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 81;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 81;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 82;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 82;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 83;
+  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 83;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 84;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 84;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 85;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 85;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 86;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 86;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 87;
+  private static final int LAYOUT_FRAGMENTSEARCH = 87;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 88;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 88;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 89;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 89;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 90;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 90;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 91;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 91;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 92;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 92;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 93;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 93;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 94;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 94;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 95;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 95;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 96;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 96;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 97;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 97;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 98;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 98;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 99;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 99;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 100;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 100;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 101;
+  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 101;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 102;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 102;
 
-  private static final int LAYOUT_FRAGMENTWEB = 103;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 103;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 104;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 104;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 105;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 105;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 106;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 106;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 107;
+  private static final int LAYOUT_FRAGMENTWEB = 107;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 108;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 108;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 109;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 109;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 110;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 110;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 111;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 112;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 112;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 113;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 113;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 114;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 114;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 115;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 116;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 116;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 117;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 118;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 119;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 119;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 120;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 120;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 121;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 121;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 122;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 123;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 123;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 124;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 124;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 125;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 125;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 126;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 127;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 127;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 128;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 128;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 129;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 129;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 130;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 130;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 131;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 131;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 132;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 132;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 133;
+  private static final int LAYOUT_LAYOUTFAQITEM = 133;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 134;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 134;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 135;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 135;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 136;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 136;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 137;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 137;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 138;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 138;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 139;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 139;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 140;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 140;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 141;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 141;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 142;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 142;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 143;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 143;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 144;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 145;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 145;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 146;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 146;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 147;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 147;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 148;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 148;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 149;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 149;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 150;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 150;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 151;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 151;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 152;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 152;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 153;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 153;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 154;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 154;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 155;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 155;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 156;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 156;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 157;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 158;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 158;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 159;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 159;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 160;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 160;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 161;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 162;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 162;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 163;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 163;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 164;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 164;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 165;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 165;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 166;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 166;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 167;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 167;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 168;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 170;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 171;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 172;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 173;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 174;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 175;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 175;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 176;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 177;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 178;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 179;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 179;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 180;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 180;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 181;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 182;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 183;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 184;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 185;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 186;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 186;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 187;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 187;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 188;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 188;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 189;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 190;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 190;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 191;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 191;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 192;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 193;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 193;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 194;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 194;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 195;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 195;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 196;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 197;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 197;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 198;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 198;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 199;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 199;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 200;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 201;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 202;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 203;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -713,6 +725,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_credit_usage, LAYOUT_FRAGMENTCREDITUSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_confirm_exit, LAYOUT_FRAGMENTDIALOGCONFIRMEXIT);
@@ -750,6 +763,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_logout_confirmation_dialog, LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_order_history, LAYOUT_FRAGMENTORDERHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
@@ -758,6 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_q_and_a, LAYOUT_FRAGMENTQANDA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_redeem_coupon, LAYOUT_FRAGMENTREDEEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue, LAYOUT_FRAGMENTREPORTISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
@@ -775,6 +790,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_wise_study_flow, LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription_home, LAYOUT_FRAGMENTSUBSCRIPTIONHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_terms_conditions, LAYOUT_FRAGMENTTERMSCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_upcoming_study_flow, LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
@@ -1128,6 +1144,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCREDITUSAGE: {
+          if ("layout/fragment_credit_usage_0".equals(tag)) {
+            return new FragmentCreditUsageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_credit_usage is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDECLARATIONLIST: {
           if ("layout/fragment_declaration_list_0".equals(tag)) {
             return new FragmentDeclarationListBindingImpl(component, view);
@@ -1353,6 +1375,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTNOTIFICATIONS: {
+          if ("layout/fragment_notifications_0".equals(tag)) {
+            return new FragmentNotificationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTORDERHISTORY: {
           if ("layout/fragment_order_history_0".equals(tag)) {
             return new FragmentOrderHistoryBindingImpl(component, view);
@@ -1412,6 +1440,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentQuickLiveBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREDEEMCOUPON: {
+          if ("layout/fragment_redeem_coupon_0".equals(tag)) {
+            return new FragmentRedeemCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redeem_coupon is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTISSUE: {
           if ("layout/fragment_report_issue_0".equals(tag)) {
@@ -1520,6 +1554,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSubscriptionHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subscription_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTERMSCONDITIONS: {
+          if ("layout/fragment_terms_conditions_0".equals(tag)) {
+            return new FragmentTermsConditionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_terms_conditions is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW: {
           if ("layout/fragment_upcoming_study_flow_0".equals(tag)) {
@@ -2321,7 +2361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(253);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(257);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2369,6 +2409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
+      sKeys.put("layout/fragment_credit_usage_0", alvotia.com.R.layout.fragment_credit_usage);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_confirm_exit_0", alvotia.com.R.layout.fragment_dialog_confirm_exit);
@@ -2407,6 +2448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_logout_confirmation_dialog_0", alvotia.com.R.layout.fragment_logout_confirmation_dialog);
       sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
       sKeys.put("layout/fragment_more_0", alvotia.com.R.layout.fragment_more);
+      sKeys.put("layout/fragment_notifications_0", alvotia.com.R.layout.fragment_notifications);
       sKeys.put("layout/fragment_order_history_0", alvotia.com.R.layout.fragment_order_history);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -2419,6 +2461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_qa_forum_0", alvotia.com.R.layout.fragment_qa_forum);
       sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
+      sKeys.put("layout/fragment_redeem_coupon_0", alvotia.com.R.layout.fragment_redeem_coupon);
       sKeys.put("layout/fragment_report_issue_0", alvotia.com.R.layout.fragment_report_issue);
       sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
       sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
@@ -2438,6 +2481,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_subject_wise_study_flow_0", alvotia.com.R.layout.fragment_subject_wise_study_flow);
       sKeys.put("layout/fragment_subscription_0", alvotia.com.R.layout.fragment_subscription);
       sKeys.put("layout/fragment_subscription_home_0", alvotia.com.R.layout.fragment_subscription_home);
+      sKeys.put("layout/fragment_terms_conditions_0", alvotia.com.R.layout.fragment_terms_conditions);
       sKeys.put("layout/fragment_upcoming_study_flow_0", alvotia.com.R.layout.fragment_upcoming_study_flow);
       sKeys.put("layout/fragment_video_classes_0", alvotia.com.R.layout.fragment_video_classes);
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);

@@ -3,9 +3,13 @@ package alvotia.com
 import alvotia.com.ui.activity.AuthActivity
 import alvotia.com.ui.activity.HomeActivity
 import alvotia.com.ui.activity.HomeThemeBlueActivity
+import alvotia.com.ui.fragment.more.CreditUsageFragment
 import alvotia.com.ui.fragment.more.ForgotPasswordProfileFragment
 import alvotia.com.ui.fragment.more.MoreFragment
+import alvotia.com.ui.fragment.more.NotificationFragment
+import alvotia.com.ui.fragment.more.RedeemCouponFragment
 import alvotia.com.ui.fragment.more.SubscriptionFragment
+import alvotia.com.ui.fragment.more.TermsConditionsFragment
 import alvotia.com.ui.fragment.tabs.PendingCreditFragment
 import alvotia.com.ui.fragment.tabs.SolvedCreditFragment
 import alvotia.com.util.SharedPref
@@ -21,6 +25,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.android.material.tabs.TabLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,6 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /** The More tab and its screens against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -254,15 +260,128 @@ class MoreTest : BackendTest() {
         rowCount(home, R.id.rvLiveSubscriptions, 1)
     }
 
+    /** The page [T] of the shown screen's pager, once the pager has made it (lays the window out). */
+    private inline fun <reified T : Fragment> page(home: AppCompatActivity): T {
+        var page: T? = null
+        idleUntil {
+            val decor = home.window.decorView
+            decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            decor.layout(0, 0, 1080, 1920)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            page = screen(home)!!.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+            page != null
+        }
+        return page!!
+    }
+
+    /**
+     * Taps View more on the row [index] of the list [listId] of [count] rows; answers the row once
+     * its question shows (the list's change animation run to its end).
+     */
+    private fun expand(home: AppCompatActivity, listId: Int, index: Int, count: Int): View {
+        rows(inDialogsOrScreen(home, listId))[index].findViewById<View>(R.id.btnViewMore)!!.performClick()
+        var row: View? = null
+        idleUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+            val found = rows(inDialogsOrScreen(home, listId))
+            row = found.getOrNull(index)
+            found.size == count && row!!.findViewById<View>(R.id.clQuestionAnswerContainer)!!.visibility == View.VISIBLE
+        }
+        return row!!
+    }
+
     @Test
-    fun creditUsageTabsListPendingQuestionsAndSolvedCredits() {
-        val home = openTab()
-        home.supportFragmentManager.beginTransaction().add(android.R.id.content, PendingCreditFragment()).commitNow()
+    fun creditUsageTabsListPendingQuestionsAndSolvedCreditsWithTheirAnswers() {
+        val home = openTab(gpt = 1)
+        click(home, R.id.tvCreditUsage)
+        assertTrue(screen(home) is CreditUsageFragment)
+        page<PendingCreditFragment>(home)
         rowCount(home, R.id.rvPendingCredits, 1)
-        home.supportFragmentManager.beginTransaction().replace(android.R.id.content, SolvedCreditFragment()).commitNow()
+        val pending = expand(home, R.id.rvPendingCredits, 0, 1)
+        assertEquals("Why is a convex mirror used as a rear-view mirror?",
+            pending.findViewById<TextView>(R.id.question)!!.text.toString())
+
+        home.findViewById<TabLayout>(R.id.tLCreditUsage)!!.getTabAt(1)!!.view.performClick()
+        val solvedPage = page<SolvedCreditFragment>(home)
         rowCount(home, R.id.rvSolvedCredits, 2)
-        click(home, R.id.etFilter)
+        val solved = expand(home, R.id.rvSolvedCredits, 1, 2)
+        assertEquals("Mathematics (X)", solved.findViewById<TextView>(R.id.tvSubjectName)!!.text.toString())
+        assertEquals("How do I find the HCF of three numbers?", solved.findViewById<TextView>(R.id.question)!!.text.toString())
+        assertEquals("Find the HCF of two of them, then the HCF of that result and the third number.",
+            solved.findViewById<TextView>(R.id.tvSolution)!!.text.toString())
+        // Another row's View more shows that row and folds the first.
+        assertEquals(home.getString(R.string.msg_no_answer_found),
+            expand(home, R.id.rvSolvedCredits, 0, 2).findViewById<TextView>(R.id.tvSolution)!!.text.toString())
+        assertEquals(View.GONE, rows(home.findViewById(R.id.rvSolvedCredits)!!)[1]
+            .findViewById<View>(R.id.clQuestionAnswerContainer)!!.visibility)
+
+        solvedPage.requireView().findViewById<View>(R.id.etFilter)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         rowCount(home, R.id.rvSubjects, 5).first { it.findViewById<TextView>(R.id.tvSubjectName)!!.text == "Science" }.performClick()
         rowCount(home, R.id.rvSolvedCredits, 1)
+    }
+
+    @Test
+    fun notificationsOpenFromTheHomeBellAndFromMoreWhereAnEmptyListShowsNoData() {
+        val home = startHome(phone, "secret123")
+        click(home, R.id.ivNotifications)
+        assertTrue(screen(home) is NotificationFragment)
+        // Newest first, the account's own and those sent to everyone (not another account's).
+        val titles = rowCount(home, R.id.rvNotifications, 3).map { (it as android.view.ViewGroup).getChildAt(0) as TextView }
+        assertEquals(listOf("Mock tests for the term exams start on Monday.", "Your question on HCF has been answered.",
+            "New chapter videos for Class 10 Science are live."), titles.map { it.text.toString() })
+
+        server.store().data().getAsJsonArray("notifications").let { while (it.size() > 0) it.remove(0) }
+        click(home, R.id.ivBack)
+        home.findViewById<View>(R.id.moreFragment)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        click(home, R.id.btnNotifications)
+        assertTrue(screen(home) is NotificationFragment)
+        idleUntil { home.findViewById<View>(R.id.tvNoData)!!.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, home.findViewById<View>(R.id.tvNoData)!!.visibility)
+        assertEquals(View.GONE, home.findViewById<View>(R.id.rvNotifications)!!.visibility)
+    }
+
+    @Test
+    fun termsShowTheServersText() {
+        val home = openTab()
+        click(home, R.id.tvTermsConditions)
+        assertTrue(screen(home) is TermsConditionsFragment)
+        val terms = server.store().data().getAsJsonObject("terms").get("description").asString
+        idleUntil { home.findViewById<TextView>(R.id.tvTerms)!!.text.toString() == terms }
+        assertEquals(terms, home.findViewById<TextView>(R.id.tvTerms)!!.text.toString())
+    }
+
+    @Test
+    fun aCouponIsRedeemedOnceForItsCreditsAndUnknownExpiredDiscountAndUsedCodesAreRefused() {
+        val home = openTab(gpt = 1)
+        click(home, R.id.tvRedeemCoupon)
+        assertTrue(screen(home) is RedeemCouponFragment)
+        for ((code, refusal) in listOf("NOSUCH" to "Invalid coupon code.", "OLD5" to "This coupon has expired.",
+                "SAVE100" to "This coupon gives a discount at checkout; it has no credits to redeem.")) {
+            typeIn(home, R.id.etCoupon, code)
+            click(home, R.id.btnApply)
+            waitForToast(refusal)
+        }
+        assertEquals(20, account().get("credit_balance").asInt)
+
+        typeIn(home, R.id.etCoupon, "welcome10")
+        click(home, R.id.btnApply)
+        waitForToast("Coupon redeemed: 10 credits have been added to your account.")
+        idleUntil { screen(home) is MoreFragment }
+        assertEquals(30, account().get("credit_balance").asInt)
+        click(home, R.id.tvBuyCredits)
+        idleUntil { home.findViewById<TextView>(R.id.tvAvailableCredits)?.text == "30" }
+        val granted = rowCount(home, R.id.rvOrderHistory, 5)[0]
+        assertEquals("+10", granted.findViewById<TextView>(R.id.tvCreditCount)!!.text.toString())
+
+        click(home, R.id.ivBack)
+        click(home, R.id.tvRedeemCoupon)
+        typeIn(home, R.id.etCoupon, "WELCOME10")
+        click(home, R.id.btnApply)
+        waitForToast("You have already redeemed this coupon.")
+        assertTrue(screen(home) is RedeemCouponFragment)
+        assertEquals(30, account().get("credit_balance").asInt)
     }
 }

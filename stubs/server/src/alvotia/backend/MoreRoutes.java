@@ -1,12 +1,15 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): the account screens of the More
  * tab (ApiInterface v1/change-password, reset-verify-otp, post-questions, answer/private, send-issue,
- * wallet, plans, credit-orders, subscription-plans, debited-credit-orders).
+ * wallet, plans, credit-orders, subscription-plans, debited-credit-orders, notification,
+ * terms-and-condition, coupon-validity, coupon-redeem).
  *
  * Credits: an account's balance is its "credit_balance"; its history is the "credit_transactions"
  * of the data with its account_id (transaction_type 1 adds, 0 deducts; status 1 requested, 3 done).
  * A credit order is a request (status 1): it joins the history and leaves the balance as it is
- * until it is paid, which nothing here does.
+ * until it is paid, which nothing here does. A coupon ("coupons": code, credit, discount,
+ * expiry_date) is good until the end of its expiry date; redeeming one adds its credits to the
+ * balance, once per account ("redeemed_by").
  */
 package alvotia.backend;
 
@@ -14,6 +17,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -36,6 +40,10 @@ final class MoreRoutes {
         r.post(BackendServer.API + "v1/credit-orders", MoreRoutes::placeCreditOrder);
         r.get(BackendServer.API + "v1/subscription-plans", MoreRoutes::subscriptionPlans);
         r.get(BackendServer.API + "v1/debited-credit-orders", MoreRoutes::creditUsage);
+        r.get(BackendServer.API + "v1/notification/{appId}/{limit}", MoreRoutes::notifications);
+        r.get(BackendServer.API + "v1/terms-and-condition", MoreRoutes::termsAndConditions);
+        r.get(BackendServer.API + "v1/coupon-validity/{code}", MoreRoutes::validateCoupon);
+        r.post(BackendServer.API + "v1/coupon-redeem", MoreRoutes::redeemCoupon);
     }
 
     private static String now() {
@@ -223,7 +231,10 @@ final class MoreRoutes {
         return Json.obj("status", true, "success", true, "message", "Your credit request has been placed.", "error", null);
     }
 
-    /** GET v1/debited-credit-orders?vendor_id&subject_id (token): the caller's credit debits, of one subject or all. */
+    /**
+     * GET v1/debited-credit-orders?vendor_id&subject_id (token): the caller's credit debits, of one
+     * subject or all, each with the question it paid for (post_question).
+     */
     static JsonElement creditUsage(Call c) {
         JsonObject account = c.user();
         String subjectId = c.query("subject_id");
@@ -233,9 +244,95 @@ final class MoreRoutes {
             JsonObject thread = Json.object(t, "thread");
             if (!blank(subjectId) && (thread == null
                     || !subjectId.trim().equals(String.valueOf(Json.integer(thread, "subject_id", -1))))) continue;
-            data.add(transactionJson(t));
+            JsonObject usage = transactionJson(t);
+            Integer questionId = Json.integer(t, "post_question_id");
+            JsonObject question = questionId == null ? null : c.store.byId("qa", questionId);
+            usage.add("post_question", question == null ? null : Json.pick(question, "id", "class_id", "subject_id",
+                    "credit_question_plan_id", "credit", "question", "solution", "solution_url", "active", "created_at"));
+            data.add(usage);
         }
         return Replies.ok("Credit usage.", data);
+    }
+
+    // ---- coupons ----
+
+    /** The coupon of a code (compared ignoring case), or null. */
+    private static JsonObject coupon(Call c, String code) {
+        return blank(code) ? null : c.store.first("coupons", o -> code.trim().equalsIgnoreCase(Json.str(o, "code")));
+    }
+
+    /** A coupon's expiry date (yyyy-MM-dd) is its last day. */
+    private static boolean expired(JsonObject coupon) {
+        String date = Json.str(coupon, "expiry_date");
+        return date != null && LocalDate.parse(date).isBefore(LocalDate.now());
+    }
+
+    /**
+     * GET v1/coupon-validity/{code}?vendor_id (token): ValidateCouponResponse, what the coupon is
+     * worth; an unknown or expired code is refused.
+     */
+    static JsonElement validateCoupon(Call c) {
+        c.user();
+        JsonObject coupon = coupon(c, c.pathParam("code"));
+        if (coupon == null) return Replies.refuse("Invalid coupon code.");
+        if (expired(coupon)) return Replies.refuse("This coupon has expired.");
+        return Replies.ok("Coupon is valid.", Json.pick(coupon, "id", "code", "credit", "discount", "expiry_date"));
+    }
+
+    /**
+     * POST v1/coupon-redeem (token) {code, vendor_id}: a valid coupon with credits adds them to the
+     * caller's balance and history (a paid order of ₹0 with the coupon's code), once per account.
+     */
+    static JsonElement redeemCoupon(Call c) {
+        JsonObject account = c.user();
+        JsonObject coupon = coupon(c, c.opt("code"));
+        if (coupon == null) return Replies.refuse("Invalid coupon code.");
+        if (expired(coupon)) return Replies.refuse("This coupon has expired.");
+        int credit = Json.integer(coupon, "credit", 0);
+        if (credit <= 0) return Replies.refuse("This coupon gives a discount at checkout; it has no credits to redeem.");
+        if (!coupon.has("redeemed_by") || !coupon.get("redeemed_by").isJsonArray()) coupon.add("redeemed_by", new JsonArray());
+        JsonArray redeemedBy = coupon.getAsJsonArray("redeemed_by");
+        if (redeemedBy.contains(account.get("id"))) return Replies.refuse("You have already redeemed this coupon.");
+        redeemedBy.add(account.get("id"));
+        int balance = Json.integer(account, "credit_balance", 0) + credit;
+        account.addProperty("credit_balance", balance);
+        JsonObject order = Json.obj("id", c.store.nextId("credit_orders"), "user_id", account.get("id"), "amount", 0,
+                "credit", credit, "credit_plan_id", null, "from", 1, "status", 3, "note", null, "action_by", null,
+                "coupon_code", Json.str(coupon, "code"));
+        c.store.list("credit_orders").add(order);
+        c.store.list("credit_transactions").add(Json.obj("id", c.store.nextId("credit_transactions"),
+                "account_id", account.get("id"), "type", 1, "transaction_type", 1, "status", 3,
+                "note", "Credit purchased", "credit", credit, "balance", balance, "created_at", now(), "credit_order", order));
+        return Json.obj("status", true, "success", true,
+                "message", "Coupon redeemed: " + credit + " credits have been added to your account.", "error", null);
+    }
+
+    // ---- notifications and terms ----
+
+    /**
+     * GET v1/notification/{appId}/{limit} (token): NotificationResponse, the caller's own
+     * notifications and those sent to everyone, newest first, at most {limit}. The app sends the
+     * fixed path 367/10; the first number is not read.
+     */
+    static JsonElement notifications(Call c) {
+        JsonObject account = c.user();
+        c.pathInt("appId");
+        int limit = c.pathInt("limit");
+        int id = Json.integer(account, "id", -1);
+        List<JsonObject> list = c.store.where("notifications", n -> !Json.has(n, "account_id") || Json.integer(n, "account_id", -2) == id);
+        Collections.reverse(list);
+        JsonArray data = new JsonArray();
+        for (JsonObject n : list.subList(0, Math.min(limit, list.size()))) {
+            data.add(Json.pick(n, "id", "title", "description", "created_at"));
+        }
+        return Replies.ok("Notifications.", data);
+    }
+
+    /** GET v1/terms-and-condition?vendor_id (no token): TermsAndConditionsResponse, the terms' text. */
+    static JsonElement termsAndConditions(Call c) {
+        JsonObject terms = Json.object(c.store.data(), "terms");
+        if (terms == null) return Replies.refuse("No terms and conditions found.");
+        return Replies.ok("Terms and conditions.", Json.pick(terms, "id", "title", "description"));
     }
 
     // ---- subscriptions ----

@@ -9,8 +9,12 @@ import javax.inject.Inject
 import alvotia.com.data.api.CommonResponse
 import alvotia.com.data.api.ContactParams
 import alvotia.com.data.api.PlaceCreditParams
+import alvotia.com.data.api.RedeemCouponParams
+import alvotia.com.data.api.ValidateCouponResponse
+import alvotia.com.data.models.get.NotificationResponse
 import alvotia.com.data.models.get.PublicQAResponse
 import alvotia.com.data.models.get.SearchDetailsResponse
+import alvotia.com.data.models.get.TermsAndConditionsResponse
 import alvotia.com.data.models.get.credit.CreditHistoryResponse
 import alvotia.com.data.models.get.credit.CreditPlanResponse
 import alvotia.com.data.models.get.credit.CreditUsageListResponse
@@ -128,5 +132,35 @@ class MoreViewModel @Inject constructor(
      */
     fun setTutorixVideoTime(tutorialId: Int, timeInSeconds: Int): LiveData<Resource<CommonResponse>> {
         return moreRepo.callToSetTutorixVideoTime(tutorialId, timeInSeconds).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the notifications of the user
+     */
+    fun getNotifications(): LiveData<Resource<NotificationResponse>> {
+        return moreRepo.callToGetNotifications().asLiveData(scope)
+    }
+
+    /**
+     * this method will return the terms and conditions
+     */
+    fun getTermsAndConditions(): LiveData<Resource<TermsAndConditionsResponse>> {
+        return moreRepo.callToGetTermsAndConditionsDetails().asLiveData(scope)
+    }
+
+    /**
+     * this method will check a coupon code and return what it is worth
+     * @param code: String
+     */
+    fun validateCouponCode(code: String): LiveData<Resource<ValidateCouponResponse>> {
+        return moreRepo.callToValidateCouponCode(code).asLiveData(scope)
+    }
+
+    /**
+     * this method will redeem a coupon code
+     * @param redeemCouponParams: RedeemCouponParams
+     */
+    fun redeemCouponCode(redeemCouponParams: RedeemCouponParams): LiveData<Resource<CommonResponse>> {
+        return moreRepo.callToRedeemCouponCode(redeemCouponParams).asLiveData(scope)
     }
 }

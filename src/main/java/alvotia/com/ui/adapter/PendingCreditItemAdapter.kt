@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
+import alvotia.com.R
 import alvotia.com.data.models.get.QAData
 import alvotia.com.databinding.LayoutPendingCreditUsageItemBinding
 
@@ -28,7 +29,15 @@ class PendingCreditItemAdapter : RecyclerView.Adapter<PendingCreditItemAdapter.P
     }
 
     override fun onBindViewHolder(holder: PendingCreditViewHolder, position: Int) {
-        holder.binding.obj = mList[position]
+        val data = mList[position]
+        holder.binding.obj = data
+        // View more shows or hides the question (the binding shows it while isExpandable holds).
+        holder.binding.ivArrow.setImageResource(if (data.isExpandable) R.drawable.ic_arrow_down else R.drawable.ic_arrow_right)
+        holder.binding.btnViewMore.setOnClickListener {
+            data.isExpandable = !data.isExpandable
+            notifyItemChanged(holder.bindingAdapterPosition)
+        }
+        holder.binding.ivArrow.setOnClickListener { holder.binding.btnViewMore.performClick() }
         holder.binding.executePendingBindings()
     }
 

@@ -19,6 +19,9 @@ class SolvedCreditItemAdapter :
 
     private var mList: List<CreditUsageData> = ArrayList()
 
+    /** The one row whose question and answer show, or -1. */
+    private var expandedPosition = -1
+
     fun updateList(mList: List<CreditUsageData>) {
         this.mList = mList
         notifyDataSetChanged()
@@ -70,7 +73,27 @@ class SolvedCreditItemAdapter :
         ) {
 
             binding.obj = data
+            binding.question.text = data.post_question?.question
+            binding.tvSolution.text = data.post_question?.solution
+                ?: binding.root.context.getString(R.string.msg_no_answer_found)
+            if (position == expandedPosition) {
+                ExtensionUtils.visible(binding.clQuestionAnswerContainer)
+                binding.ivArrow.setImageResource(R.drawable.ic_arrow_down)
+            } else collapseExpandedView()
+            binding.btnViewMore.setOnClickListener { onViewMoreClicked(bindingAdapterPosition) }
+            binding.ivArrow.setOnClickListener { onViewMoreClicked(bindingAdapterPosition) }
         }
+    }
+
+    /**
+     * Shows the question and answer of the row at [position] and collapses the row shown before;
+     * a second tap collapses it.
+     */
+    private fun onViewMoreClicked(position: Int) {
+        val previous = expandedPosition
+        expandedPosition = if (previous == position) -1 else position
+        if (previous != -1) notifyItemChanged(previous, 0)
+        if (expandedPosition != -1) notifyItemChanged(expandedPosition)
     }
 
 

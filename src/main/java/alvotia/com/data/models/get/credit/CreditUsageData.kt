@@ -25,6 +25,7 @@ data class CreditUsageData(
     val id: Int? = null,
     val note: String? = null,
     val post_question_id: Any? = null,
+    val post_question: PostQuestion? = null,
     val status: Int? = null,
     val thread: Thread? = null,
     val thread_id: Int? = null,

@@ -64,6 +64,7 @@ import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentConfirmPasswordBindingImpl;
+import alvotia.com.databinding.FragmentCreditUsageBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogConfirmExitBindingImpl;
@@ -102,6 +103,7 @@ import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentLogoutConfirmationDialogBindingImpl;
 import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
 import alvotia.com.databinding.FragmentMoreBindingImpl;
+import alvotia.com.databinding.FragmentNotificationsBindingImpl;
 import alvotia.com.databinding.FragmentOrderHistoryBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
 import alvotia.com.databinding.FragmentPostQuestionBindingImpl;
@@ -114,6 +116,7 @@ import alvotia.com.databinding.FragmentQAndABindingSw600dpImpl;
 import alvotia.com.databinding.FragmentQaForumBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentRedeemCouponBindingImpl;
 import alvotia.com.databinding.FragmentReportIssueBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
@@ -133,6 +136,7 @@ import alvotia.com.databinding.FragmentSubjectDetailsBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentSubjectWiseStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentSubscriptionBindingImpl;
 import alvotia.com.databinding.FragmentSubscriptionHomeBindingImpl;
+import alvotia.com.databinding.FragmentTermsConditionsBindingImpl;
 import alvotia.com.databinding.FragmentUpcomingStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
@@ -350,335 +354,343 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 36;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 37;
+  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 38;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 54;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 55;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 56;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 56;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 57;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 57;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 58;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 58;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 59;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 59;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 60;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 60;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 61;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 61;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 62;
+  private static final int LAYOUT_FRAGMENTEXAMS = 62;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 63;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 63;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 64;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 64;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 65;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 65;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 66;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 66;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 67;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 67;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 68;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 68;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 69;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 69;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 70;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 70;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 71;
+  private static final int LAYOUT_FRAGMENTLOGIN = 71;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 72;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 72;
 
-  private static final int LAYOUT_FRAGMENTMORE = 73;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 73;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 74;
+  private static final int LAYOUT_FRAGMENTMORE = 74;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 75;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 75;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 76;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 76;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 77;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 77;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 78;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 78;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 79;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 79;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 80;
+  private static final int LAYOUT_FRAGMENTPROFILE = 80;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 81;
+  private static final int LAYOUT_FRAGMENTQANDA = 81;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 82;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 82;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 83;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 83;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 84;
+  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 84;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 85;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 85;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 86;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 86;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 87;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 87;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 88;
+  private static final int LAYOUT_FRAGMENTSEARCH = 88;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 89;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 89;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 90;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 90;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 91;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 91;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 92;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 92;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 93;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 93;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 94;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 94;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 95;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 95;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 96;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 96;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 97;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 97;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 98;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 98;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 99;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 99;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 100;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 100;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 101;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 101;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 102;
+  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 102;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 103;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 103;
 
-  private static final int LAYOUT_FRAGMENTWEB = 104;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 104;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 105;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 105;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 106;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 106;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 107;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 107;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 108;
+  private static final int LAYOUT_FRAGMENTWEB = 108;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 109;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 109;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 110;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 110;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 111;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 111;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 112;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 113;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 114;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 114;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 115;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 115;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 116;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 116;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 117;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 118;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 119;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 119;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 120;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 120;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 121;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 121;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 122;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 123;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 123;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 124;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 124;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 125;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 125;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 126;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 126;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 127;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 127;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 128;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 128;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 129;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 129;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 130;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 130;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 131;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 131;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 132;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 132;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 133;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 133;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 134;
+  private static final int LAYOUT_LAYOUTFAQITEM = 134;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 135;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 135;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 136;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 136;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 137;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 137;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 138;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 138;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 139;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 139;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 140;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 140;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 141;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 141;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 142;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 142;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 143;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 143;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 144;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 145;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 145;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 146;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 146;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 147;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 147;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 148;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 148;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 149;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 149;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 150;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 150;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 151;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 151;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 152;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 152;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 153;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 153;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 154;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 154;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 155;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 155;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 156;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 156;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 157;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 157;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 158;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 158;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 159;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 159;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 160;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 160;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 161;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 162;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 162;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 163;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 163;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 164;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 164;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 165;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 165;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 166;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 166;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 167;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 167;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 168;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 169;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 170;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 171;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 172;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 173;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 174;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 175;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 175;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 176;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 177;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 177;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 178;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 179;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 179;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 180;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 180;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 181;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 182;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 183;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 184;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 185;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 185;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 186;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 186;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 187;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 187;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 188;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 188;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 189;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 189;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 190;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 191;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 191;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 192;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 193;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 193;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 194;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 194;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 195;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 195;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 196;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 197;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 197;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 198;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 198;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 199;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 199;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 200;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 200;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 201;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 202;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 203;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 204;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -717,6 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_confirm_password, LAYOUT_FRAGMENTCONFIRMPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_credit_usage, LAYOUT_FRAGMENTCREDITUSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_confirm_exit, LAYOUT_FRAGMENTDIALOGCONFIRMEXIT);
@@ -754,6 +767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_logout_confirmation_dialog, LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_order_history, LAYOUT_FRAGMENTORDERHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_post_question, LAYOUT_FRAGMENTPOSTQUESTION);
@@ -762,6 +776,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_q_and_a, LAYOUT_FRAGMENTQANDA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_redeem_coupon, LAYOUT_FRAGMENTREDEEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue, LAYOUT_FRAGMENTREPORTISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
@@ -779,6 +794,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_wise_study_flow, LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription_home, LAYOUT_FRAGMENTSUBSCRIPTIONHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_terms_conditions, LAYOUT_FRAGMENTTERMSCONDITIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_upcoming_study_flow, LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
@@ -1138,6 +1154,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCREDITUSAGE: {
+          if ("layout/fragment_credit_usage_0".equals(tag)) {
+            return new FragmentCreditUsageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_credit_usage is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDECLARATIONLIST: {
           if ("layout/fragment_declaration_list_0".equals(tag)) {
             return new FragmentDeclarationListBindingImpl(component, view);
@@ -1363,6 +1385,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_more is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTNOTIFICATIONS: {
+          if ("layout/fragment_notifications_0".equals(tag)) {
+            return new FragmentNotificationsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTORDERHISTORY: {
           if ("layout/fragment_order_history_0".equals(tag)) {
             return new FragmentOrderHistoryBindingImpl(component, view);
@@ -1422,6 +1450,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentQuickLiveBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_quick_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREDEEMCOUPON: {
+          if ("layout/fragment_redeem_coupon_0".equals(tag)) {
+            return new FragmentRedeemCouponBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_redeem_coupon is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREPORTISSUE: {
           if ("layout/fragment_report_issue_0".equals(tag)) {
@@ -1530,6 +1564,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSubscriptionHomeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_subscription_home is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTTERMSCONDITIONS: {
+          if ("layout/fragment_terms_conditions_0".equals(tag)) {
+            return new FragmentTermsConditionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_terms_conditions is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW: {
           if ("layout/fragment_upcoming_study_flow_0".equals(tag)) {
@@ -2331,7 +2371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(254);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(258);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2380,6 +2420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_confirm_password_0", alvotia.com.R.layout.fragment_confirm_password);
+      sKeys.put("layout/fragment_credit_usage_0", alvotia.com.R.layout.fragment_credit_usage);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_confirm_exit_0", alvotia.com.R.layout.fragment_dialog_confirm_exit);
@@ -2418,6 +2459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_logout_confirmation_dialog_0", alvotia.com.R.layout.fragment_logout_confirmation_dialog);
       sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
       sKeys.put("layout/fragment_more_0", alvotia.com.R.layout.fragment_more);
+      sKeys.put("layout/fragment_notifications_0", alvotia.com.R.layout.fragment_notifications);
       sKeys.put("layout/fragment_order_history_0", alvotia.com.R.layout.fragment_order_history);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
       sKeys.put("layout/fragment_post_question_0", alvotia.com.R.layout.fragment_post_question);
@@ -2430,6 +2472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_qa_forum_0", alvotia.com.R.layout.fragment_qa_forum);
       sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
+      sKeys.put("layout/fragment_redeem_coupon_0", alvotia.com.R.layout.fragment_redeem_coupon);
       sKeys.put("layout/fragment_report_issue_0", alvotia.com.R.layout.fragment_report_issue);
       sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
       sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
@@ -2449,6 +2492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_subject_wise_study_flow_0", alvotia.com.R.layout.fragment_subject_wise_study_flow);
       sKeys.put("layout/fragment_subscription_0", alvotia.com.R.layout.fragment_subscription);
       sKeys.put("layout/fragment_subscription_home_0", alvotia.com.R.layout.fragment_subscription_home);
+      sKeys.put("layout/fragment_terms_conditions_0", alvotia.com.R.layout.fragment_terms_conditions);
       sKeys.put("layout/fragment_upcoming_study_flow_0", alvotia.com.R.layout.fragment_upcoming_study_flow);
       sKeys.put("layout/fragment_video_classes_0", alvotia.com.R.layout.fragment_video_classes);
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);

@@ -62,6 +62,8 @@ import alvotia.com.databinding.FragmentAvailableCompetitiveExamBindingImpl;
 import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
 import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentCompetitiveExamsBindingImpl;
+import alvotia.com.databinding.FragmentCompetitiveExamsInstructionsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
@@ -100,6 +102,7 @@ import alvotia.com.databinding.FragmentLiveClassesBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentLogoutConfirmationDialogBindingImpl;
 import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
+import alvotia.com.databinding.FragmentMockCompetitiveExamsBindingImpl;
 import alvotia.com.databinding.FragmentMoreBindingImpl;
 import alvotia.com.databinding.FragmentOrderHistoryBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
@@ -153,6 +156,7 @@ import alvotia.com.databinding.LayoutChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutChatBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutClassSubscriptionItemBindingImpl;
+import alvotia.com.databinding.LayoutComExamSingleSelectOptionItemBindingImpl;
 import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCopyCheckSubjectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditBookedDialogBindingImpl;
@@ -238,6 +242,7 @@ import alvotia.com.databinding.LayoutSelectQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectQuestionItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectSubjectsItemBindingImpl;
 import alvotia.com.databinding.LayoutSessionTransactionCellBindingImpl;
+import alvotia.com.databinding.LayoutSolvedCompetitiveExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutStudyFlowLiveItemBindingImpl;
@@ -345,337 +350,347 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 34;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 35;
+  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMS = 35;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 36;
+  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 37;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 38;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 54;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 55;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 56;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 56;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 57;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 57;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 58;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 58;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 59;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 59;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 60;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 60;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 61;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 61;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 62;
+  private static final int LAYOUT_FRAGMENTEXAMS = 62;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 63;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 63;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 64;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 64;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 65;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 65;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 66;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 66;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 67;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 67;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 68;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 68;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 69;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 69;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 70;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 70;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 71;
+  private static final int LAYOUT_FRAGMENTLOGIN = 71;
 
-  private static final int LAYOUT_FRAGMENTMORE = 72;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 72;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 73;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 73;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 74;
+  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 74;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 75;
+  private static final int LAYOUT_FRAGMENTMORE = 75;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 76;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 76;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 77;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 77;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 78;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 78;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 79;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 79;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 80;
+  private static final int LAYOUT_FRAGMENTPROFILE = 80;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 81;
+  private static final int LAYOUT_FRAGMENTQANDA = 81;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 82;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 82;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 83;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 83;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 84;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 84;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 85;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 85;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 86;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 86;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 87;
+  private static final int LAYOUT_FRAGMENTSEARCH = 87;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 88;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 88;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 89;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 89;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 90;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 90;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 91;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 91;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 92;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 92;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 93;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 93;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 94;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 94;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 95;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 95;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 96;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 96;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 97;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 97;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 98;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 98;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 99;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 99;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 100;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 100;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 101;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 101;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 102;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 102;
 
-  private static final int LAYOUT_FRAGMENTWEB = 103;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 103;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 104;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 104;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 105;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 105;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 106;
+  private static final int LAYOUT_FRAGMENTWEB = 106;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 107;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 107;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 108;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 108;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 109;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 109;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 110;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 110;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 111;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 112;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 112;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 113;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 113;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 114;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 114;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 115;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 116;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 116;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 117;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 118;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 119;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 119;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 120;
+  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 120;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 121;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 121;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 122;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 123;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 123;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 124;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 124;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 125;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 125;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 126;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 127;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 127;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 128;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 128;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 129;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 129;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 130;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 130;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 131;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 131;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 132;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 132;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 133;
+  private static final int LAYOUT_LAYOUTFAQITEM = 133;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 134;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 134;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 135;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 135;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 136;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 136;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 137;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 137;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 138;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 138;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 139;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 139;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 140;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 140;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 141;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 141;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 142;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 142;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 143;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 143;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 144;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 145;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 145;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 146;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 146;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 147;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 147;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 148;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 148;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 149;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 149;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 150;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 150;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 151;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 151;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 152;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 152;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 153;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 153;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 154;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 154;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 155;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 155;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 156;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 156;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 157;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 158;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 158;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 159;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 159;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 160;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 160;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 161;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 162;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 162;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 163;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 163;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 164;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 164;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 165;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 165;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 166;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 166;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 167;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 167;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 168;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 170;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 171;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 172;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 173;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 174;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 175;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 175;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 176;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 177;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 178;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 179;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 179;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 180;
+  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 180;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 181;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 182;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 183;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 184;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 185;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 186;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 186;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 187;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 187;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 188;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 188;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 189;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 190;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 191;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 191;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 192;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 193;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 193;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 194;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 194;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 195;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 195;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 196;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 197;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 197;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 198;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 198;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 199;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 199;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 200;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 201;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 202;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 203;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 204;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -712,6 +727,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_exams, LAYOUT_FRAGMENTAVAILABLEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_competitive_exams, LAYOUT_FRAGMENTCOMPETITIVEEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_competitive_exams_instructions, LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
@@ -749,6 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_logout_confirmation_dialog, LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mock_competitive_exams, LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_order_history, LAYOUT_FRAGMENTORDERHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
@@ -794,6 +812,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_tutorial_video_item, LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chat_bottom_sheet, LAYOUT_LAYOUTCHATBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_class_subscription_item, LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_com_exam_single_select_option_item, LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_confirm_question_bottom_sheet, LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet, LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_booked_dialog, LAYOUT_LAYOUTCREDITBOOKEDDIALOG);
@@ -853,6 +872,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_question_item, LAYOUT_LAYOUTSELECTQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_subjects_item, LAYOUT_LAYOUTSELECTSUBJECTSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_session_transaction_cell, LAYOUT_LAYOUTSESSIONTRANSACTIONCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_solved_competitive_exam_items, LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_item, LAYOUT_LAYOUTSTUDYFLOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_live_item, LAYOUT_LAYOUTSTUDYFLOWLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_mcq_option_item, LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM);
@@ -1122,6 +1142,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_chapter_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOMPETITIVEEXAMS: {
+          if ("layout/fragment_competitive_exams_0".equals(tag)) {
+            return new FragmentCompetitiveExamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_competitive_exams is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS: {
+          if ("layout/fragment_competitive_exams_instructions_0".equals(tag)) {
+            return new FragmentCompetitiveExamsInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_competitive_exams_instructions is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
           if ("layout/fragment_complete_profile_0".equals(tag)) {
             return new FragmentCompleteProfileBindingImpl(component, view);
@@ -1346,6 +1378,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMcqSubjectDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mcq_subject_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS: {
+          if ("layout/fragment_mock_competitive_exams_0".equals(tag)) {
+            return new FragmentMockCompetitiveExamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mock_competitive_exams is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMORE: {
           if ("layout/fragment_more_0".equals(tag)) {
@@ -1640,6 +1678,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutClassSubscriptionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_class_subscription_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM: {
+          if ("layout/layout_com_exam_single_select_option_item_0".equals(tag)) {
+            return new LayoutComExamSingleSelectOptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_com_exam_single_select_option_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET: {
           if ("layout/layout_confirm_question_bottom_sheet_0".equals(tag)) {
@@ -2073,6 +2117,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_session_transaction_cell is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS: {
+          if ("layout/layout_solved_competitive_exam_items_0".equals(tag)) {
+            return new LayoutSolvedCompetitiveExamItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_solved_competitive_exam_items is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSTUDYFLOWITEM: {
           if ("layout/layout_study_flow_item_0".equals(tag)) {
             return new LayoutStudyFlowItemBindingImpl(component, view);
@@ -2321,7 +2371,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(253);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(258);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2368,6 +2418,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_available_exams_0", alvotia.com.R.layout.fragment_available_exams);
       sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
+      sKeys.put("layout/fragment_competitive_exams_0", alvotia.com.R.layout.fragment_competitive_exams);
+      sKeys.put("layout/fragment_competitive_exams_instructions_0", alvotia.com.R.layout.fragment_competitive_exams_instructions);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
@@ -2406,6 +2458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_logout_confirmation_dialog_0", alvotia.com.R.layout.fragment_logout_confirmation_dialog);
       sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
+      sKeys.put("layout/fragment_mock_competitive_exams_0", alvotia.com.R.layout.fragment_mock_competitive_exams);
       sKeys.put("layout/fragment_more_0", alvotia.com.R.layout.fragment_more);
       sKeys.put("layout/fragment_order_history_0", alvotia.com.R.layout.fragment_order_history);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
@@ -2459,6 +2512,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_chapter_tutorial_video_item_0", alvotia.com.R.layout.layout_chapter_tutorial_video_item);
       sKeys.put("layout/layout_chat_bottom_sheet_0", alvotia.com.R.layout.layout_chat_bottom_sheet);
       sKeys.put("layout/layout_class_subscription_item_0", alvotia.com.R.layout.layout_class_subscription_item);
+      sKeys.put("layout/layout_com_exam_single_select_option_item_0", alvotia.com.R.layout.layout_com_exam_single_select_option_item);
       sKeys.put("layout/layout_confirm_question_bottom_sheet_0", alvotia.com.R.layout.layout_confirm_question_bottom_sheet);
       sKeys.put("layout/layout_copy_check_subject_bottom_sheet_0", alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet);
       sKeys.put("layout/layout_credit_booked_dialog_0", alvotia.com.R.layout.layout_credit_booked_dialog);
@@ -2544,6 +2598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_select_question_item_0", alvotia.com.R.layout.layout_select_question_item);
       sKeys.put("layout/layout_select_subjects_item_0", alvotia.com.R.layout.layout_select_subjects_item);
       sKeys.put("layout/layout_session_transaction_cell_0", alvotia.com.R.layout.layout_session_transaction_cell);
+      sKeys.put("layout/layout_solved_competitive_exam_items_0", alvotia.com.R.layout.layout_solved_competitive_exam_items);
       sKeys.put("layout/layout_study_flow_item_0", alvotia.com.R.layout.layout_study_flow_item);
       sKeys.put("layout-sw600dp/layout_study_flow_item_0", alvotia.com.R.layout.layout_study_flow_item);
       sKeys.put("layout/layout_study_flow_live_item_0", alvotia.com.R.layout.layout_study_flow_live_item);

@@ -1,8 +1,11 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): mock tests (ApiInterface
- * v1/pre-exams, v1/pre-completed-exams, v1/mock-test-start), competitive exams (v1/exams,
- * v1/exam-start); the MCQ screen's chapters and their access check are ContentRoutes'. Starting data: "exams", "mock_tests"
- * (free exam ids, results of finished exams) and "competitive_exams".
+ * v1/pre-exams, v1/pre-completed-exams, v1/mock-test-start), competitive exams (v1/exam-categories,
+ * v1/exams, v1/completed-exams, v1/exam-start, v1/exam-details, v1/set-answer-to-exam); the MCQ
+ * screen's chapters and their access check are ContentRoutes'. Starting data: "exams", "mock_tests"
+ * (free exam ids, results of finished exams), "competitive_exams", "exam_categories" (the classes
+ * each category is for) and "competitive_exam_sets" (each exam's question sets, one a language,
+ * with the right options marked "correct"); submitted exams go to "competitive_exam_results".
  */
 package alvotia.backend;
 
@@ -11,7 +14,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 final class ExamRoutes {
 
@@ -26,6 +33,10 @@ final class ExamRoutes {
         r.get(BackendServer.API + "v1/mock-test-start/{examId}", ExamRoutes::mockTestStart);
         r.get(BackendServer.API + "v1/exams", ExamRoutes::competitiveExams);
         r.get(BackendServer.API + "v1/exam-start/{examId}", ExamRoutes::competitiveExamStart);
+        r.get(BackendServer.API + "v1/exam-categories", ExamRoutes::examCategories);
+        r.get(BackendServer.API + "v1/completed-exams", ExamRoutes::completedCompetitiveExams);
+        r.get(BackendServer.API + "v1/exam-details/{id}", ExamRoutes::competitiveExamDetails);
+        r.post(BackendServer.API + "v1/set-answer-to-exam", ExamRoutes::submitCompetitiveExam);
     }
 
     /** A refusal that still carries an empty list, so list models keep a non-null "data". */
@@ -144,9 +155,12 @@ final class ExamRoutes {
                 "language", "instructions");
     }
 
-    /** GET v1/exams?type_id&vendor_id (token): the active competitive exams of a type (all for an empty type). */
+    /**
+     * GET v1/exams?type_id&vendor_id (token): the active competitive exams of a type (all for an
+     * empty type) that are for the user's class.
+     */
     static JsonElement competitiveExams(Call c) {
-        c.user();
+        JsonObject account = c.user();
         String type = c.query("type_id");
         Integer typeId;
         try {
@@ -156,7 +170,7 @@ final class ExamRoutes {
         }
         JsonArray data = new JsonArray();
         for (JsonObject x : c.store.where("competitive_exams", e -> Json.integer(e, "active", 1) == 1
-                && (typeId == null || typeId.equals(Json.integer(e, "com_exam_type_id"))))) {
+                && (typeId == null || typeId.equals(Json.integer(e, "com_exam_type_id"))) && forClass(c.store, account, e))) {
             data.add(competitiveExamJson(x));
         }
         return Replies.ok("Exams.", data);
@@ -164,14 +178,16 @@ final class ExamRoutes {
 
     /**
      * GET v1/exam-start/{examId}?vendor_id (token): starts a competitive exam, whose credits are
-     * taken from the user's balance; refused when the balance is short. A started exam is kept
-     * in the account ("com_exam_starts") and may be resumed without paying again.
+     * taken from the user's balance; refused when the balance is short or the exam is for another
+     * class. A started exam is kept in the account ("com_exam_starts") and may be resumed without
+     * paying again.
      */
     static JsonElement competitiveExamStart(Call c) {
         JsonObject account = c.user();
         int examId = c.pathInt("examId");
         JsonObject exam = c.store.byId("competitive_exams", examId);
         if (exam == null || Json.integer(exam, "active", 1) != 1) return Replies.refuse("Unknown exam.");
+        if (!forClass(c.store, account, exam)) return Replies.refuse(NOT_FOR_CLASS);
         JsonArray started = Json.array(account, "com_exam_starts");
         for (JsonElement e : started) {
             if (e.getAsInt() == examId) return Json.obj("status", true, "message", "Exam resumed.", "error", null);
@@ -185,5 +201,179 @@ final class ExamRoutes {
         started.add(examId);
         account.add("com_exam_starts", started);
         return Json.obj("status", true, "message", "Exam started.", "error", null);
+    }
+
+    static final String NOT_FOR_CLASS = "This exam is not for your class.";
+
+    /** Whether the exam's category is for the user's current class ("exam_categories" class_ids). */
+    private static boolean forClass(Store s, JsonObject account, JsonObject exam) {
+        JsonObject category = s.byId("exam_categories", Json.integer(exam, "com_exam_type_id", -1));
+        if (category == null) return false;
+        int classId = Json.integer(account, "class_id", -1);
+        for (JsonElement e : Json.array(category, "class_ids")) {
+            if (e.getAsInt() == classId) return true;
+        }
+        return false;
+    }
+
+    /** GET v1/exam-categories?vendor_id (token): the competitive exam categories of the user's class. */
+    static JsonElement examCategories(Call c) {
+        JsonObject account = c.user();
+        int classId = Json.integer(account, "class_id", -1);
+        JsonArray data = new JsonArray();
+        for (JsonObject x : c.store.where("exam_categories", e -> {
+            for (JsonElement id : Json.array(e, "class_ids")) {
+                if (id.getAsInt() == classId) return true;
+            }
+            return false;
+        })) {
+            data.add(Json.pick(x, "id", "title"));
+        }
+        return Replies.ok("Exam categories.", data);
+    }
+
+    /** The stored result of the user for a competitive exam, or null when it was not submitted. */
+    private static JsonObject competitiveResult(Store s, JsonObject account, int examId) {
+        int userId = Json.integer(account, "id", -1);
+        return s.first("competitive_exam_results", o -> Json.integer(o, "account_id", -2) == userId
+                && Json.integer(o, "exam_id", -2) == examId);
+    }
+
+    /** UserComExam wire form of a result. */
+    private static JsonObject userComExamJson(JsonObject result) {
+        JsonObject o = Json.pick(result, "id", "aggregate_marks", "created_at");
+        o.addProperty("status", 1);
+        return o;
+    }
+
+    /**
+     * GET v1/completed-exams?type_id&vendor_id (token): the competitive exams of a type (all for an
+     * empty type) the user submitted, each with its score and the date.
+     */
+    static JsonElement completedCompetitiveExams(Call c) {
+        JsonObject account = c.user();
+        String type = c.query("type_id");
+        Integer typeId;
+        try {
+            typeId = type == null || type.isBlank() ? null : Integer.valueOf(type.trim());
+        } catch (NumberFormatException e) {
+            return refuseList("Unknown exam category.");
+        }
+        JsonArray data = new JsonArray();
+        for (JsonObject x : c.store.where("competitive_exams",
+                e -> typeId == null || typeId.equals(Json.integer(e, "com_exam_type_id")))) {
+            JsonObject res = competitiveResult(c.store, account, Json.integer(x, "id", 0));
+            if (res == null) continue;
+            JsonObject o = competitiveExamJson(x);
+            o.add("aggregate_marks", res.get("aggregate_marks"));
+            o.add("attemptedDate", res.get("created_at"));
+            JsonArray attempts = new JsonArray();
+            attempts.add(userComExamJson(res));
+            o.add("user_com_exams", attempts);
+            data.add(o);
+        }
+        return Replies.ok("Completed exams.", data);
+    }
+
+    /** The question sets of an exam ("competitive_exam_sets"). */
+    private static List<JsonObject> examSets(Store s, int examId) {
+        return s.where("competitive_exam_sets", e -> Json.integer(e, "com_exam_id", -1) == examId);
+    }
+
+    /** ComExamSet wire form: the set with its questions and options, without the right answers. */
+    private static JsonObject examSetJson(JsonObject comExamSet) {
+        JsonObject set = Json.object(comExamSet, "exam_set");
+        JsonObject s = Json.pick(set, "id", "title", "details", "difficulty", "active", "language_id", "set_type_id",
+                "questions");
+        JsonArray questions = new JsonArray();
+        for (JsonElement q : Json.array(set, "com_questions")) {
+            JsonObject question = Json.pick(q.getAsJsonObject(), "id", "set_id", "type", "question", "question_image",
+                    "details");
+            JsonArray options = new JsonArray();
+            for (JsonElement op : Json.array(q.getAsJsonObject(), "com_options")) {
+                options.add(Json.pick(op.getAsJsonObject(), "id", "com_question_id", "option", "option_image"));
+            }
+            question.add("com_options", options);
+            questions.add(question);
+        }
+        s.add("com_questions", questions);
+        JsonObject o = Json.pick(comExamSet, "id");
+        o.add("exam_set", s);
+        return o;
+    }
+
+    /**
+     * GET v1/exam-details/{id}?vendor_id (token): a competitive exam of the user's class with its
+     * question sets and the user's submission, if any (CompetitiveExamDetailsResponse).
+     */
+    static JsonElement competitiveExamDetails(Call c) {
+        JsonObject account = c.user();
+        int examId = c.pathInt("id");
+        JsonObject exam = c.store.byId("competitive_exams", examId);
+        if (exam == null || Json.integer(exam, "active", 1) != 1) return Replies.refuse("Unknown exam.");
+        if (!forClass(c.store, account, exam)) return Replies.refuse(NOT_FOR_CLASS);
+        JsonObject o = competitiveExamJson(exam);
+        JsonArray sets = new JsonArray();
+        for (JsonObject s : examSets(c.store, examId)) sets.add(examSetJson(s));
+        o.add("com_exam_sets", sets);
+        JsonArray attempts = new JsonArray();
+        JsonObject res = competitiveResult(c.store, account, examId);
+        if (res != null) attempts.add(userComExamJson(res));
+        o.add("user_com_exams", attempts);
+        return Replies.ok("Exam details.", o);
+    }
+
+    /**
+     * POST v1/set-answer-to-exam {exam_id, answers: [{question_id, option_ids, status}],
+     * total_duration, vendor_id} (token): submits a started exam of the user's class, once. Each
+     * answered question scores the exam's correct_marks when its options are the right ones and
+     * loses its negative_marks otherwise; questions left open score nothing. Answers to questions
+     * of other exams, or options of other questions, are refused.
+     */
+    static JsonElement submitCompetitiveExam(Call c) {
+        JsonObject account = c.user();
+        String vendor = c.vendorRefusal();
+        if (vendor != null) return Replies.refuse(vendor);
+        Integer examId = Json.integer(c.body(), "exam_id");
+        JsonObject exam = examId == null ? null : c.store.byId("competitive_exams", examId);
+        if (exam == null) return Replies.refuse("Unknown exam.");
+        if (!forClass(c.store, account, exam)) return Replies.refuse(NOT_FOR_CLASS);
+        boolean started = false;
+        for (JsonElement e : Json.array(account, "com_exam_starts")) started |= e.getAsInt() == examId;
+        if (!started) return Replies.refuse("Start the exam before submitting it.");
+        if (competitiveResult(c.store, account, examId) != null) {
+            return Replies.refuse("You have already submitted this exam.");
+        }
+        Map<Integer, JsonObject> questions = new HashMap<>();
+        for (JsonObject s : examSets(c.store, examId)) {
+            for (JsonElement q : Json.array(Json.object(s, "exam_set"), "com_questions")) {
+                questions.put(Json.integer(q.getAsJsonObject(), "id", 0), q.getAsJsonObject());
+            }
+        }
+        int score = 0;
+        JsonArray answers = Json.array(c.body(), "answers");
+        for (JsonElement a : answers) {
+            if (!a.isJsonObject()) return Replies.refuse("Each answer must be an object.");
+            JsonObject question = questions.get(Json.integer(a.getAsJsonObject(), "question_id", -1));
+            if (question == null) return Replies.refuse("An answer is to a question of another exam.");
+            Set<Integer> chosen = new HashSet<>();
+            for (JsonElement id : Json.array(a.getAsJsonObject(), "option_ids")) chosen.add(id.getAsInt());
+            Set<Integer> options = new HashSet<>(), right = new HashSet<>();
+            for (JsonElement op : Json.array(question, "com_options")) {
+                int id = Json.integer(op.getAsJsonObject(), "id", 0);
+                options.add(id);
+                if (Json.bool(op.getAsJsonObject(), "correct")) right.add(id);
+            }
+            if (!options.containsAll(chosen)) return Replies.refuse("An answer names an option of another question.");
+            if (chosen.isEmpty()) continue;
+            score += chosen.equals(right) ? Json.integer(exam, "correct_marks", 0) : -Json.integer(exam, "negative_marks", 0);
+        }
+        JsonObject result = Json.obj("id", c.store.nextId("competitive_exam_results"),
+                "account_id", Json.integer(account, "id", 0), "exam_id", examId, "aggregate_marks", score,
+                "total_duration", Json.integer(c.body(), "total_duration", 0), "answers", answers,
+                "created_at", QuickLiveRoutes.now());
+        c.store.list("competitive_exam_results").add(result);
+        String message = "Exam submitted. Your score is " + score + "/" + Json.integer(exam, "marks", 0) + ".";
+        return Json.obj("status", true, "success", true, "message", message, "error", null);
     }
 }

@@ -7,7 +7,11 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import alvotia.com.data.api.AccessDetailsResponse
+import alvotia.com.data.api.CommonResponse
+import alvotia.com.data.api.SubmitExamAnswerParams
+import alvotia.com.data.models.get.CompetitiveExamDetailsResponse
 import alvotia.com.data.models.get.CompetitiveExamListResponse
+import alvotia.com.data.models.get.ExamCategoryResponse
 import alvotia.com.repo.competitive_exams.CExamsRepo
 import alvotia.com.util.Resource
 
@@ -36,5 +40,36 @@ class ExamsViewModel @Inject constructor(
      */
     fun getComExamAccessDetails(examId: Int): LiveData<Resource<AccessDetailsResponse>> {
         return cExamsRepo.callToGetComExamAccessDetails(examId).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the competitive exam categories of the user's class from server
+     */
+    fun getCompetitiveExamsCategoriesList(): LiveData<Resource<ExamCategoryResponse>> {
+        return cExamsRepo.callToGetCompetitiveExamsCategoriesList().asLiveData(scope)
+    }
+
+    /**
+     * this method will return the competitive exams of a category the user submitted
+     * @param categoryId: String
+     */
+    fun getCompletedCompetitiveExamsList(categoryId: String): LiveData<Resource<CompetitiveExamListResponse>> {
+        return cExamsRepo.callToGetCompletedCompetitiveExamsList(categoryId).asLiveData(scope)
+    }
+
+    /**
+     * this method will return a competitive exam with its question sets
+     * @param examId: Int
+     */
+    fun getExamDetails(examId: Int): LiveData<Resource<CompetitiveExamDetailsResponse>> {
+        return cExamsRepo.callToGetExamDetails(examId).asLiveData(scope)
+    }
+
+    /**
+     * this method will submit the answers of a competitive exam
+     * @param submitExamAnswerParams: SubmitExamAnswerParams
+     */
+    fun submitComExamAnswer(submitExamAnswerParams: SubmitExamAnswerParams): LiveData<Resource<CommonResponse>> {
+        return cExamsRepo.callToSubmitComExamAnswer(submitExamAnswerParams).asLiveData(scope)
     }
 }

@@ -1,10 +1,13 @@
 package alvotia.com.data.models.get
 
+import com.google.gson.annotations.SerializedName
+
 /**
- * A question set of a competitive exam.
+ * A question set of a competitive exam: the exam's link to an [ExamSet], which holds the set's
+ * language and questions.
  */
 data class ComExamSet(
     val id: Int? = null,
-    val title: String? = null,
-    val questions: List<ComQuestion>? = null
+    @SerializedName("exam_set")
+    val examSet: ExamSet? = null
 )

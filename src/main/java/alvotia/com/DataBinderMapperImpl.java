@@ -62,6 +62,8 @@ import alvotia.com.databinding.FragmentAvailableCompetitiveExamBindingImpl;
 import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
 import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentCompetitiveExamsBindingImpl;
+import alvotia.com.databinding.FragmentCompetitiveExamsInstructionsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentConfirmPasswordBindingImpl;
 import alvotia.com.databinding.FragmentCreditUsageBindingImpl;
@@ -102,6 +104,7 @@ import alvotia.com.databinding.FragmentLiveClassesBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentLogoutConfirmationDialogBindingImpl;
 import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
+import alvotia.com.databinding.FragmentMockCompetitiveExamsBindingImpl;
 import alvotia.com.databinding.FragmentMoreBindingImpl;
 import alvotia.com.databinding.FragmentNotificationsBindingImpl;
 import alvotia.com.databinding.FragmentOrderHistoryBindingImpl;
@@ -158,6 +161,7 @@ import alvotia.com.databinding.LayoutChapterItemBindingImpl;
 import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutChatBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutClassSubscriptionItemBindingImpl;
+import alvotia.com.databinding.LayoutComExamSingleSelectOptionItemBindingImpl;
 import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCopyCheckSubjectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditBookedDialogBindingImpl;
@@ -243,6 +247,7 @@ import alvotia.com.databinding.LayoutSelectQuestionBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutSelectQuestionItemBindingImpl;
 import alvotia.com.databinding.LayoutSelectSubjectsItemBindingImpl;
 import alvotia.com.databinding.LayoutSessionTransactionCellBindingImpl;
+import alvotia.com.databinding.LayoutSolvedCompetitiveExamItemsBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowItemBindingImpl;
 import alvotia.com.databinding.LayoutStudyFlowItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutStudyFlowLiveItemBindingImpl;
@@ -350,347 +355,357 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 34;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 35;
+  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMS = 35;
 
-  private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 36;
+  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS = 36;
 
-  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 37;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 37;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 38;
+  private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 39;
+  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 40;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 54;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 55;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 56;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 56;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 57;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 57;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 58;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 58;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 59;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 59;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 60;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 60;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 61;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 61;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 62;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 62;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 63;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 63;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 64;
+  private static final int LAYOUT_FRAGMENTEXAMS = 64;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 65;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 65;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 66;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 66;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 67;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 67;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 68;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 68;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 69;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 69;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 70;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 70;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 71;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 71;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 72;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 72;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 73;
+  private static final int LAYOUT_FRAGMENTLOGIN = 73;
 
-  private static final int LAYOUT_FRAGMENTMORE = 74;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 74;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 75;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 75;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 76;
+  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 76;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 77;
+  private static final int LAYOUT_FRAGMENTMORE = 77;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 78;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 78;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 79;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 79;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 80;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 80;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 81;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 81;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 82;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 82;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 83;
+  private static final int LAYOUT_FRAGMENTPROFILE = 83;
 
-  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 84;
+  private static final int LAYOUT_FRAGMENTQANDA = 84;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 85;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 85;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 86;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 86;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 87;
+  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 87;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 88;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 88;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 89;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 89;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 90;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 90;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 91;
+  private static final int LAYOUT_FRAGMENTSEARCH = 91;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 92;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 92;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 93;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 93;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 94;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 94;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 95;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 95;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 96;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 96;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 97;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 97;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 98;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 98;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 99;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 99;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 100;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 100;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 101;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 101;
 
-  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 102;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 102;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 103;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 103;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 104;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 104;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 105;
+  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 105;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 106;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 106;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 107;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 107;
 
-  private static final int LAYOUT_FRAGMENTWEB = 108;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 108;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 109;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 109;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 110;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 110;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 111;
+  private static final int LAYOUT_FRAGMENTWEB = 111;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 112;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 112;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 113;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 113;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 114;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 114;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 115;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 115;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 116;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 116;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 117;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 117;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 118;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 118;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 119;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 119;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 120;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 120;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 121;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 121;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 122;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 122;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 123;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 123;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 124;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 124;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 125;
+  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 125;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 126;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 126;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 127;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 127;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 128;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 128;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 129;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 129;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 130;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 130;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 131;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 131;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 132;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 132;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 133;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 133;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 134;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 134;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 135;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 135;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 136;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 136;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 137;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 137;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 138;
+  private static final int LAYOUT_LAYOUTFAQITEM = 138;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 139;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 139;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 140;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 140;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 141;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 141;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 142;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 142;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 143;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 143;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 144;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 144;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 145;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 145;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 146;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 146;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 147;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 147;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 148;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 148;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 149;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 149;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 150;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 150;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 151;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 151;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 152;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 152;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 153;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 153;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 154;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 154;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 155;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 155;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 156;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 156;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 157;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 157;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 158;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 158;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 159;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 159;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 160;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 160;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 161;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 161;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 162;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 162;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 163;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 163;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 164;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 164;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 165;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 165;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 166;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 166;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 167;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 167;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 168;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 169;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 169;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 170;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 170;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 171;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 171;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 172;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 173;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 174;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 175;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 175;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 176;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 176;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 177;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 178;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 179;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 179;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 180;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 180;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 181;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 181;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 182;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 183;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 184;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 184;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 185;
+  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 185;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 186;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 186;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 187;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 187;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 188;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 188;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 189;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 189;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 190;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 190;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 191;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 191;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 192;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 192;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 193;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 193;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 194;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 194;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 195;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 195;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 196;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 196;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 197;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 197;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 198;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 198;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 199;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 199;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 200;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 200;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 201;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 201;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 202;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 202;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 203;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 203;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 204;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 204;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 205;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 206;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 207;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 208;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 209;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -727,6 +742,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_exams, LAYOUT_FRAGMENTAVAILABLEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_competitive_exams, LAYOUT_FRAGMENTCOMPETITIVEEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_competitive_exams_instructions, LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_confirm_password, LAYOUT_FRAGMENTCONFIRMPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_credit_usage, LAYOUT_FRAGMENTCREDITUSAGE);
@@ -766,6 +783,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_logout_confirmation_dialog, LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mock_competitive_exams, LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_order_history, LAYOUT_FRAGMENTORDERHISTORY);
@@ -814,6 +832,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chapter_tutorial_video_item, LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chat_bottom_sheet, LAYOUT_LAYOUTCHATBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_class_subscription_item, LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_com_exam_single_select_option_item, LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_confirm_question_bottom_sheet, LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet, LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_booked_dialog, LAYOUT_LAYOUTCREDITBOOKEDDIALOG);
@@ -873,6 +892,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_question_item, LAYOUT_LAYOUTSELECTQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_select_subjects_item, LAYOUT_LAYOUTSELECTSUBJECTSITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_session_transaction_cell, LAYOUT_LAYOUTSESSIONTRANSACTIONCELL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_solved_competitive_exam_items, LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_item, LAYOUT_LAYOUTSTUDYFLOWITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_live_item, LAYOUT_LAYOUTSTUDYFLOWLIVEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_study_flow_mcq_option_item, LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM);
@@ -1142,6 +1162,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_chapter_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOMPETITIVEEXAMS: {
+          if ("layout/fragment_competitive_exams_0".equals(tag)) {
+            return new FragmentCompetitiveExamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_competitive_exams is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS: {
+          if ("layout/fragment_competitive_exams_instructions_0".equals(tag)) {
+            return new FragmentCompetitiveExamsInstructionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_competitive_exams_instructions is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
           if ("layout/fragment_complete_profile_0".equals(tag)) {
             return new FragmentCompleteProfileBindingImpl(component, view);
@@ -1378,6 +1410,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMcqSubjectDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mcq_subject_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS: {
+          if ("layout/fragment_mock_competitive_exams_0".equals(tag)) {
+            return new FragmentMockCompetitiveExamsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mock_competitive_exams is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMORE: {
           if ("layout/fragment_more_0".equals(tag)) {
@@ -1690,6 +1728,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutClassSubscriptionItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_class_subscription_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM: {
+          if ("layout/layout_com_exam_single_select_option_item_0".equals(tag)) {
+            return new LayoutComExamSingleSelectOptionItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_com_exam_single_select_option_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET: {
           if ("layout/layout_confirm_question_bottom_sheet_0".equals(tag)) {
@@ -2123,6 +2167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_session_transaction_cell is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS: {
+          if ("layout/layout_solved_competitive_exam_items_0".equals(tag)) {
+            return new LayoutSolvedCompetitiveExamItemsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_solved_competitive_exam_items is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTSTUDYFLOWITEM: {
           if ("layout/layout_study_flow_item_0".equals(tag)) {
             return new LayoutStudyFlowItemBindingImpl(component, view);
@@ -2371,7 +2421,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(258);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(263);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2418,6 +2468,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_available_exams_0", alvotia.com.R.layout.fragment_available_exams);
       sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
+      sKeys.put("layout/fragment_competitive_exams_0", alvotia.com.R.layout.fragment_competitive_exams);
+      sKeys.put("layout/fragment_competitive_exams_instructions_0", alvotia.com.R.layout.fragment_competitive_exams_instructions);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_confirm_password_0", alvotia.com.R.layout.fragment_confirm_password);
       sKeys.put("layout/fragment_credit_usage_0", alvotia.com.R.layout.fragment_credit_usage);
@@ -2458,6 +2510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_logout_confirmation_dialog_0", alvotia.com.R.layout.fragment_logout_confirmation_dialog);
       sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
+      sKeys.put("layout/fragment_mock_competitive_exams_0", alvotia.com.R.layout.fragment_mock_competitive_exams);
       sKeys.put("layout/fragment_more_0", alvotia.com.R.layout.fragment_more);
       sKeys.put("layout/fragment_notifications_0", alvotia.com.R.layout.fragment_notifications);
       sKeys.put("layout/fragment_order_history_0", alvotia.com.R.layout.fragment_order_history);
@@ -2514,6 +2567,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_chapter_tutorial_video_item_0", alvotia.com.R.layout.layout_chapter_tutorial_video_item);
       sKeys.put("layout/layout_chat_bottom_sheet_0", alvotia.com.R.layout.layout_chat_bottom_sheet);
       sKeys.put("layout/layout_class_subscription_item_0", alvotia.com.R.layout.layout_class_subscription_item);
+      sKeys.put("layout/layout_com_exam_single_select_option_item_0", alvotia.com.R.layout.layout_com_exam_single_select_option_item);
       sKeys.put("layout/layout_confirm_question_bottom_sheet_0", alvotia.com.R.layout.layout_confirm_question_bottom_sheet);
       sKeys.put("layout/layout_copy_check_subject_bottom_sheet_0", alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet);
       sKeys.put("layout/layout_credit_booked_dialog_0", alvotia.com.R.layout.layout_credit_booked_dialog);
@@ -2599,6 +2653,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_select_question_item_0", alvotia.com.R.layout.layout_select_question_item);
       sKeys.put("layout/layout_select_subjects_item_0", alvotia.com.R.layout.layout_select_subjects_item);
       sKeys.put("layout/layout_session_transaction_cell_0", alvotia.com.R.layout.layout_session_transaction_cell);
+      sKeys.put("layout/layout_solved_competitive_exam_items_0", alvotia.com.R.layout.layout_solved_competitive_exam_items);
       sKeys.put("layout/layout_study_flow_item_0", alvotia.com.R.layout.layout_study_flow_item);
       sKeys.put("layout-sw600dp/layout_study_flow_item_0", alvotia.com.R.layout.layout_study_flow_item);
       sKeys.put("layout/layout_study_flow_live_item_0", alvotia.com.R.layout.layout_study_flow_live_item);

@@ -1,12 +1,14 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): a subject's chapters and the
  * content of a chapter (ApiInterface v1/chapters-v3, chapter-access, note-grant,
- * chapter-tutorials-v3, chapter-practices, chapter-notes, video-play, tutorix-video-play,
- * set-video-time, set-tutorix-video-time), search, and posting a question (question-plans,
- * post-question).
+ * chapter-tutorials-v3, chapter-practices, chapter-mcq, send-practice-question,
+ * clear-practice-question-answer, chapter-notes, video-play, tutorix-video-play, set-video-time,
+ * set-tutorix-video-time), search, and posting a question (question-plans, post-question).
  *
  * Rules: a video that is not free plays only for a subscribed account (is_subscribed); the
- * chapter and note access checks answer status true only for a subscribed account. A posted
+ * chapter and note access checks answer status true only for a subscribed account, and so do a
+ * chapter's MCQs (mcq_questions). An answer to a practice or MCQ question is marked right or
+ * wrong against the question's options and kept for the account (practice_answers). A posted
  * question costs its plan's credits, needs its subject (of the user's class), chapter (of that
  * subject) and uploaded images, and is added to the "qa" list of the user.
  */
@@ -37,6 +39,9 @@ final class ContentRoutes {
         r.get(BackendServer.API + "v1/note-grant/{subjectId}", ContentRoutes::noteGrant);
         r.get(BackendServer.API + "v1/chapter-tutorials-v3/{chapterId}/{type}", ContentRoutes::chapterTutorials);
         r.get(BackendServer.API + "v1/chapter-practices/{chapterId}", ContentRoutes::practices);
+        r.get(BackendServer.API + "v1/chapter-mcq/{chapterId}", ContentRoutes::mcq);
+        r.post(BackendServer.API + "v1/send-practice-question", ContentRoutes::sendPracticeAnswer);
+        r.get(BackendServer.API + "v1/clear-practice-question-answer/{chapterId}", ContentRoutes::clearPracticeAnswers);
         r.get(BackendServer.API + "v1/chapter-notes/{chapterId}", ContentRoutes::notes);
         r.get(BackendServer.API + "v1/video-play/{tutorialId}/1", ContentRoutes::videoPlay);
         r.get(BackendServer.API + "v1/tutorix-video-play/{tutorialId}/{chapterId}/{subjectId}/{isFree}", ContentRoutes::tutorixPlay);
@@ -78,11 +83,21 @@ final class ContentRoutes {
         return o;
     }
 
-    /** Tutorial wire form of a list: no video URL (playing goes through video-play). */
-    private static JsonObject tutorialJson(JsonObject t) {
+    /**
+     * Tutorial wire form of a list: no video URL (playing goes through video-play). An in-house
+     * video carries its questions (tutorial_questions, by tutorial_id).
+     */
+    private static JsonObject tutorialJson(Store s, JsonObject t) {
         JsonObject o = Json.pick(t, "id", "chapter_id", "subject_id", "tutorial_name", "description", "duration",
                 "is_free", "sort", "active", "thumb_url", "in_house");
-        o.add("tutorial_questions", new JsonArray());
+        JsonArray questions = new JsonArray();
+        int id = Json.integer(t, "id", 0);
+        if (Json.integer(t, "in_house", 1) != 0) {
+            for (JsonObject q : s.where("tutorial_questions", q -> Json.integer(q, "tutorial_id", -1) == id)) {
+                questions.add(Json.pick(q, "id", "question", "time", "options", "answer"));
+            }
+        }
+        o.add("tutorial_questions", questions);
         return o;
     }
 
@@ -127,11 +142,11 @@ final class ContentRoutes {
         boolean sahayika = c.pathInt("type") == 9;
         JsonArray tutorials = new JsonArray();
         for (JsonObject t : c.store.tutorialsOfChapter(chapterId)) {
-            if (!sahayika || Json.integer(t, "sahayika", 0) == 1) tutorials.add(tutorialJson(t));
+            if (!sahayika || Json.integer(t, "sahayika", 0) == 1) tutorials.add(tutorialJson(c.store, t));
         }
         if (!sahayika) {
             for (JsonObject t : c.store.where("tutorix_tutorials", t -> Json.integer(t, "chapter_id", -1) == chapterId)) {
-                tutorials.add(tutorialJson(t));
+                tutorials.add(tutorialJson(c.store, t));
             }
         }
         JsonObject subject = c.store.byId("subjects", Json.integer(ch, "subject_id", -1));
@@ -153,6 +168,10 @@ final class ContentRoutes {
         return s.where("practice_questions", q -> Json.integer(q, "chapter_id", -1) == chapterId && Json.integer(q, "active", 1) == 1);
     }
 
+    private static List<JsonObject> mcqOf(Store s, int chapterId) {
+        return s.where("mcq_questions", q -> Json.integer(q, "chapter_id", -1) == chapterId && Json.integer(q, "active", 1) == 1);
+    }
+
     /**
      * GET v1/chapter-practices/{chapterId} (token): PracticeListResponse. The user's answers (the
      * account's practice_answers, by question id) mark the questions answered; practice_status is
@@ -162,19 +181,90 @@ final class ContentRoutes {
         JsonObject account = c.user();
         JsonObject ch = chapterOrFoundation(c, account, c.pathInt("chapterId"));
         if (ch == null) return Replies.refuse("Unknown chapter.");
+        return questionList(account, practiceOf(c.store, Json.integer(ch, "id", 0)), "Practice questions.");
+    }
+
+    /** PracticeListResponse of [list], each question with the user's answer to it (user_practice_question) or null. */
+    private static JsonElement questionList(JsonObject account, List<JsonObject> list, String message) {
         JsonObject answers = Json.object(account, "practice_answers");
         JsonArray questions = new JsonArray();
         int solved = 0;
-        for (JsonObject q : practiceOf(c.store, Json.integer(ch, "id", 0))) {
+        for (JsonObject q : list) {
             JsonObject out = q.deepCopy();
             JsonObject answer = answers == null ? null : Json.object(answers, String.valueOf(Json.integer(q, "id", 0)));
-            out.add("user_practice_questions", answer == null ? null : answer.deepCopy());
+            out.add("user_practice_question", answer == null ? null : answer.deepCopy());
             if (answer != null) solved++;
             questions.add(out);
         }
         int status = solved == 0 ? 0 : solved < questions.size() ? 1 : 2;
-        return Replies.ok("Practice questions.", Json.obj("practice_questions", questions, "practice_status", status,
+        return Replies.ok(message, Json.obj("practice_questions", questions, "practice_status", status,
                 "total_questions", questions.size(), "solved_questions", solved));
+    }
+
+    private static final String MCQ_LOCKED = "Subscribe to practise the MCQs of this chapter.";
+
+    /** GET v1/chapter-mcq/{chapterId} (token): PracticeListResponse, the MCQs of a chapter of the user's subjects; a subscriber's only. */
+    static JsonElement mcq(Call c) {
+        JsonObject account = c.user();
+        JsonObject ch = chapterOfUser(c, account, c.pathInt("chapterId"));
+        if (ch == null) return Replies.refuse("Unknown chapter.");
+        if (!subscribed(account)) return Replies.refuse(MCQ_LOCKED);
+        return questionList(account, mcqOf(c.store, Json.integer(ch, "id", 0)), "MCQ questions.");
+    }
+
+    /**
+     * POST v1/send-practice-question (token) {practice_question_id, practice_question_option_id,
+     * chapter_id}: the question must be a practice question or MCQ of that chapter (an MCQ only
+     * for a subscriber) and the option one of its options. The answer, right or wrong by the
+     * option's correct flag, replaces the user's earlier one to that question.
+     */
+    static JsonElement sendPracticeAnswer(Call c) {
+        JsonObject account = c.user();
+        JsonObject body = c.body();
+        int questionId = Json.integer(body, "practice_question_id", 0);
+        Integer optionId = Json.integer(body, "practice_question_option_id");
+        Integer chapterId = Json.integer(body, "chapter_id");
+        JsonObject q = c.store.byId("practice_questions", questionId);
+        boolean isMcq = q == null;
+        if (isMcq) q = c.store.byId("mcq_questions", questionId);
+        if (q == null || Json.integer(q, "active", 1) != 1) return Replies.refuse("Unknown question.");
+        if (chapterId == null || Json.integer(q, "chapter_id", -1) != chapterId) return Replies.refuse("The question is not of this chapter.");
+        JsonObject ch = isMcq ? chapterOfUser(c, account, chapterId) : chapterOrFoundation(c, account, chapterId);
+        if (ch == null) return Replies.refuse("Unknown chapter.");
+        if (isMcq && !subscribed(account)) return Replies.refuse(MCQ_LOCKED);
+        JsonObject option = null;
+        for (JsonElement e : Json.array(q, "practice_question_options")) {
+            if (optionId != null && Json.integer(e.getAsJsonObject(), "id", -1) == optionId) option = e.getAsJsonObject();
+        }
+        if (option == null) return Replies.refuse("Please choose one of the question's options.");
+        int correct = Json.integer(option, "correct", 0) == 1 ? 1 : 0;
+        JsonObject answers = Json.object(account, "practice_answers");
+        if (answers == null) {
+            answers = new JsonObject();
+            account.add("practice_answers", answers);
+        }
+        JsonObject earlier = Json.object(answers, String.valueOf(questionId));
+        int id = earlier != null ? Json.integer(earlier, "id", 0) : 1;
+        if (earlier == null) {
+            for (String k : answers.keySet()) id = Math.max(id, Json.integer(answers.getAsJsonObject(k), "id", 0) + 1);
+        }
+        answers.add(String.valueOf(questionId), Json.obj("id", id, "user_id", account.get("id"),
+                "practice_question_id", questionId, "question", Json.str(q, "question"),
+                "question_image", Json.str(q, "question_image"), "chosen_option", String.valueOf(optionId),
+                "correct", correct));
+        return Json.obj("status", true, "success", true, "message", correct == 1 ? "Right answer." : "Wrong answer.", "error", null);
+    }
+
+    /** GET v1/clear-practice-question-answer/{chapterId} (token): forgets the user's answers to the chapter's practice questions. */
+    static JsonElement clearPracticeAnswers(Call c) {
+        JsonObject account = c.user();
+        JsonObject ch = chapterOrFoundation(c, account, c.pathInt("chapterId"));
+        if (ch == null) return Replies.refuse("Unknown chapter.");
+        JsonObject answers = Json.object(account, "practice_answers");
+        if (answers != null) {
+            for (JsonObject q : practiceOf(c.store, Json.integer(ch, "id", 0))) answers.remove(String.valueOf(Json.integer(q, "id", 0)));
+        }
+        return Json.obj("status", true, "success", true, "message", "Your answers are cleared.", "error", null);
     }
 
     /** GET v1/chapter-notes/{chapterId} (token): NotesResponse, the notes of the chapter. */
@@ -295,7 +385,7 @@ final class ContentRoutes {
             }
             for (JsonObject ch : c.store.chaptersOfSubject(id)) {
                 for (JsonObject t : c.store.tutorialsOfChapter(Json.integer(ch, "id", 0))) {
-                    if (holds(t, "tutorial_name", k)) tutorials.add(tutorialJson(t));
+                    if (holds(t, "tutorial_name", k)) tutorials.add(tutorialJson(c.store, t));
                 }
             }
         }

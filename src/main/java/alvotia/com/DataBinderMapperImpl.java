@@ -103,7 +103,10 @@ import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
 import alvotia.com.databinding.FragmentLiveClassesBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentLogoutConfirmationDialogBindingImpl;
+import alvotia.com.databinding.FragmentMcqBindingImpl;
 import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
+import alvotia.com.databinding.FragmentMcqTestBindingImpl;
+import alvotia.com.databinding.FragmentMcqTestAnswersBindingImpl;
 import alvotia.com.databinding.FragmentMockCompetitiveExamsBindingImpl;
 import alvotia.com.databinding.FragmentMoreBindingImpl;
 import alvotia.com.databinding.FragmentNotificationsBindingImpl;
@@ -208,6 +211,7 @@ import alvotia.com.databinding.LayoutMcqQuestionItemBindingImpl;
 import alvotia.com.databinding.LayoutMcqQuestionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingImpl;
 import alvotia.com.databinding.LayoutMcqRightOptionBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutMcqTestAnswerItemBindingImpl;
 import alvotia.com.databinding.LayoutMcqTestQuestionItemBindingImpl;
 import alvotia.com.databinding.LayoutMcqTestQuestionItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutMcqUploadImageBindingImpl;
@@ -435,277 +439,285 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 74;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 75;
+  private static final int LAYOUT_FRAGMENTMCQ = 75;
 
-  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 76;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 76;
 
-  private static final int LAYOUT_FRAGMENTMORE = 77;
+  private static final int LAYOUT_FRAGMENTMCQTEST = 77;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 78;
+  private static final int LAYOUT_FRAGMENTMCQTESTANSWERS = 78;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 79;
+  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 79;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 80;
+  private static final int LAYOUT_FRAGMENTMORE = 80;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 81;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 81;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 82;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 82;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 83;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 83;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 84;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 84;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 85;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 85;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 86;
+  private static final int LAYOUT_FRAGMENTPROFILE = 86;
 
-  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 87;
+  private static final int LAYOUT_FRAGMENTQANDA = 87;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 88;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 88;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 89;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 89;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 90;
+  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 90;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 91;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 91;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 92;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 92;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 93;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 93;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 94;
+  private static final int LAYOUT_FRAGMENTSEARCH = 94;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 95;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 95;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 96;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 96;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 97;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 97;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 98;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 98;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 99;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 99;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 100;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 100;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 101;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 101;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 102;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 102;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 103;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 103;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 104;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 104;
 
-  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 105;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 105;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 106;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 106;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 107;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 107;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 108;
+  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 108;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 109;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 109;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 110;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 110;
 
-  private static final int LAYOUT_FRAGMENTWEB = 111;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 111;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 112;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 112;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 113;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 113;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 114;
+  private static final int LAYOUT_FRAGMENTWEB = 114;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 115;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 115;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 116;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 116;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 117;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 117;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 118;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 118;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 119;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 119;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 120;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 120;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 121;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 121;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 122;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 123;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 123;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 124;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 124;
 
-  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 125;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 125;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 126;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 127;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 127;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 128;
+  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 128;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 129;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 129;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 130;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 130;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 131;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 131;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 132;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 132;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 133;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 133;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 134;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 134;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 135;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 135;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 136;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 136;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 137;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 137;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 138;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 138;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 139;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 139;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 140;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 140;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 141;
+  private static final int LAYOUT_LAYOUTFAQITEM = 141;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 142;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 142;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 143;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 143;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 144;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 144;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 145;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 145;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 146;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 146;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 147;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 147;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 148;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 148;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 149;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 149;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 150;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 150;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 151;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 151;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 152;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 152;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 153;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 153;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 154;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 154;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 155;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 155;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 156;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 156;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 157;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 157;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 158;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 158;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 159;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 159;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 160;
+  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 160;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 161;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 161;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 162;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 162;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 163;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 163;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 164;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 164;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 165;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 165;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 166;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 166;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 167;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 167;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 168;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 168;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 169;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 169;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 170;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 170;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 171;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 171;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 172;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 173;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 173;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 174;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 174;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 175;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 175;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 176;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 176;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 177;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 178;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 179;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 179;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 180;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 180;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 181;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 182;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 183;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 184;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 184;
 
-  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 185;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 185;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 186;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 186;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 187;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 187;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 188;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 188;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 189;
+  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 189;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 190;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 190;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 191;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 191;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 192;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 193;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 193;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 194;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 194;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 195;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 195;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 196;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 197;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 197;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 198;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 198;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 199;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 199;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 200;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 200;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 201;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 201;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 202;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 202;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 203;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 203;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 204;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 204;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 205;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 205;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 206;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 206;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 207;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 207;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 208;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 208;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 209;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 209;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(209);
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 210;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 211;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 212;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 213;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(213);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -782,7 +794,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_live_classes, LAYOUT_FRAGMENTLIVECLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_logout_confirmation_dialog, LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq, LAYOUT_FRAGMENTMCQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_test, LAYOUT_FRAGMENTMCQTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_test_answers, LAYOUT_FRAGMENTMCQTESTANSWERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mock_competitive_exams, LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
@@ -864,6 +879,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_option_item, LAYOUT_LAYOUTMCQOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_question_item, LAYOUT_LAYOUTMCQQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_right_option, LAYOUT_LAYOUTMCQRIGHTOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_test_answer_item, LAYOUT_LAYOUTMCQTESTANSWERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_test_question_item, LAYOUT_LAYOUTMCQTESTQUESTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_mcq_upload_image, LAYOUT_LAYOUTMCQUPLOADIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_note_item, LAYOUT_LAYOUTNOTEITEM);
@@ -1405,11 +1421,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_logout_confirmation_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTMCQ: {
+          if ("layout/fragment_mcq_0".equals(tag)) {
+            return new FragmentMcqBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mcq is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTMCQSUBJECTDETAILS: {
           if ("layout/fragment_mcq_subject_details_0".equals(tag)) {
             return new FragmentMcqSubjectDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mcq_subject_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMCQTEST: {
+          if ("layout/fragment_mcq_test_0".equals(tag)) {
+            return new FragmentMcqTestBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mcq_test is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMCQTESTANSWERS: {
+          if ("layout/fragment_mcq_test_answers_0".equals(tag)) {
+            return new FragmentMcqTestAnswersBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mcq_test_answers is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS: {
           if ("layout/fragment_mock_competitive_exams_0".equals(tag)) {
@@ -1966,6 +2000,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_mcq_right_option is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTMCQTESTANSWERITEM: {
+          if ("layout/layout_mcq_test_answer_item_0".equals(tag)) {
+            return new LayoutMcqTestAnswerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_mcq_test_answer_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTMCQTESTQUESTIONITEM: {
           if ("layout/layout_mcq_test_question_item_0".equals(tag)) {
             return new LayoutMcqTestQuestionItemBindingImpl(component, view);
@@ -2421,7 +2461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(263);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(267);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2509,7 +2549,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_live_classes_0", alvotia.com.R.layout.fragment_live_classes);
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_logout_confirmation_dialog_0", alvotia.com.R.layout.fragment_logout_confirmation_dialog);
+      sKeys.put("layout/fragment_mcq_0", alvotia.com.R.layout.fragment_mcq);
       sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
+      sKeys.put("layout/fragment_mcq_test_0", alvotia.com.R.layout.fragment_mcq_test);
+      sKeys.put("layout/fragment_mcq_test_answers_0", alvotia.com.R.layout.fragment_mcq_test_answers);
       sKeys.put("layout/fragment_mock_competitive_exams_0", alvotia.com.R.layout.fragment_mock_competitive_exams);
       sKeys.put("layout/fragment_more_0", alvotia.com.R.layout.fragment_more);
       sKeys.put("layout/fragment_notifications_0", alvotia.com.R.layout.fragment_notifications);
@@ -2614,6 +2657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_mcq_question_item_0", alvotia.com.R.layout.layout_mcq_question_item);
       sKeys.put("layout/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
       sKeys.put("layout-sw600dp/layout_mcq_right_option_0", alvotia.com.R.layout.layout_mcq_right_option);
+      sKeys.put("layout/layout_mcq_test_answer_item_0", alvotia.com.R.layout.layout_mcq_test_answer_item);
       sKeys.put("layout/layout_mcq_test_question_item_0", alvotia.com.R.layout.layout_mcq_test_question_item);
       sKeys.put("layout-sw600dp/layout_mcq_test_question_item_0", alvotia.com.R.layout.layout_mcq_test_question_item);
       sKeys.put("layout/layout_mcq_upload_image_0", alvotia.com.R.layout.layout_mcq_upload_image);

@@ -62,6 +62,7 @@ import alvotia.com.databinding.FragmentAvailableCompetitiveExamBindingImpl;
 import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
 import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentCheckoutBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
@@ -89,6 +90,7 @@ import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
 import alvotia.com.databinding.FragmentExamsBindingImpl;
+import alvotia.com.databinding.FragmentFinanceBindingImpl;
 import alvotia.com.databinding.FragmentFinanceTypeBindingImpl;
 import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
@@ -136,6 +138,8 @@ import alvotia.com.databinding.FragmentUpcomingStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentVideoKycBindingImpl;
+import alvotia.com.databinding.FragmentVideoKycBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
 import alvotia.com.databinding.FragmentVideoSahayikaBindingImpl;
 import alvotia.com.databinding.FragmentWebBindingImpl;
@@ -169,6 +173,8 @@ import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutFinanceBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutFinanceCompanyItemBindingImpl;
 import alvotia.com.databinding.LayoutFoundationTopicItemBindingImpl;
 import alvotia.com.databinding.LayoutGptSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
@@ -345,337 +351,347 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 34;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 35;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 35;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 36;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 37;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 54;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 55;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 56;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 56;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 57;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 57;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 58;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 58;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 59;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 59;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 60;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 60;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 61;
+  private static final int LAYOUT_FRAGMENTEXAMS = 61;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 62;
+  private static final int LAYOUT_FRAGMENTFINANCE = 62;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 63;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 63;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 64;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 64;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 65;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 65;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 66;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 66;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 67;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 67;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 68;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 68;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 69;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 69;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 70;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 70;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 71;
+  private static final int LAYOUT_FRAGMENTLOGIN = 71;
 
-  private static final int LAYOUT_FRAGMENTMORE = 72;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 72;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 73;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 73;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 74;
+  private static final int LAYOUT_FRAGMENTMORE = 74;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 75;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 75;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 76;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 76;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 77;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 77;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 78;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 78;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 79;
+  private static final int LAYOUT_FRAGMENTPROFILE = 79;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 80;
+  private static final int LAYOUT_FRAGMENTQANDA = 80;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 81;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 81;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 82;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 82;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 83;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 83;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 84;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 84;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 85;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 85;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 86;
+  private static final int LAYOUT_FRAGMENTSEARCH = 86;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 87;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 87;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 88;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 88;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 89;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 89;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 90;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 90;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 91;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 91;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 92;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 92;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 93;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 93;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 94;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 94;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 95;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 95;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 96;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 96;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 97;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 97;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 98;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 98;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 99;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 99;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 100;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 100;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 101;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 101;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 102;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 102;
 
-  private static final int LAYOUT_FRAGMENTWEB = 103;
+  private static final int LAYOUT_FRAGMENTVIDEOKYC = 103;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 104;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 104;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 105;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 105;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 106;
+  private static final int LAYOUT_FRAGMENTWEB = 106;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 107;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 107;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 108;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 108;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 109;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 109;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 110;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 110;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 111;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 112;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 112;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 113;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 113;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 114;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 114;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 115;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 116;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 116;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 117;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 118;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 119;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 119;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 120;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 120;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 121;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 121;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 122;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 122;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 123;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 123;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 124;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 124;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 125;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 125;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 126;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 127;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 127;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 128;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 128;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 129;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 129;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 130;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 130;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 131;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 131;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 132;
+  private static final int LAYOUT_LAYOUTFAQITEM = 132;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 133;
+  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 133;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 134;
+  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 134;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 135;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 135;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 136;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 136;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 137;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 137;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 138;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 138;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 139;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 139;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 140;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 140;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 141;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 141;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 142;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 142;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 143;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 143;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 144;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 145;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 145;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 146;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 146;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 147;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 147;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 148;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 148;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 149;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 149;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 150;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 150;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 151;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 151;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 152;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 152;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 153;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 153;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 154;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 154;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 155;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 155;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 156;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 156;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 157;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 158;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 158;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 159;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 159;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 160;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 160;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 161;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 162;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 162;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 163;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 163;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 164;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 164;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 165;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 165;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 166;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 166;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 167;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 167;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 168;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 170;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 171;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 172;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 173;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 174;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 175;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 175;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 176;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 177;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 177;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 178;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 179;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 179;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 180;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 180;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 181;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 182;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 183;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 184;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 185;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 186;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 186;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 187;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 187;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 188;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 188;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 189;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 190;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 191;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 191;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 192;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 193;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 193;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 194;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 194;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 195;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 195;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 196;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 197;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 197;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 198;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 198;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 199;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 199;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 200;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 201;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 202;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 203;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 204;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(204);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -712,6 +728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_exams, LAYOUT_FRAGMENTAVAILABLEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
@@ -738,6 +755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exams, LAYOUT_FRAGMENTEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_finance, LAYOUT_FRAGMENTFINANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_finance_type, LAYOUT_FRAGMENTFINANCETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
@@ -778,6 +796,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_upcoming_study_flow, LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_kyc, LAYOUT_FRAGMENTVIDEOKYC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_sahayika, LAYOUT_FRAGMENTVIDEOSAHAYIKA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
@@ -807,6 +826,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_finance_bottom_sheet, LAYOUT_LAYOUTFINANCEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_finance_company_item, LAYOUT_LAYOUTFINANCECOMPANYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_foundation_topic_item, LAYOUT_LAYOUTFOUNDATIONTOPICITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_subject_item, LAYOUT_LAYOUTGPTSUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
@@ -1122,6 +1143,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_chapter_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHECKOUT: {
+          if ("layout/fragment_checkout_0".equals(tag)) {
+            return new FragmentCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_checkout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
           if ("layout/fragment_complete_profile_0".equals(tag)) {
             return new FragmentCompleteProfileBindingImpl(component, view);
@@ -1280,6 +1307,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentExamsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_exams is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFINANCE: {
+          if ("layout/fragment_finance_0".equals(tag)) {
+            return new FragmentFinanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_finance is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINANCETYPE: {
           if ("layout/fragment_finance_type_0".equals(tag)) {
@@ -1542,6 +1575,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIDEOKYC: {
+          if ("layout/fragment_video_kyc_0".equals(tag)) {
+            return new FragmentVideoKycBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_video_kyc_0".equals(tag)) {
+            return new FragmentVideoKycBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_kyc is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS: {
           if ("layout/fragment_video_post_questions_0".equals(tag)) {
             return new FragmentVideoPostQuestionsBindingImpl(component, view);
@@ -1727,6 +1769,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFaqItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_faq_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCEBOTTOMSHEET: {
+          if ("layout/layout_finance_bottom_sheet_0".equals(tag)) {
+            return new LayoutFinanceBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCECOMPANYITEM: {
+          if ("layout/layout_finance_company_item_0".equals(tag)) {
+            return new LayoutFinanceCompanyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_company_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFOUNDATIONTOPICITEM: {
           if ("layout/layout_foundation_topic_item_0".equals(tag)) {
@@ -2321,7 +2375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(253);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(259);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2368,6 +2422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_available_exams_0", alvotia.com.R.layout.fragment_available_exams);
       sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
+      sKeys.put("layout/fragment_checkout_0", alvotia.com.R.layout.fragment_checkout);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
@@ -2395,6 +2450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
       sKeys.put("layout/fragment_exams_0", alvotia.com.R.layout.fragment_exams);
+      sKeys.put("layout/fragment_finance_0", alvotia.com.R.layout.fragment_finance);
       sKeys.put("layout/fragment_finance_type_0", alvotia.com.R.layout.fragment_finance_type);
       sKeys.put("layout/fragment_forgot_password_0", alvotia.com.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
@@ -2442,6 +2498,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_classes_0", alvotia.com.R.layout.fragment_video_classes);
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
+      sKeys.put("layout/fragment_video_kyc_0", alvotia.com.R.layout.fragment_video_kyc);
+      sKeys.put("layout-sw600dp/fragment_video_kyc_0", alvotia.com.R.layout.fragment_video_kyc);
       sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
       sKeys.put("layout/fragment_video_sahayika_0", alvotia.com.R.layout.fragment_video_sahayika);
       sKeys.put("layout/fragment_web_0", alvotia.com.R.layout.fragment_web);
@@ -2475,6 +2533,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout/layout_finance_bottom_sheet_0", alvotia.com.R.layout.layout_finance_bottom_sheet);
+      sKeys.put("layout/layout_finance_company_item_0", alvotia.com.R.layout.layout_finance_company_item);
       sKeys.put("layout/layout_foundation_topic_item_0", alvotia.com.R.layout.layout_foundation_topic_item);
       sKeys.put("layout/layout_gpt_subject_item_0", alvotia.com.R.layout.layout_gpt_subject_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);

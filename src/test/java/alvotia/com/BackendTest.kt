@@ -119,4 +119,49 @@ abstract class BackendTest {
         }
         return next!!
     }
+
+    /** Signs in, opens home and taps the bottom bar's item [tab]; answers the home activity. */
+    protected fun openHomeTab(phone: String, password: String, tab: Int): AppCompatActivity {
+        val intent = signIn(phone, password)
+        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get() as AppCompatActivity
+        shadowOf(Looper.getMainLooper()).idle()
+        home.findViewById<android.view.View>(tab)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    /** The screen the home graph shows. */
+    protected fun homeScreen(home: AppCompatActivity): androidx.fragment.app.Fragment? =
+        (home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as androidx.navigation.fragment.NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment
+
+    /** The view [id] in a shown dialog fragment, else in the activity, once it is there. */
+    protected fun <T : android.view.View> viewOnScreen(home: AppCompatActivity, id: Int): T {
+        var view: T? = null
+        idleUntil {
+            view = home.supportFragmentManager.fragments.filter { it !is androidx.navigation.fragment.NavHostFragment }
+                .firstNotNullOfOrNull { it.view?.findViewById<T>(id) } ?: home.findViewById(id)
+            view != null
+        }
+        return view!!
+    }
+
+    /** Taps the view [id] of the screen or of a shown dialog fragment. */
+    protected fun tap(home: AppCompatActivity, id: Int) {
+        viewOnScreen<android.view.View>(home, id).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The rows of a list, laid out, once it has [count] of them. */
+    protected fun listRows(list: androidx.recyclerview.widget.RecyclerView, count: Int): List<android.view.View> {
+        var rows = listOf<android.view.View>()
+        idleUntil {
+            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
+            list.layout(0, 0, 1080, 20000)
+            rows = (0 until list.childCount).map { list.getChildAt(it) }
+            rows.size == count
+        }
+        org.junit.Assert.assertEquals(count, rows.size)
+        return rows
+    }
 }

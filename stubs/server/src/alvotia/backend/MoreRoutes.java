@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): the account screens of the More
  * tab (ApiInterface v1/change-password, reset-verify-otp, post-questions, answer/private, send-issue,
- * wallet, plans, credit-orders, subscription-plans, debited-credit-orders).
+ * wallet, plans, credit-orders, subscription-plans, debited-credit-orders, coupon-validity, order-request,
+ * finance-companies, verifications, send-for-verification).
  *
  * Credits: an account's balance is its "credit_balance"; its history is the "credit_transactions"
  * of the data with its account_id (transaction_type 1 adds, 0 deducts; status 1 requested, 3 done).
@@ -14,6 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -35,6 +37,11 @@ final class MoreRoutes {
         r.get(BackendServer.API + "v1/plans/{boardId}", MoreRoutes::creditPlans);
         r.post(BackendServer.API + "v1/credit-orders", MoreRoutes::placeCreditOrder);
         r.get(BackendServer.API + "v1/subscription-plans", MoreRoutes::subscriptionPlans);
+        r.get(BackendServer.API + "v1/coupon-validity/{code}", MoreRoutes::couponValidity);
+        r.post(BackendServer.API + "v1/order-request", MoreRoutes::placeSubscriptionOrder);
+        r.get(BackendServer.API + "v1/finance-companies", MoreRoutes::financeCompanies);
+        r.get(BackendServer.API + "v1/verifications", MoreRoutes::verifications);
+        r.post(BackendServer.API + "v1/send-for-verification", MoreRoutes::sendForVerification);
         r.get(BackendServer.API + "v1/debited-credit-orders", MoreRoutes::creditUsage);
     }
 
@@ -250,5 +257,149 @@ final class MoreRoutes {
             data.add(p.deepCopy());
         }
         return Replies.ok("Subscription plans.", data);
+    }
+
+    // ---- coupons and subscription orders ----
+
+    /** The stored coupon with this code (any case), or null. */
+    private static JsonObject coupon(Call c, String code) {
+        if (blank(code)) return null;
+        return c.store.first("coupons", k -> code.trim().equalsIgnoreCase(Json.str(k, "code")));
+    }
+
+    /** A coupon is expired after its expiry_date (yyyy-MM-dd). */
+    private static boolean expired(JsonObject coupon) {
+        String date = Json.str(coupon, "expiry_date");
+        return date != null && LocalDate.parse(date).isBefore(LocalDate.now());
+    }
+
+    /**
+     * GET v1/coupon-validity/{code}?vendor_id (token): ValidateCouponResponse, the coupon with its
+     * credit and its discount (rupees off an order); an unknown or expired code is refused.
+     */
+    static JsonElement couponValidity(Call c) {
+        c.user();
+        String vendorRefusal = c.vendorRefusal();
+        if (vendorRefusal != null) return Replies.refuse(vendorRefusal);
+        JsonObject coupon = coupon(c, c.pathParam("code"));
+        if (coupon == null) return Replies.refuse("Invalid coupon code.");
+        if (expired(coupon)) return Replies.refuse("This coupon has expired.");
+        return Replies.ok("Coupon applied.", coupon.deepCopy());
+    }
+
+    /**
+     * POST v1/order-request (token) {subscription_plan_ids, amount, coupon_code, vendor_id}: one or
+     * more stored plans (by plan_id), each once; a coupon, when sent, must be valid; the amount must
+     * be the plans' FinalAmount less the coupon's discount (not below 0). The order is kept in
+     * "subscription_orders" as requested (status 1) with its plans and amount; nothing here takes
+     * the payment.
+     */
+    static JsonElement placeSubscriptionOrder(Call c) {
+        JsonObject account = c.user();
+        JsonObject body = c.body();
+        String vendorRefusal = c.vendorRefusal();
+        if (vendorRefusal != null) return Replies.refuse(vendorRefusal);
+        JsonArray ids = Json.array(body, "subscription_plan_ids");
+        if (ids.isEmpty()) return Replies.refuse("Your cart is empty.");
+        List<Integer> planIds = new ArrayList<>();
+        int total = 0;
+        for (JsonElement e : ids) {
+            int planId = e.getAsInt();
+            JsonObject plan = c.store.first("subscription_plans", p -> Json.integer(p, "plan_id", -1) == planId);
+            if (plan == null) return Replies.refuse("Unknown subscription plan " + planId + ".");
+            if (planIds.contains(planId)) return Replies.refuse("A plan can be ordered only once.");
+            planIds.add(planId);
+            total += Json.integer(plan, "FinalAmount", 0);
+        }
+        String code = Json.str(body, "coupon_code");
+        if (!blank(code)) {
+            JsonObject coupon = coupon(c, code);
+            if (coupon == null) return Replies.refuse("Invalid coupon code.");
+            if (expired(coupon)) return Replies.refuse("This coupon has expired.");
+            total = Math.max(0, total - Json.integer(coupon, "discount", 0));
+        }
+        Integer amount = Json.integer(body, "amount");
+        if (amount == null || amount != total) return Replies.refuse("The amount does not match the plans in your cart.");
+        c.store.list("subscription_orders").add(Json.obj("id", c.store.nextId("subscription_orders"),
+                "account_id", account.get("id"), "subscription_plan_ids", Json.arr(planIds), "amount", total,
+                "coupon_code", blank(code) ? null : code.trim(), "status", 1, "created_at", now()));
+        return Json.obj("status", true, "success", true, "message", "Your order has been requested.", "error", null);
+    }
+
+    // ---- finance KYC ----
+    // A KYC submission ("kyc_verifications") is an agreement (type 1) or a video (type 2) of an
+    // account, with its status: 0 pending, 1 verified, 2 rejected.
+
+    /** GET v1/finance-companies (token): FinanceResponse, the finance companies. */
+    static JsonElement financeCompanies(Call c) {
+        c.user();
+        JsonArray data = new JsonArray();
+        for (JsonElement e : c.store.list("finance_companies")) data.add(e.deepCopy());
+        return Replies.ok("Finance companies.", data);
+    }
+
+    /** The account's latest submission of a type, or null. */
+    private static JsonObject latestSubmission(Call c, JsonObject account, int type) {
+        int id = Json.integer(account, "id", -1);
+        JsonObject latest = null;
+        for (JsonObject k : c.store.where("kyc_verifications",
+                k -> Json.integer(k, "account_id", -2) == id && Json.integer(k, "type", -1) == type)) {
+            latest = k;
+        }
+        return latest;
+    }
+
+    /**
+     * GET v1/verifications (token): KYCResponse, the declaration texts (data), the caller's latest
+     * agreement (agreementVerified) and video (videoAgreementVerified) with their status, and
+     * verified when both are verified.
+     */
+    static JsonElement verifications(Call c) {
+        JsonObject account = c.user();
+        JsonObject agreement = latestSubmission(c, account, 1);
+        JsonObject video = latestSubmission(c, account, 2);
+        JsonArray data = new JsonArray();
+        for (JsonElement e : c.store.list("kyc_declarations")) data.add(e.deepCopy());
+        boolean verified = agreement != null && Json.integer(agreement, "status", -1) == 1
+                && video != null && Json.integer(video, "status", -1) == 1;
+        return Json.obj("status", true, "message", "Verifications.", "error", null, "data", data, "verified", verified,
+                "agreementVerified", agreement == null ? null : Json.pick(agreement, "id", "status", "url", "created_at"),
+                "videoAgreementVerified", video == null ? null : Json.pick(video, "id", "status", "url", "created_at"));
+    }
+
+    /**
+     * POST v1/send-for-verification (token) {type, finance_company_id, video_url, documents}: type 1
+     * sends the agreement (a stored finance company and the filled details as documents), type 2 the
+     * video (its video_url). A pending or verified submission of that type is not sent again; a
+     * rejected one may be. The submission is kept as pending.
+     */
+    static JsonElement sendForVerification(Call c) {
+        JsonObject account = c.user();
+        JsonObject body = c.body();
+        Integer type = Json.integer(body, "type");
+        if (type == null || (type != 1 && type != 2)) return Replies.refuse("Unknown verification type.");
+        Integer companyId = Json.integer(body, "finance_company_id");
+        JsonArray documents = Json.array(body, "documents");
+        String videoUrl = Json.str(body, "video_url");
+        if (type == 1) {
+            if (companyId == null || c.store.byId("finance_companies", companyId) == null) {
+                return Replies.refuse("Please select a finance company.");
+            }
+            if (documents.isEmpty()) return Replies.refuse("Please fill in the agreement details.");
+            for (JsonElement d : documents) {
+                if (d.isJsonNull() || blank(d.getAsString())) return Replies.refuse("Please fill in the agreement details.");
+            }
+        } else if (blank(videoUrl)) {
+            return Replies.refuse("Please record the video first.");
+        }
+        JsonObject latest = latestSubmission(c, account, type);
+        int status = latest == null ? -1 : Json.integer(latest, "status", -1);
+        if (status == 0) return Replies.refuse("It is already under verification.");
+        if (status == 1) return Replies.refuse("It is already verified.");
+        c.store.list("kyc_verifications").add(Json.obj("id", c.store.nextId("kyc_verifications"),
+                "account_id", account.get("id"), "type", type, "finance_company_id", companyId,
+                "documents", documents.deepCopy(), "url", blank(videoUrl) ? null : videoUrl,
+                "status", 0, "created_at", now()));
+        return Json.obj("status", true, "success", true, "message", "Sent for verification.", "error", null);
     }
 }

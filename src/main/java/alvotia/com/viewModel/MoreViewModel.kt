@@ -9,6 +9,8 @@ import javax.inject.Inject
 import alvotia.com.data.api.CommonResponse
 import alvotia.com.data.api.ContactParams
 import alvotia.com.data.api.PlaceCreditParams
+import alvotia.com.data.api.SubscriptionOrderParams
+import alvotia.com.data.api.ValidateCouponResponse
 import alvotia.com.data.models.get.PublicQAResponse
 import alvotia.com.data.models.get.SearchDetailsResponse
 import alvotia.com.data.models.get.credit.CreditHistoryResponse
@@ -128,5 +130,21 @@ class MoreViewModel @Inject constructor(
      */
     fun setTutorixVideoTime(tutorialId: Int, timeInSeconds: Int): LiveData<Resource<CommonResponse>> {
         return moreRepo.callToSetTutorixVideoTime(tutorialId, timeInSeconds).asLiveData(scope)
+    }
+
+    /**
+     * this method will check a coupon code and return its discount
+     * @param code: String
+     */
+    fun validateCouponCode(code: String): LiveData<Resource<ValidateCouponResponse>> {
+        return moreRepo.callToValidateCouponCode(code).asLiveData(scope)
+    }
+
+    /**
+     * this method will place a subscription order for the plans of the cart
+     * @param subscriptionOrderParams: SubscriptionOrderParams
+     */
+    fun placeSubscriptionOrder(subscriptionOrderParams: SubscriptionOrderParams): LiveData<Resource<CommonResponse>> {
+        return moreRepo.callToPlaceSubscriptionOrder(subscriptionOrderParams).asLiveData(scope)
     }
 }

@@ -63,8 +63,12 @@ class FinanceKycTest : BackendTest() {
         val home = openFinance("9988776655", "class12pass")
         idleUntil { shown(home, R.id.llAgreementOption) }
         tap(home, R.id.llAgreementOption)
-        val sheet = ShadowDialog.getLatestDialog()
-        listRows(sheet.findViewById<RecyclerView>(R.id.rvCompanies)!!, 2)
+        var companies: RecyclerView? = null
+        idleUntil {
+            companies = ShadowDialog.getShownDialogs().firstNotNullOfOrNull { it.findViewById<RecyclerView>(R.id.rvCompanies) }
+            companies != null
+        }
+        listRows(companies!!, 2)
             .first { it.findViewById<TextView>(R.id.tvName)!!.text == "Shiksha Credit" }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(homeScreen(home) is AgreementKYCFragment)

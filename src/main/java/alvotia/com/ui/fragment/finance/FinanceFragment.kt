@@ -32,7 +32,7 @@ import alvotia.com.viewModel.FinanceViewModel
  * Finance KYC: the state of the student's agreement and video verification (v1/verifications).
  * Not sent yet shows the step's option; pending, verified and rejected show their cards, a
  * rejected step its retry. The agreement step starts by choosing one of the finance companies
- * (v1/finance-companies) in a sheet; a verified step opens its declaration.
+ * (v1/finance-companies), listed in a sheet as it opens; a verified step opens its declaration.
  */
 @AndroidEntryPoint(BaseFragment::class)
 class FinanceFragment : Hilt_FinanceFragment() {
@@ -42,7 +42,6 @@ class FinanceFragment : Hilt_FinanceFragment() {
     private lateinit var agreementViews: AgreementViews
     private lateinit var videoViews: VideoViews
 
-    private var financeCompanies = listOf<FinanceCompany>()
     private var kycResponse: KYCResponse? = null
 
     override fun defineLayoutResource(): Int {
@@ -77,23 +76,7 @@ class FinanceFragment : Hilt_FinanceFragment() {
             openDeclarationList(true, kycResponse?.videoAgreementVerified)
         }
 
-        if (isNetworkConnected(requireActivity())) {
-            getFinanceCompanies()
-            getKYCStatus()
-        }
-    }
-
-    private fun getFinanceCompanies() {
-        financeViewModel.getFinanceCompanies().observe(viewLifecycleOwner) {
-            when (it) {
-                is Resource.Failure -> hideLoader(requireActivity())
-                Resource.Loading -> showTemporaryLoader(requireActivity())
-                is Resource.Success -> {
-                    hideLoader(requireActivity())
-                    financeCompanies = it.value.financeData ?: listOf()
-                }
-            }
-        }
+        if (isNetworkConnected(requireActivity())) getKYCStatus()
     }
 
     private fun getKYCStatus() {
@@ -179,11 +162,21 @@ class FinanceFragment : Hilt_FinanceFragment() {
                 )
             }
         })
-        adapter.updateList(financeCompanies)
         sheetBinding.rvCompanies.adapter = adapter
         sheetBinding.rvCompanies.layoutManager = LinearLayoutManager(requireContext())
         bottomSheet.setContentView(sheetBinding.root)
         bottomSheet.show()
+        if (!isNetworkConnected(requireActivity())) return
+        financeViewModel.getFinanceCompanies().observe(viewLifecycleOwner) {
+            when (it) {
+                is Resource.Failure -> hideLoader(requireActivity())
+                Resource.Loading -> showTemporaryLoader(requireActivity())
+                is Resource.Success -> {
+                    hideLoader(requireActivity())
+                    adapter.updateList(it.value.financeData ?: listOf())
+                }
+            }
+        }
     }
 
     private fun openVideoKYC() {

@@ -62,6 +62,7 @@ import alvotia.com.databinding.FragmentAvailableCompetitiveExamBindingImpl;
 import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
 import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentCheckoutBindingImpl;
 import alvotia.com.databinding.FragmentCompetitiveExamsBindingImpl;
 import alvotia.com.databinding.FragmentCompetitiveExamsInstructionsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
@@ -93,6 +94,7 @@ import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
 import alvotia.com.databinding.FragmentExamsBindingImpl;
+import alvotia.com.databinding.FragmentFinanceBindingImpl;
 import alvotia.com.databinding.FragmentFinanceTypeBindingImpl;
 import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
@@ -147,6 +149,8 @@ import alvotia.com.databinding.FragmentUpcomingStudyFlowBindingImpl;
 import alvotia.com.databinding.FragmentVideoClassesBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingImpl;
 import alvotia.com.databinding.FragmentVideoInfoBindingSw600dpImpl;
+import alvotia.com.databinding.FragmentVideoKycBindingImpl;
+import alvotia.com.databinding.FragmentVideoKycBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentVideoPostQuestionsBindingImpl;
 import alvotia.com.databinding.FragmentVideoSahayikaBindingImpl;
 import alvotia.com.databinding.FragmentWebBindingImpl;
@@ -181,6 +185,8 @@ import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutFinanceBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutFinanceCompanyItemBindingImpl;
 import alvotia.com.databinding.LayoutFoundationTopicItemBindingImpl;
 import alvotia.com.databinding.LayoutGptSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
@@ -359,365 +365,375 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 34;
 
-  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMS = 35;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 35;
 
-  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS = 36;
+  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMS = 36;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 37;
+  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS = 37;
 
-  private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 38;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 38;
 
-  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 39;
+  private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 39;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 40;
+  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 41;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 54;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 55;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 56;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 56;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 57;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 57;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 58;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 58;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 59;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 59;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 60;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 60;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 61;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 61;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 62;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 62;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 63;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 63;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 64;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 64;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 65;
+  private static final int LAYOUT_FRAGMENTEXAMS = 65;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 66;
+  private static final int LAYOUT_FRAGMENTFINANCE = 66;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 67;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 67;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 68;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 68;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 69;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 69;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 70;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 70;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 71;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 71;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 72;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 72;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 73;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 73;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 74;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 74;
 
-  private static final int LAYOUT_FRAGMENTMCQ = 75;
+  private static final int LAYOUT_FRAGMENTLOGIN = 75;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 76;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 76;
 
-  private static final int LAYOUT_FRAGMENTMCQTEST = 77;
+  private static final int LAYOUT_FRAGMENTMCQ = 77;
 
-  private static final int LAYOUT_FRAGMENTMCQTESTANSWERS = 78;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 78;
 
-  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 79;
+  private static final int LAYOUT_FRAGMENTMCQTEST = 79;
 
-  private static final int LAYOUT_FRAGMENTMORE = 80;
+  private static final int LAYOUT_FRAGMENTMCQTESTANSWERS = 80;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 81;
+  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 81;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 82;
+  private static final int LAYOUT_FRAGMENTMORE = 82;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 83;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 83;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 84;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 84;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 85;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 85;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 86;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 86;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 87;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 87;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 88;
+  private static final int LAYOUT_FRAGMENTPROFILE = 88;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 89;
+  private static final int LAYOUT_FRAGMENTQANDA = 89;
 
-  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 90;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 90;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 91;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 91;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 92;
+  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 92;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 93;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 93;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 94;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 94;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 95;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 95;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 96;
+  private static final int LAYOUT_FRAGMENTSEARCH = 96;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 97;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 97;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 98;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 98;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 99;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 99;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 100;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 100;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 101;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 101;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 102;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 102;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 103;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 103;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 104;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 104;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 105;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 105;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 106;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 106;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 107;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 107;
 
-  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 108;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 108;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 109;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 109;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 110;
+  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 110;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 111;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 111;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 112;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 112;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 113;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 113;
 
-  private static final int LAYOUT_FRAGMENTWEB = 114;
+  private static final int LAYOUT_FRAGMENTVIDEOKYC = 114;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 115;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 115;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 116;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 116;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 117;
+  private static final int LAYOUT_FRAGMENTWEB = 117;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 118;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 118;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 119;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 119;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 120;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 120;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 121;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 121;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 122;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 123;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 123;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 124;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 124;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 125;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 125;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 126;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 127;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 127;
 
-  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 128;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 128;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 129;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 129;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 130;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 130;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 131;
+  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 131;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 132;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 132;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 133;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 133;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 134;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 134;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 135;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 135;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 136;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 136;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 137;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 137;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 138;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 138;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 139;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 139;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 140;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 140;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 141;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 141;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 142;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 142;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 143;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 143;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 144;
+  private static final int LAYOUT_LAYOUTFAQITEM = 144;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 145;
+  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 145;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 146;
+  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 146;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 147;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 147;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 148;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 148;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 149;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 149;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 150;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 150;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 151;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 151;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 152;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 152;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 153;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 153;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 154;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 154;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 155;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 155;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 156;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 156;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 157;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 157;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 158;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 158;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 159;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 159;
 
-  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 160;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 160;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 161;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 161;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 162;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 162;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 163;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 163;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 164;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 164;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 165;
+  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 165;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 166;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 166;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 167;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 167;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 168;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 168;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 169;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 170;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 170;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 171;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 171;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 172;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 172;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 173;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 173;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 174;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 174;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 175;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 175;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 176;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 176;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 177;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 178;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 178;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 179;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 179;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 180;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 180;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 181;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 182;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 183;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 184;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 185;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 186;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 186;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 187;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 187;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 188;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 188;
 
-  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 189;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 189;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 190;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 191;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 191;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 192;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 192;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 193;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 193;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 194;
+  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 194;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 195;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 195;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 196;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 196;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 197;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 197;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 198;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 198;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 199;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 199;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 200;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 200;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 201;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 201;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 202;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 202;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 203;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 203;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 204;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 204;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 205;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 205;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 206;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 206;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 207;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 207;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 208;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 208;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 209;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 209;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 210;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 210;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 211;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 211;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 212;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 212;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 213;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 213;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(213);
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 214;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 215;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 216;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 217;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 218;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -754,6 +770,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_exams, LAYOUT_FRAGMENTAVAILABLEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_competitive_exams, LAYOUT_FRAGMENTCOMPETITIVEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_competitive_exams_instructions, LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
@@ -784,6 +801,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exams, LAYOUT_FRAGMENTEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_finance, LAYOUT_FRAGMENTFINANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_finance_type, LAYOUT_FRAGMENTFINANCETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
@@ -831,6 +849,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_upcoming_study_flow, LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_classes, LAYOUT_FRAGMENTVIDEOCLASSES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_info, LAYOUT_FRAGMENTVIDEOINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_kyc, LAYOUT_FRAGMENTVIDEOKYC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_post_questions, LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_video_sahayika, LAYOUT_FRAGMENTVIDEOSAHAYIKA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_web, LAYOUT_FRAGMENTWEB);
@@ -861,6 +880,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_finance_bottom_sheet, LAYOUT_LAYOUTFINANCEBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_finance_company_item, LAYOUT_LAYOUTFINANCECOMPANYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_foundation_topic_item, LAYOUT_LAYOUTFOUNDATIONTOPICITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_subject_item, LAYOUT_LAYOUTGPTSUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
@@ -1178,6 +1199,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_chapter_details is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCHECKOUT: {
+          if ("layout/fragment_checkout_0".equals(tag)) {
+            return new FragmentCheckoutBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_checkout is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCOMPETITIVEEXAMS: {
           if ("layout/fragment_competitive_exams_0".equals(tag)) {
             return new FragmentCompetitiveExamsBindingImpl(component, view);
@@ -1360,6 +1387,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentExamsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_exams is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTFINANCE: {
+          if ("layout/fragment_finance_0".equals(tag)) {
+            return new FragmentFinanceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_finance is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTFINANCETYPE: {
           if ("layout/fragment_finance_type_0".equals(tag)) {
@@ -1664,6 +1697,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_video_info is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTVIDEOKYC: {
+          if ("layout/fragment_video_kyc_0".equals(tag)) {
+            return new FragmentVideoKycBindingImpl(component, view);
+          }
+          if ("layout-sw600dp/fragment_video_kyc_0".equals(tag)) {
+            return new FragmentVideoKycBindingSw600dpImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_video_kyc is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS: {
           if ("layout/fragment_video_post_questions_0".equals(tag)) {
             return new FragmentVideoPostQuestionsBindingImpl(component, view);
@@ -1855,6 +1897,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFaqItemBindingSw600dpImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_faq_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCEBOTTOMSHEET: {
+          if ("layout/layout_finance_bottom_sheet_0".equals(tag)) {
+            return new LayoutFinanceBottomSheetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTFINANCECOMPANYITEM: {
+          if ("layout/layout_finance_company_item_0".equals(tag)) {
+            return new LayoutFinanceCompanyItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_finance_company_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTFOUNDATIONTOPICITEM: {
           if ("layout/layout_foundation_topic_item_0".equals(tag)) {
@@ -2461,7 +2515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(267);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(273);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2508,6 +2562,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_available_exams_0", alvotia.com.R.layout.fragment_available_exams);
       sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
+      sKeys.put("layout/fragment_checkout_0", alvotia.com.R.layout.fragment_checkout);
       sKeys.put("layout/fragment_competitive_exams_0", alvotia.com.R.layout.fragment_competitive_exams);
       sKeys.put("layout/fragment_competitive_exams_instructions_0", alvotia.com.R.layout.fragment_competitive_exams_instructions);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
@@ -2539,6 +2594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
       sKeys.put("layout/fragment_exams_0", alvotia.com.R.layout.fragment_exams);
+      sKeys.put("layout/fragment_finance_0", alvotia.com.R.layout.fragment_finance);
       sKeys.put("layout/fragment_finance_type_0", alvotia.com.R.layout.fragment_finance_type);
       sKeys.put("layout/fragment_forgot_password_0", alvotia.com.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
@@ -2593,6 +2649,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_video_classes_0", alvotia.com.R.layout.fragment_video_classes);
       sKeys.put("layout/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
       sKeys.put("layout-sw600dp/fragment_video_info_0", alvotia.com.R.layout.fragment_video_info);
+      sKeys.put("layout/fragment_video_kyc_0", alvotia.com.R.layout.fragment_video_kyc);
+      sKeys.put("layout-sw600dp/fragment_video_kyc_0", alvotia.com.R.layout.fragment_video_kyc);
       sKeys.put("layout/fragment_video_post_questions_0", alvotia.com.R.layout.fragment_video_post_questions);
       sKeys.put("layout/fragment_video_sahayika_0", alvotia.com.R.layout.fragment_video_sahayika);
       sKeys.put("layout/fragment_web_0", alvotia.com.R.layout.fragment_web);
@@ -2627,6 +2685,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout/layout_finance_bottom_sheet_0", alvotia.com.R.layout.layout_finance_bottom_sheet);
+      sKeys.put("layout/layout_finance_company_item_0", alvotia.com.R.layout.layout_finance_company_item);
       sKeys.put("layout/layout_foundation_topic_item_0", alvotia.com.R.layout.layout_foundation_topic_item);
       sKeys.put("layout/layout_gpt_subject_item_0", alvotia.com.R.layout.layout_gpt_subject_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);

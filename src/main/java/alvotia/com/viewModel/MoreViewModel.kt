@@ -10,6 +10,7 @@ import alvotia.com.data.api.CommonResponse
 import alvotia.com.data.api.ContactParams
 import alvotia.com.data.api.PlaceCreditParams
 import alvotia.com.data.api.RedeemCouponParams
+import alvotia.com.data.api.SubscriptionOrderParams
 import alvotia.com.data.api.ValidateCouponResponse
 import alvotia.com.data.models.get.NotificationResponse
 import alvotia.com.data.models.get.PublicQAResponse
@@ -162,5 +163,13 @@ class MoreViewModel @Inject constructor(
      */
     fun redeemCouponCode(redeemCouponParams: RedeemCouponParams): LiveData<Resource<CommonResponse>> {
         return moreRepo.callToRedeemCouponCode(redeemCouponParams).asLiveData(scope)
+    }
+
+    /**
+     * this method will place a subscription order for the plans of the cart
+     * @param subscriptionOrderParams: SubscriptionOrderParams
+     */
+    fun placeSubscriptionOrder(subscriptionOrderParams: SubscriptionOrderParams): LiveData<Resource<CommonResponse>> {
+        return moreRepo.callToPlaceSubscriptionOrder(subscriptionOrderParams).asLiveData(scope)
     }
 }

@@ -61,12 +61,14 @@ carries "gen_bindings.py(fromlayout)" and is left alone by mode b.
 Layout rules (modes a/b): root of the slot-0 type, tagged; every other slot a flat child of the
 root (ScrollView, ConstraintLayout, FrameLayout, RelativeLayout, CardView... roots get one vertical
 LinearLayout without id in between); android:layout_* sizes only, a short android:text word on
-text views, a width and a hint on edit fields, a placeholder on image views that are controls or
-pictures and a light card under the rows of the themed homes (see NAMED_ART). Exceptions, both read
+text views (see KIND_WORDS for names like tvOkayBtn), a width and a hint on edit fields, a
+placeholder on image views that are controls or pictures and a light card under the rows of the
+themed homes (see NAMED_ART). Exceptions, read
 from the code: a view whose layoutParams the app casts to
 ConstraintLayout.LayoutParams (and any Guideline) sits directly under a ConstraintLayout root; a
 FragmentContainerView field named *Host becomes a NavHostFragment (android:name,
-app:defaultNavHost, and app:navGraph once res/navigation|xml/<graph>.xml exists, see NAV_GRAPHS).
+app:defaultNavHost, and app:navGraph once res/navigation|xml/<graph>.xml exists, see NAV_GRAPHS); a
+calendar view gets the day view layout that the code gives it (calendar_attrs).
 
 BR: the committed Impls use two numberings for some names (e.g. obj is 19 in most, 21 in the
 quick-live ones; `br-report` lists them). BR.java takes each name's most used number; the Impls keep
@@ -456,30 +458,40 @@ PICTURE_WORDS = r'image|photo|thumb|banner|slider|picture'
 # keeps their text and the slider's dots readable.
 LIGHT_CARD = {'layout_home_mock_test', 'layout_home_post_question', 'layout_home_slider'}
 _CODE_USE = None
+_APP_SRC = None
+
+
+def app_source():
+    """The app's Kotlin and Java source, the binding classes left out."""
+    global _APP_SRC
+    if _APP_SRC is None:
+        _APP_SRC = ''
+        for d, _, files in os.walk(p_java()):
+            if not d.startswith(p_db()):
+                _APP_SRC += ''.join(read(os.path.join(d, f)) for f in files if f.endswith(('.kt', '.java')))
+    return _APP_SRC
 
 
 def code_use():
-    """(clicked, loaded, backgrounds): the view names that the app's code clicks, loads from a URL
-    (loadImageFromUrl and its kin, Glide's into) and gives a background."""
+    """(clicked, loaded, backgrounds, texts): the view names that the app's code clicks, loads from
+    a URL (loadImageFromUrl and its kin, Glide's into), gives a background and gives a text."""
     global _CODE_USE
     if _CODE_USE is None:
-        src = ''
-        for d, _, files in os.walk(p_java()):
-            if not d.startswith(p_db()):
-                src += ''.join(read(os.path.join(d, f)) for f in files if f.endswith(('.kt', '.java')))
+        src = app_source()
         v = r'(?:binding\.|this\.)?(\w+)'
         _CODE_USE = (set(re.findall(r'(\w+)\s*\.\s*setOnClickListener\b', src)),
                      set(re.findall(r'(\w+)\.load(?:Image|Profile)\w*\(', src)) |
                      set(re.findall(r'\bload(?:Image|Profile)\w*\(\s*' + v, src)) |
                      set(re.findall(r'\.into\(\s*' + v, src)),
-                     set(re.findall(r'(\w+)\.setBackground(?:Resource)?\(', src)))
+                     set(re.findall(r'(\w+)\.setBackground(?:Resource)?\(', src)),
+                     set(re.findall(r'(\w+)\.(?:text\s*=[^=]|setText\()', src)))
     return _CODE_USE
 
 
 def image_art(name, url=False, layout=''):
     """The attributes that show an image view named [name] (url: a binding loads it from a URL);
     [] for one that is neither a control nor a picture."""
-    clicked, loaded, backgrounds = code_use()
+    clicked, loaded, backgrounds, _ = code_use()
     low = (name or '').lower()
     if url or name in loaded:
         art = PICTURE_ART
@@ -520,6 +532,45 @@ def xml_tag(fq):
     return fq
 
 
+# A name for the kind of view (tvOkayBtn, tvSubmitButton, tvAccountLabel, stMessageSwitch, textView)
+# reads as an id when shown. Such a view shows no text where the code or its Impl sets one at run
+# time; else the word of its action as the string of res/values/strings.xml named for it: a
+# button's or switch's last words before Btn/Button/Switch (label_start_exam, else label_save for
+# exFourSaveButton), a label's or header's words (label_already_have_an_account for tvAccountLabel);
+# else its last word.
+KIND_WORDS = ('btn', 'button', 'bt', 'switch', 'label', 'lbl', 'header')
+ACTION_SYNONYMS = {'signup': 'register'}
+
+
+def action_string(words, within=False):
+    """The label_/option_ string named [words] (within: whose name holds them all, fewest other
+    words first)."""
+    best = None
+    for s in re.findall(r'<string name="((?:label|option)_\w+)"', read(os.path.join(p_res(), 'values/strings.xml'))):
+        sw = s.split('_')[1:]
+        if (set(words) <= set(sw) if within else sw == words) and (best is None or len(sw) < best[0]):
+            best = (len(sw), s)
+    return '@string/' + best[1] if best else None
+
+
+def kind_text(name, filled):
+    """The text of a view whose [name] reads as an id ('' for none; [filled]: set at run time);
+    None for other names."""
+    words = [w.lower() for w in re.findall(r'[A-Z]?[a-z]+|[A-Z]+(?![a-z])|\d+', name or '')]
+    if len(words) > 1 and words[0] in WORD_PREFIXES:
+        words = words[1:]
+    if words != ['text', 'view'] and (len(words) < 2 or words[-1] not in KIND_WORDS):
+        return None
+    if filled or words == ['text', 'view']:
+        return ''
+    core = [ACTION_SYNONYMS.get(w, w) for w in words[:-1]]
+    if words[-1] in KIND_WORDS[:4]:
+        found = (action_string(core[i:]) for i in range(len(core)))
+    else:
+        found = [action_string(core, within=True)]
+    return next((f for f in found if f), None) or core[-1].capitalize()
+
+
 def text_word(name):
     if not name or name.startswith('mboundView'):
         return 'Text'
@@ -535,6 +586,7 @@ class Slot:
     def __init__(self, index, fq, id_name=None, tag=False, field=None):
         self.index, self.fq, self.id_name, self.tag, self.field = index, fq, id_name, tag, field
         self.url = False
+        self.filled = False
 
 
 def slots_for_impl(impl, binding):
@@ -578,6 +630,15 @@ def nav_host_attrs(layout, slot):
     return attrs
 
 
+def calendar_attrs(slot):
+    """A calendar view (kizitonwose) inflates only with its day view: the layout that the code gives
+    calendars as dayViewResource."""
+    days = re.findall(r'dayViewResource\s*=\s*R\.layout\.(\w+)', app_source())
+    if slot.fq != 'com.kizitonwose.calendar.view.CalendarView' or not days:
+        return []
+    return ['app:cv_dayViewResource="@layout/%s"' % days[0]]
+
+
 def view_xml(slot, indent, layout=''):
     fq = slot.fq
     pad = ' ' * indent
@@ -598,11 +659,17 @@ def view_xml(slot, indent, layout=''):
     if fq == 'android.widget.LinearLayout':
         attrs.append('android:orientation="vertical"')
     if fq in TEXT_CLASSES:
-        attrs.append('android:text="%s"' % text_word(slot.field or slot.id_name))
+        name = slot.field or slot.id_name
+        text = kind_text(name, slot.filled or name in code_use()[3])
+        if text is None:
+            text = text_word(name)
+        if text:
+            attrs.append('android:text="%s"' % text)
     if fq in EDIT_CLASSES:
         attrs.append('android:hint="%s"' % edit_hint(slot.field or slot.id_name))
     attrs += art
     attrs += [a for a in nav_host_attrs(layout, slot) if a.startswith('app:')]
+    attrs += calendar_attrs(slot)
     lines = ['%s<%s' % (pad, xml_tag(fq))]
     for a in attrs:
         lines.append('%s    %s' % (pad, a))
@@ -649,7 +716,7 @@ def layout_xml(layout, variant, slots, source, size_hint=None):
              '<!-- Written by scripts/%s from %s: the views its bindings map. -->' % (MARK, source),
              '<%s xmlns:android="http://schemas.android.com/apk/res/android"' % xml_tag(root_fq)]
     attrs = []
-    if any(nav_host_attrs(layout, c) for c in children):
+    if any(nav_host_attrs(layout, c) or calendar_attrs(c) for c in children):
         attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
     if root.field and root.id_name:
         attrs.append('android:id="@+id/%s"' % root.id_name)
@@ -722,8 +789,10 @@ def mode_layouts():
                     PROBLEMS.append('%s: slot %d is mapped by nothing (left out)' % (name, i))
             loaded = re.findall(r'BindingUtilsKt\.load\w*\(\s*this\.(\w+)', impl.s)
             own = dict((n, int(i)) for n, i in re.findall(r'this\.(\w+)\s*=\s*\([\w.\s]+\)\s*bindings\[(\d+)\]', impl.s))
+            texts = re.findall(r'TextViewBindingAdapter\.setText\(\s*this\.(\w+)', impl.s)
             for slot in slots.values():
                 slot.url = (slot.field in loaded) or any(own.get(n) == slot.index for n in loaded)
+                slot.filled = (slot.field in texts) or any(own.get(n) == slot.index for n in texts)
             variant = 'layout-sw600dp' if impl.sw else 'layout'
             text = layout_xml(layout, variant, slots, name + '.java')
         except ValueError as e:

@@ -37,10 +37,14 @@ class MoreTest : BackendTest() {
     private val phone = "9876543210"
     private fun account() = server.store().accountByPhone(phone)
 
-    /** Signs in, opens home and taps the bottom bar's item [tab]; [gpt] is the stored GPT status. */
+    /**
+     * Signs in, opens home and taps the bottom bar's item [tab]; [gpt] is the GPT status, stored
+     * and served by v1/setting.
+     */
     private fun openTab(tab: Int = R.id.moreFragment, gpt: Int = 0): AppCompatActivity {
         val intent = signIn(phone, "secret123")
         SharedPref.setGPTStatus(gpt, ApplicationProvider.getApplicationContext())
+        server.store().data().getAsJsonObject("settings").addProperty("gpt_active", gpt)
         val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get() as AppCompatActivity
         // The screens' subject sheets list the subjects that the sign-in stores (one row at a
         // time), read once when a screen opens: wait for all five, read the way the screens do.

@@ -119,7 +119,7 @@ final class Call {
 
     /**
      * The vendor id the app sends (query vendor_id, else body vendor_id). The app may send an
-     * empty one (nothing in it stores a vendor id yet); a non-empty id must be the stored vendor's.
+     * empty one (until v1/setting gives it one); a non-empty id must be the stored vendor's.
      * Returns null when the request is fine, else the refusal message.
      */
     String vendorRefusal() {

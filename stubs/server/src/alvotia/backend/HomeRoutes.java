@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): the home screen (ApiInterface
  * v1/home-v5, subjects, subjects/{classId}, chosen-subjects, set-class, check-support,
- * support-response, set-device-token, feedback).
+ * support-response, set-device-token, feedback, setting).
  */
 package alvotia.backend;
 
@@ -30,6 +30,18 @@ final class HomeRoutes {
         r.post(BackendServer.API + "v1/set-device-token", HomeRoutes::fcmToken);
         r.get(BackendServer.API + "v1/feedback", HomeRoutes::feedbackStatus);
         r.post(BackendServer.API + "v1/feedback", HomeRoutes::postFeedback);
+        r.get(BackendServer.API + "v1/setting", HomeRoutes::settings);
+    }
+
+    /**
+     * GET v1/setting (no token, no vendor id): SettingsResponse {data: SettingsData}, the app
+     * settings of "settings" with the vendor's id and support phone (vendor_id, tutor_phone).
+     */
+    static JsonElement settings(Call c) {
+        JsonObject data = c.store.settings().deepCopy();
+        data.addProperty("vendor_id", Json.str(c.store.vendor(), "id"));
+        data.addProperty("tutor_phone", Json.str(c.store.vendor(), "support_phone"));
+        return Replies.ok("Settings.", data);
     }
 
     private static int classOf(JsonObject account) {

@@ -206,7 +206,7 @@ final class MoreRoutes {
             Integer credits = Json.integer(body, "amount");
             if (credits == null || credits <= 0) return Replies.refuse("Please provide an amount first.");
             credit = credits;
-            String weightage = Json.str(c.store.vendor(), "credit_weightage");
+            String weightage = Json.str(c.store.settings(), "credit_weightage");
             amount = Math.round(credits * (weightage == null ? 1f : Float.parseFloat(weightage)));
         } else {
             return Replies.refuse("Unknown order type.");

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import alvotia.com.R;
 
 /**
- * Default-resource binding for dialog_survey: one slot per view field of DialogSurveyBinding, found
- * by id; the root (slot 0) is a LinearLayout. It has no variables, so executeBindings only clears
- * the dirty flag. Written by scripts/gen_bindings.py.
+ * Binding for layout/dialog_survey: the views with ids are found through sViewsWithIds. It has no
+ * variables, so executeBindings only clears the dirty flag. Written by
+ * scripts/gen_bindings.py(fromlayout) from the hand-written layout.
  */
 public class DialogSurveyBindingImpl extends DialogSurveyBinding {
 
@@ -22,11 +22,11 @@ public class DialogSurveyBindingImpl extends DialogSurveyBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.etMessage, 1);
+        sViewsWithIds.put(R.id.llVeryDissatisfiedContainer, 1);
         sViewsWithIds.put(R.id.llDissatisfiedContainer, 2);
         sViewsWithIds.put(R.id.llSatisfiedContainer, 3);
-        sViewsWithIds.put(R.id.llVeryDissatisfiedContainer, 4);
-        sViewsWithIds.put(R.id.llVerySatisfiedContainer, 5);
+        sViewsWithIds.put(R.id.llVerySatisfiedContainer, 4);
+        sViewsWithIds.put(R.id.etMessage, 5);
         sViewsWithIds.put(R.id.tvSubmitButton, 6);
     }
     // views
@@ -38,11 +38,11 @@ public class DialogSurveyBindingImpl extends DialogSurveyBinding {
     }
     private DialogSurveyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.google.android.material.textfield.TextInputEditText) bindings[1]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

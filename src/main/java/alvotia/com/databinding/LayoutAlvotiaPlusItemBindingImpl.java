@@ -1,37 +1,51 @@
 package alvotia.com.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import alvotia.com.R;
+import alvotia.com.data.models.get.AlvotiaPlusCategory;
 
 /**
- * Default-resource binding for layout_alvotia_plus_item: one slot per view field of
- * LayoutAlvotiaPlusItemBinding, found by id; the root (slot 0) is a LinearLayout. The variables are
- * stored and announced; no view reads them. Written by scripts/gen_bindings.py.
+ * Binds one AlvotiaPlusCategory of the Plus tab to the picture and name views of this layout.
  */
 public class LayoutAlvotiaPlusItemBindingImpl extends LayoutAlvotiaPlusItemBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
-    // views
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
-
-    public LayoutAlvotiaPlusItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
     }
-    private LayoutAlvotiaPlusItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    @NonNull
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
+
+    public LayoutAlvotiaPlusItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Three views are mapped by index: 0 is the root, 1 the picture and 2 the name.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LayoutAlvotiaPlusItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -58,7 +72,7 @@ public class LayoutAlvotiaPlusItemBindingImpl extends LayoutAlvotiaPlusItemBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (19 == variableId) {
-            setObj((alvotia.com.data.models.get.AlvotiaPlusCategory) variable);
+            setObj((AlvotiaPlusCategory) variable);
         }
         else {
             variableSet = false;
@@ -67,7 +81,7 @@ public class LayoutAlvotiaPlusItemBindingImpl extends LayoutAlvotiaPlusItemBindi
     }
 
     @Override
-    public void setObj(@Nullable alvotia.com.data.models.get.AlvotiaPlusCategory Obj) {
+    public void setObj(@Nullable AlvotiaPlusCategory Obj) {
         this.mObj = Obj;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,6 +101,24 @@ public class LayoutAlvotiaPlusItemBindingImpl extends LayoutAlvotiaPlusItemBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String objLogo = null;
+        java.lang.String objName = null;
+        alvotia.com.data.models.get.AlvotiaPlusCategory obj = mObj;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (obj != null) {
+                    // read obj.getLogo()
+                    objLogo = obj.getLogo();
+                    // read obj.getName()
+                    objName = obj.getName();
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            alvotia.com.util.BindingUtilsKt.loadImageFromUrl(this.mboundView1, objLogo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, objName);
         }
     }
     // dirty flag

@@ -398,7 +398,7 @@ class SearchFragment : Hilt_SearchFragment() {
             }
         }).apply {
             isCancelable = true
-            show(requireActivity().supportFragmentManager, this.tag)
+            show(this@SearchFragment.requireActivity().supportFragmentManager, this.tag)
         }
     }
 }

@@ -165,7 +165,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment() {
             },
         ).apply {
             isCancelable = true
-            show(requireActivity().supportFragmentManager, tag)
+            show(this@OrderHistoryFragment.requireActivity().supportFragmentManager, tag)
         }
     }
 
@@ -218,7 +218,7 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment() {
             },
         ).apply {
             isCancelable = true
-            show(requireActivity().supportFragmentManager, tag)
+            show(this@OrderHistoryFragment.requireActivity().supportFragmentManager, tag)
         }
     }
 

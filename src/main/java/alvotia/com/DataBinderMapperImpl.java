@@ -60,8 +60,10 @@ import alvotia.com.databinding.FragmentAlvotiaPlusBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
 import alvotia.com.databinding.FragmentAvailableCompetitiveExamBindingImpl;
 import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
+import alvotia.com.databinding.FragmentBatchDetailsBindingImpl;
 import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentChapterDownloadsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentConfirmPasswordBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
@@ -94,6 +96,7 @@ import alvotia.com.databinding.FragmentFinanceTypeBindingImpl;
 import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTutorialsBindingImpl;
+import alvotia.com.databinding.FragmentGptChatBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
@@ -115,6 +118,7 @@ import alvotia.com.databinding.FragmentQaForumBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentReportIssueBindingImpl;
+import alvotia.com.databinding.FragmentReportIssueHomeBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSearchBindingImpl;
@@ -171,6 +175,8 @@ import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFoundationTopicItemBindingImpl;
+import alvotia.com.databinding.LayoutGptMessageItemBindingImpl;
+import alvotia.com.databinding.LayoutGptQuestionTypeItemBindingImpl;
 import alvotia.com.databinding.LayoutGptSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
@@ -342,343 +348,355 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 32;
 
-  private static final int LAYOUT_FRAGMENTBUYCREDITS = 33;
+  private static final int LAYOUT_FRAGMENTBATCHDETAILS = 33;
 
-  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 34;
+  private static final int LAYOUT_FRAGMENTBUYCREDITS = 34;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 35;
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 35;
 
-  private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 36;
+  private static final int LAYOUT_FRAGMENTCHAPTERDOWNLOADS = 36;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 37;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 38;
+  private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 39;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 54;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 55;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 56;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 56;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 57;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 57;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 58;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 58;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 59;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 59;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 60;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 60;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 61;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 61;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 62;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 62;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 63;
+  private static final int LAYOUT_FRAGMENTEXAMS = 63;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 64;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 64;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 65;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 65;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 66;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 66;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 67;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 67;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 68;
+  private static final int LAYOUT_FRAGMENTGPTCHAT = 68;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 69;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 69;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 70;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 70;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 71;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 71;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 72;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 72;
 
-  private static final int LAYOUT_FRAGMENTMORE = 73;
+  private static final int LAYOUT_FRAGMENTLOGIN = 73;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 74;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 74;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 75;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 75;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 76;
+  private static final int LAYOUT_FRAGMENTMORE = 76;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 77;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 77;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 78;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 78;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 79;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 79;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 80;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 80;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 81;
+  private static final int LAYOUT_FRAGMENTPROFILE = 81;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 82;
+  private static final int LAYOUT_FRAGMENTQANDA = 82;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 83;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 83;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 84;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 84;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 85;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 85;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 86;
+  private static final int LAYOUT_FRAGMENTREPORTISSUEHOME = 86;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 87;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 87;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 88;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 88;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 89;
+  private static final int LAYOUT_FRAGMENTSEARCH = 89;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 90;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 90;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 91;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 91;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 92;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 92;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 93;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 93;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 94;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 94;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 95;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 95;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 96;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 96;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 97;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 97;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 98;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 98;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 99;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 99;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 100;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 100;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 101;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 101;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 102;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 102;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 103;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 103;
 
-  private static final int LAYOUT_FRAGMENTWEB = 104;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 104;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 105;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 105;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 106;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 106;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 107;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 107;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 108;
+  private static final int LAYOUT_FRAGMENTWEB = 108;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 109;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 109;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 110;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 110;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 111;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 111;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 112;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 112;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 113;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 114;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 114;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 115;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 115;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 116;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 116;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 117;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 118;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 119;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 119;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 120;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 120;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 121;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 121;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 122;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 123;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 123;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 124;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 124;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 125;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 125;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 126;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 126;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 127;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 127;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 128;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 128;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 129;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 129;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 130;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 130;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 131;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 131;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 132;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 132;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 133;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 133;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 134;
+  private static final int LAYOUT_LAYOUTFAQITEM = 134;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 135;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 135;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 136;
+  private static final int LAYOUT_LAYOUTGPTMESSAGEITEM = 136;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 137;
+  private static final int LAYOUT_LAYOUTGPTQUESTIONTYPEITEM = 137;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 138;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 138;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 139;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 139;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 140;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 140;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 141;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 141;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 142;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 142;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 143;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 143;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 144;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 145;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 145;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 146;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 146;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 147;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 147;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 148;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 148;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 149;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 149;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 150;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 150;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 151;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 151;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 152;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 152;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 153;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 153;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 154;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 154;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 155;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 155;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 156;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 156;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 157;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 157;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 158;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 158;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 159;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 159;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 160;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 160;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 161;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 162;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 162;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 163;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 163;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 164;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 164;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 165;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 165;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 166;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 166;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 167;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 167;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 168;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 168;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 169;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 169;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 170;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 171;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 172;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 173;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 174;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 175;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 175;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 176;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 177;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 178;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 178;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 179;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 179;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 180;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 180;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 181;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 182;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 183;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 184;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 185;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 185;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 186;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 186;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 187;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 187;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 188;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 188;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 189;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 189;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 190;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 190;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 191;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 191;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 192;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 193;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 193;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 194;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 194;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 195;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 195;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 196;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 197;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 197;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 198;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 198;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 199;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 199;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 200;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 200;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 201;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 202;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 203;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 204;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 205;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 206;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(206);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -713,8 +731,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_competitive_exam, LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_exams, LAYOUT_FRAGMENTAVAILABLEEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_batch_details, LAYOUT_FRAGMENTBATCHDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_downloads, LAYOUT_FRAGMENTCHAPTERDOWNLOADS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_confirm_password, LAYOUT_FRAGMENTCONFIRMPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
@@ -746,6 +766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_tutorials, LAYOUT_FRAGMENTFOUNDATIONTUTORIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_gpt_chat, LAYOUT_FRAGMENTGPTCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_orange, LAYOUT_FRAGMENTHOMEORANGE);
@@ -763,6 +784,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue, LAYOUT_FRAGMENTREPORTISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue_home, LAYOUT_FRAGMENTREPORTISSUEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
@@ -812,6 +834,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_foundation_topic_item, LAYOUT_LAYOUTFOUNDATIONTOPICITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_message_item, LAYOUT_LAYOUTGPTMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_question_type_item, LAYOUT_LAYOUTGPTQUESTIONTYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_subject_item, LAYOUT_LAYOUTGPTSUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
@@ -1114,6 +1138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_available_exams is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBATCHDETAILS: {
+          if ("layout/fragment_batch_details_0".equals(tag)) {
+            return new FragmentBatchDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_batch_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTBUYCREDITS: {
           if ("layout/fragment_buy_credits_0".equals(tag)) {
             return new FragmentBuyCreditsBindingImpl(component, view);
@@ -1125,6 +1155,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentChapterDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chapter_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAPTERDOWNLOADS: {
+          if ("layout/fragment_chapter_downloads_0".equals(tag)) {
+            return new FragmentChapterDownloadsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chapter_downloads is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCOMPLETEPROFILE: {
           if ("layout/fragment_complete_profile_0".equals(tag)) {
@@ -1315,6 +1351,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_foundation_tutorials is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGPTCHAT: {
+          if ("layout/fragment_gpt_chat_0".equals(tag)) {
+            return new FragmentGptChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gpt_chat is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEBLACK: {
           if ("layout/fragment_home_black_0".equals(tag)) {
             return new FragmentHomeBlackBindingImpl(component, view);
@@ -1428,6 +1470,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentReportIssueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_issue is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTISSUEHOME: {
+          if ("layout/fragment_report_issue_home_0".equals(tag)) {
+            return new FragmentReportIssueHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_issue_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS: {
           if ("layout/fragment_sahayika_chapter_details_0".equals(tag)) {
@@ -1743,6 +1791,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFoundationTopicItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_foundation_topic_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGPTMESSAGEITEM: {
+          if ("layout/layout_gpt_message_item_0".equals(tag)) {
+            return new LayoutGptMessageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_gpt_message_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGPTQUESTIONTYPEITEM: {
+          if ("layout/layout_gpt_question_type_item_0".equals(tag)) {
+            return new LayoutGptQuestionTypeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_gpt_question_type_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTGPTSUBJECTITEM: {
           if ("layout/layout_gpt_subject_item_0".equals(tag)) {
@@ -2331,7 +2391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(254);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(260);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2376,8 +2436,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
       sKeys.put("layout/fragment_available_competitive_exam_0", alvotia.com.R.layout.fragment_available_competitive_exam);
       sKeys.put("layout/fragment_available_exams_0", alvotia.com.R.layout.fragment_available_exams);
+      sKeys.put("layout/fragment_batch_details_0", alvotia.com.R.layout.fragment_batch_details);
       sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
+      sKeys.put("layout/fragment_chapter_downloads_0", alvotia.com.R.layout.fragment_chapter_downloads);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_confirm_password_0", alvotia.com.R.layout.fragment_confirm_password);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
@@ -2410,6 +2472,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_forgot_password_0", alvotia.com.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
       sKeys.put("layout/fragment_foundation_tutorials_0", alvotia.com.R.layout.fragment_foundation_tutorials);
+      sKeys.put("layout/fragment_gpt_chat_0", alvotia.com.R.layout.fragment_gpt_chat);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
       sKeys.put("layout/fragment_home_orange_0", alvotia.com.R.layout.fragment_home_orange);
@@ -2431,6 +2494,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout/fragment_report_issue_0", alvotia.com.R.layout.fragment_report_issue);
+      sKeys.put("layout/fragment_report_issue_home_0", alvotia.com.R.layout.fragment_report_issue_home);
       sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
       sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
       sKeys.put("layout/fragment_search_0", alvotia.com.R.layout.fragment_search);
@@ -2487,6 +2551,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout/layout_foundation_topic_item_0", alvotia.com.R.layout.layout_foundation_topic_item);
+      sKeys.put("layout/layout_gpt_message_item_0", alvotia.com.R.layout.layout_gpt_message_item);
+      sKeys.put("layout/layout_gpt_question_type_item_0", alvotia.com.R.layout.layout_gpt_question_type_item);
       sKeys.put("layout/layout_gpt_subject_item_0", alvotia.com.R.layout.layout_gpt_subject_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);
       sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);

@@ -119,4 +119,18 @@ abstract class BackendTest {
         }
         return next!!
     }
+
+    /** The navigation host of a home activity (HomeActivity or HomeThemeBlueActivity). */
+    protected fun navHost(home: AppCompatActivity) =
+        home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as androidx.navigation.fragment.NavHostFragment
+
+    /** Lays out [list] once it has a row at [position] and taps that row (its view [id] when given). */
+    protected fun tapRow(list: androidx.recyclerview.widget.RecyclerView, position: Int, id: Int = 0) {
+        idleUntil { (list.adapter?.itemCount ?: 0) > position }
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 20000)
+        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == 0) row else row.findViewById<android.view.View>(id)!!).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

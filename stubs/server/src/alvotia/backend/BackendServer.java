@@ -78,6 +78,7 @@ public final class BackendServer {
         ContentRoutes.register(router);
         ExamRoutes.register(router);
         MoreRoutes.register(router);
+        GptRoutes.register(router);
         QuickLiveRoutes.register(router);
         PlusLiveRoutes.register(router);
         return router;

@@ -6,7 +6,8 @@
  * post-question).
  *
  * Rules: a video that is not free plays only for a subscribed account (is_subscribed); the
- * chapter and note access checks answer status true only for a subscribed account. A posted
+ * chapter and note access checks answer status true only for a subscribed account. The chapters
+ * and videos of a skill subject of the user's board ("skill_subjects") are served like a subject's. A posted
  * question costs its plan's credits, needs its subject (of the user's class), chapter (of that
  * subject) and uploaded images, and is added to the "qa" list of the user.
  */
@@ -60,11 +61,25 @@ final class ContentRoutes {
         return null;
     }
 
-    /** A chapter of a subject the user sees, or null. */
+    /** A subject the user sees, or a skill subject of the user's board (or of every board), or null. */
+    private static JsonObject subjectOrSkillOfUser(Call c, JsonObject account, int subjectId) {
+        JsonObject s = subjectOfUser(c, account, subjectId);
+        if (s != null) return s;
+        JsonObject skill = c.store.byId("skill_subjects", subjectId);
+        if (skill == null || !Json.has(skill, "board_ids")) return skill;
+        JsonObject klass = c.store.classById(Json.integer(account, "class_id", -1));
+        int boardId = klass == null ? Json.integer(account, "board_id", -1) : Json.integer(klass, "board_id", -1);
+        for (JsonElement e : Json.array(skill, "board_ids")) {
+            if (e.getAsInt() == boardId) return skill;
+        }
+        return null;
+    }
+
+    /** A chapter of a subject (or skill subject) the user sees, or null. */
     private static JsonObject chapterOfUser(Call c, JsonObject account, int chapterId) {
         JsonObject ch = c.store.byId("chapters", chapterId);
         if (ch == null || Json.integer(ch, "active", 1) != 1) return null;
-        return subjectOfUser(c, account, Json.integer(ch, "subject_id", -1)) == null ? null : ch;
+        return subjectOrSkillOfUser(c, account, Json.integer(ch, "subject_id", -1)) == null ? null : ch;
     }
 
     /** ChapterNew wire form, with its counts. */
@@ -89,7 +104,7 @@ final class ContentRoutes {
     /** GET v1/chapters-v3/{subjectId} (token): ChapterFeedResponse, the subject and its chapters. */
     static JsonElement chapters(Call c) {
         JsonObject account = c.user();
-        JsonObject subject = subjectOfUser(c, account, c.pathInt("subjectId"));
+        JsonObject subject = subjectOrSkillOfUser(c, account, c.pathInt("subjectId"));
         if (subject == null) return Replies.refuse("Unknown subject.");
         JsonArray chapters = new JsonArray();
         for (JsonObject ch : c.store.chaptersOfSubject(Json.integer(subject, "id", 0))) chapters.add(chapterJson(c.store, ch));
@@ -99,7 +114,7 @@ final class ContentRoutes {
     /** GET v1/chapter-access/{subjectId} (token): status true when the user may open every chapter. */
     static JsonElement chapterAccess(Call c) {
         JsonObject account = c.user();
-        if (subjectOfUser(c, account, c.pathInt("subjectId")) == null) return Replies.refuse("Unknown subject.");
+        if (subjectOrSkillOfUser(c, account, c.pathInt("subjectId")) == null) return Replies.refuse("Unknown subject.");
         if (!subscribed(account)) return Replies.refuse("Subscribe to open every chapter of this subject.");
         return Json.obj("status", true, "message", "Access granted.", "error", null);
     }
@@ -134,7 +149,7 @@ final class ContentRoutes {
                 tutorials.add(tutorialJson(t));
             }
         }
-        JsonObject subject = c.store.byId("subjects", Json.integer(ch, "subject_id", -1));
+        JsonObject subject = subjectOrSkillOfUser(c, account, Json.integer(ch, "subject_id", -1));
         JsonObject data = Json.pick(ch, "id", "chapter_name", "chapter_image", "subject_id", "sort", "active");
         data.addProperty("practice_q_count", practiceOf(c.store, chapterId).size());
         data.addProperty("test_q_count", 0);

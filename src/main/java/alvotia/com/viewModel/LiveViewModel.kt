@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import alvotia.com.data.models.get.live.BannerListResponse
+import alvotia.com.data.models.get.live.BatchDetailsResponse
 import alvotia.com.data.models.get.live.BatchesData
 import alvotia.com.repo.live.LiveRepo
 import alvotia.com.util.Resource
@@ -34,5 +35,19 @@ class LiveViewModel @Inject constructor(
      */
     fun getCategoryWiseBatchDetails(): LiveData<Resource<List<BatchesData>?>> {
         return liveRepo.getCategoryWiseBatch().asLiveData(scope)
+    }
+
+    /**
+     * this method will return a batch with its classes and FAQs
+     */
+    fun getBatchDetails(batchId: Int): LiveData<Resource<BatchDetailsResponse>> {
+        return liveRepo.getBatchDetails(batchId).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the classes of every batch, the schedule of all subjects
+     */
+    fun getAllSubjectsBatchDetails(): LiveData<Resource<BatchDetailsResponse>> {
+        return liveRepo.getAllSubjectsBatchDetails().asLiveData(scope)
     }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 
 import alvotia.com.data.api.ApiInterface
 import alvotia.com.data.models.get.live.BannerListResponse
+import alvotia.com.data.models.get.live.BatchDetailsResponse
 import alvotia.com.data.models.get.live.BatchesData
 import alvotia.com.util.NetworkUtils
 import alvotia.com.util.Resource
@@ -39,6 +40,18 @@ class LiveRepoImpl @Inject constructor(
     override fun getCategoryWiseBatch(): Flow<Resource<List<BatchesData>?>> {
         return NetworkUtils.safeApiCall {
             apiInterface.getCategoryWiseBatch(getUserTokenWithoutBearer(), getVendorId()).data
+        }
+    }
+
+    override fun getBatchDetails(batchId: Int): Flow<Resource<BatchDetailsResponse>> {
+        return NetworkUtils.safeApiCall {
+            apiInterface.getBatchDetails(batchId, getUserTokenWithoutBearer(), getVendorId())
+        }
+    }
+
+    override fun getAllSubjectsBatchDetails(): Flow<Resource<BatchDetailsResponse>> {
+        return NetworkUtils.safeApiCall {
+            apiInterface.getAllSubjectsBatchDetails(getUserTokenWithoutBearer(), getVendorId())
         }
     }
 }

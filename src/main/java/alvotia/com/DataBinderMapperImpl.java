@@ -60,8 +60,10 @@ import alvotia.com.databinding.FragmentAlvotiaPlusBindingImpl;
 import alvotia.com.databinding.FragmentAlvotiaPlusDetailsBindingImpl;
 import alvotia.com.databinding.FragmentAvailableCompetitiveExamBindingImpl;
 import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
+import alvotia.com.databinding.FragmentBatchDetailsBindingImpl;
 import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentChapterDownloadsBindingImpl;
 import alvotia.com.databinding.FragmentCheckoutBindingImpl;
 import alvotia.com.databinding.FragmentCompetitiveExamsBindingImpl;
 import alvotia.com.databinding.FragmentCompetitiveExamsInstructionsBindingImpl;
@@ -99,6 +101,7 @@ import alvotia.com.databinding.FragmentFinanceTypeBindingImpl;
 import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTutorialsBindingImpl;
+import alvotia.com.databinding.FragmentGptChatBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
@@ -126,6 +129,7 @@ import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentRedeemCouponBindingImpl;
 import alvotia.com.databinding.FragmentReportIssueBindingImpl;
+import alvotia.com.databinding.FragmentReportIssueHomeBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSearchBindingImpl;
@@ -188,6 +192,8 @@ import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFinanceBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutFinanceCompanyItemBindingImpl;
 import alvotia.com.databinding.LayoutFoundationTopicItemBindingImpl;
+import alvotia.com.databinding.LayoutGptMessageItemBindingImpl;
+import alvotia.com.databinding.LayoutGptQuestionTypeItemBindingImpl;
 import alvotia.com.databinding.LayoutGptSubjectItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
@@ -361,379 +367,391 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTAVAILABLEEXAMS = 32;
 
-  private static final int LAYOUT_FRAGMENTBUYCREDITS = 33;
+  private static final int LAYOUT_FRAGMENTBATCHDETAILS = 33;
 
-  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 34;
+  private static final int LAYOUT_FRAGMENTBUYCREDITS = 34;
 
-  private static final int LAYOUT_FRAGMENTCHECKOUT = 35;
+  private static final int LAYOUT_FRAGMENTCHAPTERDETAILS = 35;
 
-  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMS = 36;
+  private static final int LAYOUT_FRAGMENTCHAPTERDOWNLOADS = 36;
 
-  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS = 37;
+  private static final int LAYOUT_FRAGMENTCHECKOUT = 37;
 
-  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 38;
+  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMS = 38;
 
-  private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 39;
+  private static final int LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS = 39;
 
-  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 40;
+  private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 40;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 41;
+  private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 42;
+  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 43;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 54;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 55;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 56;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 56;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 57;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 57;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 58;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 58;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 59;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 59;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 60;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 60;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 61;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 61;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 62;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 62;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 63;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 63;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 64;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 64;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 65;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 65;
 
-  private static final int LAYOUT_FRAGMENTFINANCE = 66;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 66;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 67;
+  private static final int LAYOUT_FRAGMENTEXAMS = 67;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 68;
+  private static final int LAYOUT_FRAGMENTFINANCE = 68;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 69;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 69;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 70;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 70;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 71;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 71;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 72;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 72;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 73;
+  private static final int LAYOUT_FRAGMENTGPTCHAT = 73;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 74;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 74;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 75;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 75;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 76;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 76;
 
-  private static final int LAYOUT_FRAGMENTMCQ = 77;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 77;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 78;
+  private static final int LAYOUT_FRAGMENTLOGIN = 78;
 
-  private static final int LAYOUT_FRAGMENTMCQTEST = 79;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 79;
 
-  private static final int LAYOUT_FRAGMENTMCQTESTANSWERS = 80;
+  private static final int LAYOUT_FRAGMENTMCQ = 80;
 
-  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 81;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 81;
 
-  private static final int LAYOUT_FRAGMENTMORE = 82;
+  private static final int LAYOUT_FRAGMENTMCQTEST = 82;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 83;
+  private static final int LAYOUT_FRAGMENTMCQTESTANSWERS = 83;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 84;
+  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 84;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 85;
+  private static final int LAYOUT_FRAGMENTMORE = 85;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 86;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 86;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 87;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 87;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 88;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 88;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 89;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 89;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 90;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 90;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 91;
+  private static final int LAYOUT_FRAGMENTPROFILE = 91;
 
-  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 92;
+  private static final int LAYOUT_FRAGMENTQANDA = 92;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 93;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 93;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 94;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 94;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 95;
+  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 95;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 96;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 96;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 97;
+  private static final int LAYOUT_FRAGMENTREPORTISSUEHOME = 97;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 98;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 98;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 99;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 99;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 100;
+  private static final int LAYOUT_FRAGMENTSEARCH = 100;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 101;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 101;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 102;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 102;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 103;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 103;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 104;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 104;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 105;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 105;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 106;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 106;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 107;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 107;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 108;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 108;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 109;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 109;
 
-  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 110;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 110;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 111;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 111;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 112;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 112;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 113;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 113;
 
-  private static final int LAYOUT_FRAGMENTVIDEOKYC = 114;
+  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 114;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 115;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 115;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 116;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 116;
 
-  private static final int LAYOUT_FRAGMENTWEB = 117;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 117;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 118;
+  private static final int LAYOUT_FRAGMENTVIDEOKYC = 118;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 119;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 119;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 120;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 120;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 121;
+  private static final int LAYOUT_FRAGMENTWEB = 121;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 122;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 122;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 123;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 123;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 124;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 124;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 125;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 125;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 126;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 126;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 127;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 127;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 128;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 128;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 129;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 129;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 130;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 130;
 
-  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 131;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 131;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 132;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 132;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 133;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 133;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 134;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 134;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 135;
+  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 135;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 136;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 136;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 137;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 137;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 138;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 138;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 139;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 139;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 140;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 140;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 141;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 141;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 142;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 142;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 143;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 143;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 144;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 144;
 
-  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 145;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 145;
 
-  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 146;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 146;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 147;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 147;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 148;
+  private static final int LAYOUT_LAYOUTFAQITEM = 148;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 149;
+  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 149;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 150;
+  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 150;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 151;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 151;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 152;
+  private static final int LAYOUT_LAYOUTGPTMESSAGEITEM = 152;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 153;
+  private static final int LAYOUT_LAYOUTGPTQUESTIONTYPEITEM = 153;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 154;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 154;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 155;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 155;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 156;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 156;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 157;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 157;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 158;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 158;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 159;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 159;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 160;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 160;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 161;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 161;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 162;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 162;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 163;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 163;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 164;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 164;
 
-  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 165;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 165;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 166;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 166;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 167;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 167;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 168;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 168;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 169;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 169;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 170;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 170;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 171;
+  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 171;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 172;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 172;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 173;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 173;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 174;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 174;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 175;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 175;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 176;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 176;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 177;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 177;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 178;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 178;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 179;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 179;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 180;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 180;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 181;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 181;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 182;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 182;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 183;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 184;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 184;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 185;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 185;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 186;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 186;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 187;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 187;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 188;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 188;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 189;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 190;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 190;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 191;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 191;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 192;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 192;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 193;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 193;
 
-  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 194;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 194;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 195;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 195;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 196;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 197;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 197;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 198;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 198;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 199;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 199;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 200;
+  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 200;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 201;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 201;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 202;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 202;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 203;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 203;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 204;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 204;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 205;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 205;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 206;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 206;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 207;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 207;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 208;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 208;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 209;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 209;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 210;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 210;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 211;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 211;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 212;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 212;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 213;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 213;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 214;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 214;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 215;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 215;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 216;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 216;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 217;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 217;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 218;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 218;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 219;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 220;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 221;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 222;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 223;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 224;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -768,8 +786,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_alvotia_plus_details, LAYOUT_FRAGMENTALVOTIAPLUSDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_competitive_exam, LAYOUT_FRAGMENTAVAILABLECOMPETITIVEEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_available_exams, LAYOUT_FRAGMENTAVAILABLEEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_batch_details, LAYOUT_FRAGMENTBATCHDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_downloads, LAYOUT_FRAGMENTCHAPTERDOWNLOADS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_checkout, LAYOUT_FRAGMENTCHECKOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_competitive_exams, LAYOUT_FRAGMENTCOMPETITIVEEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_competitive_exams_instructions, LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS);
@@ -806,6 +826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_tutorials, LAYOUT_FRAGMENTFOUNDATIONTUTORIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_gpt_chat, LAYOUT_FRAGMENTGPTCHAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_orange, LAYOUT_FRAGMENTHOMEORANGE);
@@ -829,6 +850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_redeem_coupon, LAYOUT_FRAGMENTREDEEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue, LAYOUT_FRAGMENTREPORTISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue_home, LAYOUT_FRAGMENTREPORTISSUEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
@@ -883,6 +905,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_finance_bottom_sheet, LAYOUT_LAYOUTFINANCEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_finance_company_item, LAYOUT_LAYOUTFINANCECOMPANYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_foundation_topic_item, LAYOUT_LAYOUTFOUNDATIONTOPICITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_message_item, LAYOUT_LAYOUTGPTMESSAGEITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_question_type_item, LAYOUT_LAYOUTGPTQUESTIONTYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_subject_item, LAYOUT_LAYOUTGPTSUBJECTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
@@ -1187,6 +1211,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_available_exams is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTBATCHDETAILS: {
+          if ("layout/fragment_batch_details_0".equals(tag)) {
+            return new FragmentBatchDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_batch_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTBUYCREDITS: {
           if ("layout/fragment_buy_credits_0".equals(tag)) {
             return new FragmentBuyCreditsBindingImpl(component, view);
@@ -1198,6 +1228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentChapterDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chapter_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTCHAPTERDOWNLOADS: {
+          if ("layout/fragment_chapter_downloads_0".equals(tag)) {
+            return new FragmentChapterDownloadsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_chapter_downloads is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTCHECKOUT: {
           if ("layout/fragment_checkout_0".equals(tag)) {
@@ -1418,6 +1454,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_foundation_tutorials is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGPTCHAT: {
+          if ("layout/fragment_gpt_chat_0".equals(tag)) {
+            return new FragmentGptChatBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gpt_chat is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEBLACK: {
           if ("layout/fragment_home_black_0".equals(tag)) {
             return new FragmentHomeBlackBindingImpl(component, view);
@@ -1567,6 +1609,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentReportIssueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_issue is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTREPORTISSUEHOME: {
+          if ("layout/fragment_report_issue_home_0".equals(tag)) {
+            return new FragmentReportIssueHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_report_issue_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS: {
           if ("layout/fragment_sahayika_chapter_details_0".equals(tag)) {
@@ -1915,6 +1963,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutFoundationTopicItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_foundation_topic_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGPTMESSAGEITEM: {
+          if ("layout/layout_gpt_message_item_0".equals(tag)) {
+            return new LayoutGptMessageItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_gpt_message_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGPTQUESTIONTYPEITEM: {
+          if ("layout/layout_gpt_question_type_item_0".equals(tag)) {
+            return new LayoutGptQuestionTypeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_gpt_question_type_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTGPTSUBJECTITEM: {
           if ("layout/layout_gpt_subject_item_0".equals(tag)) {
@@ -2515,7 +2575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(273);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(279);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2560,8 +2620,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_alvotia_plus_details_0", alvotia.com.R.layout.fragment_alvotia_plus_details);
       sKeys.put("layout/fragment_available_competitive_exam_0", alvotia.com.R.layout.fragment_available_competitive_exam);
       sKeys.put("layout/fragment_available_exams_0", alvotia.com.R.layout.fragment_available_exams);
+      sKeys.put("layout/fragment_batch_details_0", alvotia.com.R.layout.fragment_batch_details);
       sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
+      sKeys.put("layout/fragment_chapter_downloads_0", alvotia.com.R.layout.fragment_chapter_downloads);
       sKeys.put("layout/fragment_checkout_0", alvotia.com.R.layout.fragment_checkout);
       sKeys.put("layout/fragment_competitive_exams_0", alvotia.com.R.layout.fragment_competitive_exams);
       sKeys.put("layout/fragment_competitive_exams_instructions_0", alvotia.com.R.layout.fragment_competitive_exams_instructions);
@@ -2599,6 +2661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_forgot_password_0", alvotia.com.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
       sKeys.put("layout/fragment_foundation_tutorials_0", alvotia.com.R.layout.fragment_foundation_tutorials);
+      sKeys.put("layout/fragment_gpt_chat_0", alvotia.com.R.layout.fragment_gpt_chat);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
       sKeys.put("layout/fragment_home_orange_0", alvotia.com.R.layout.fragment_home_orange);
@@ -2626,6 +2689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout/fragment_redeem_coupon_0", alvotia.com.R.layout.fragment_redeem_coupon);
       sKeys.put("layout/fragment_report_issue_0", alvotia.com.R.layout.fragment_report_issue);
+      sKeys.put("layout/fragment_report_issue_home_0", alvotia.com.R.layout.fragment_report_issue_home);
       sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
       sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
       sKeys.put("layout/fragment_search_0", alvotia.com.R.layout.fragment_search);
@@ -2688,6 +2752,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_finance_bottom_sheet_0", alvotia.com.R.layout.layout_finance_bottom_sheet);
       sKeys.put("layout/layout_finance_company_item_0", alvotia.com.R.layout.layout_finance_company_item);
       sKeys.put("layout/layout_foundation_topic_item_0", alvotia.com.R.layout.layout_foundation_topic_item);
+      sKeys.put("layout/layout_gpt_message_item_0", alvotia.com.R.layout.layout_gpt_message_item);
+      sKeys.put("layout/layout_gpt_question_type_item_0", alvotia.com.R.layout.layout_gpt_question_type_item);
       sKeys.put("layout/layout_gpt_subject_item_0", alvotia.com.R.layout.layout_gpt_subject_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);
       sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);

@@ -63,6 +63,7 @@ import alvotia.com.databinding.FragmentAvailableExamsBindingImpl;
 import alvotia.com.databinding.FragmentBuyCreditsBindingImpl;
 import alvotia.com.databinding.FragmentChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
+import alvotia.com.databinding.FragmentCopyCheckListBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
 import alvotia.com.databinding.FragmentDialogConfirmExitBindingImpl;
@@ -93,6 +94,7 @@ import alvotia.com.databinding.FragmentFinanceTypeBindingImpl;
 import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTutorialsBindingImpl;
+import alvotia.com.databinding.FragmentGuardianReportBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
@@ -114,8 +116,10 @@ import alvotia.com.databinding.FragmentQaForumBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentReportIssueBindingImpl;
+import alvotia.com.databinding.FragmentRequestCopyCheckBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
+import alvotia.com.databinding.FragmentScannerBindingImpl;
 import alvotia.com.databinding.FragmentSearchBindingImpl;
 import alvotia.com.databinding.FragmentSectionListingBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingImpl;
@@ -127,6 +131,7 @@ import alvotia.com.databinding.FragmentSolvedCreditBindingImpl;
 import alvotia.com.databinding.FragmentSolvedExamsBindingImpl;
 import alvotia.com.databinding.FragmentSpokenEnglishBindingImpl;
 import alvotia.com.databinding.FragmentSpokenEnglishChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentStudyGraphBindingImpl;
 import alvotia.com.databinding.FragmentSubjectDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSubjectDetailsBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentSubjectWiseStudyFlowBindingImpl;
@@ -154,6 +159,7 @@ import alvotia.com.databinding.LayoutChapterTutorialVideoItemBindingImpl;
 import alvotia.com.databinding.LayoutChatBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutClassSubscriptionItemBindingImpl;
 import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutCopyCheckItemBindingImpl;
 import alvotia.com.databinding.LayoutCopyCheckSubjectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditBookedDialogBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
@@ -347,335 +353,347 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCOMPLETEPROFILE = 35;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 36;
+  private static final int LAYOUT_FRAGMENTCOPYCHECKLIST = 36;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 37;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 37;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 38;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 38;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 39;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 39;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 40;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 40;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 41;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 41;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 42;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 42;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 43;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 44;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 54;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 55;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 56;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 56;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 57;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 57;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 58;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 58;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 59;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 59;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 60;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 60;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 61;
+  private static final int LAYOUT_FRAGMENTEXAMS = 61;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 62;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 62;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 63;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 63;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 64;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 64;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 65;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 65;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 66;
+  private static final int LAYOUT_FRAGMENTGUARDIANREPORT = 66;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 67;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 67;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 68;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 68;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 69;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 69;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 70;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 70;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 71;
+  private static final int LAYOUT_FRAGMENTLOGIN = 71;
 
-  private static final int LAYOUT_FRAGMENTMORE = 72;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 72;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 73;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 73;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 74;
+  private static final int LAYOUT_FRAGMENTMORE = 74;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 75;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 75;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 76;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 76;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 77;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 77;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 78;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 78;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 79;
+  private static final int LAYOUT_FRAGMENTPROFILE = 79;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 80;
+  private static final int LAYOUT_FRAGMENTQANDA = 80;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 81;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 81;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 82;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 82;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 83;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 83;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 84;
+  private static final int LAYOUT_FRAGMENTREQUESTCOPYCHECK = 84;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 85;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 85;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 86;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 86;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 87;
+  private static final int LAYOUT_FRAGMENTSCANNER = 87;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 88;
+  private static final int LAYOUT_FRAGMENTSEARCH = 88;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 89;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 89;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 90;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 90;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 91;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 91;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 92;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 92;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 93;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 93;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 94;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 94;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 95;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 95;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 96;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 96;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 97;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 97;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 98;
+  private static final int LAYOUT_FRAGMENTSTUDYGRAPH = 98;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 99;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 99;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 100;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 100;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 101;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 101;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 102;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 102;
 
-  private static final int LAYOUT_FRAGMENTWEB = 103;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 103;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 104;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 104;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 105;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 105;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 106;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 106;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 107;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 107;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 108;
+  private static final int LAYOUT_FRAGMENTWEB = 108;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 109;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 109;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 110;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 110;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 111;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 112;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 112;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 113;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 114;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 114;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 115;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 116;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 116;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 117;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 117;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 118;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 119;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 119;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 120;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 120;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 121;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 121;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 122;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 123;
+  private static final int LAYOUT_LAYOUTCOPYCHECKITEM = 123;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 124;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 124;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 125;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 125;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 126;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 127;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 127;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 128;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 128;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 129;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 129;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 130;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 130;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 131;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 131;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 132;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 132;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 133;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 133;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 134;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 134;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 135;
+  private static final int LAYOUT_LAYOUTFAQITEM = 135;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 136;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 136;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 137;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 137;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 138;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 138;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 139;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 139;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 140;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 140;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 141;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 141;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 142;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 142;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 143;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 143;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 144;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 145;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 145;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 146;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 146;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 147;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 147;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 148;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 148;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 149;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 149;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 150;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 150;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 151;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 151;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 152;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 152;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 153;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 153;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 154;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 154;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 155;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 155;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 156;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 156;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 157;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 158;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 158;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 159;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 159;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 160;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 160;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 161;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 162;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 162;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 163;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 163;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 164;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 164;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 165;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 165;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 166;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 166;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 167;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 167;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 168;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 168;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 170;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 171;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 172;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 173;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 174;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 175;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 175;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 176;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 177;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 177;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 178;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 178;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 179;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 179;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 180;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 180;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 181;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 181;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 182;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 183;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 184;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 185;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 186;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 186;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 187;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 187;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 188;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 188;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 189;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 190;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 190;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 191;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 191;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 192;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 193;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 193;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 194;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 194;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 195;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 195;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 196;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 196;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 197;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 197;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 198;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 198;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 199;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 199;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 200;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 201;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 202;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 203;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 204;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 205;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(205);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -713,6 +731,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_buy_credits, LAYOUT_FRAGMENTBUYCREDITS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_chapter_details, LAYOUT_FRAGMENTCHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_copy_check_list, LAYOUT_FRAGMENTCOPYCHECKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_confirm_exit, LAYOUT_FRAGMENTDIALOGCONFIRMEXIT);
@@ -742,6 +761,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_tutorials, LAYOUT_FRAGMENTFOUNDATIONTUTORIALS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_guardian_report, LAYOUT_FRAGMENTGUARDIANREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_orange, LAYOUT_FRAGMENTHOMEORANGE);
@@ -759,8 +779,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_qa_forum, LAYOUT_FRAGMENTQAFORUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue, LAYOUT_FRAGMENTREPORTISSUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_request_copy_check, LAYOUT_FRAGMENTREQUESTCOPYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_scanner, LAYOUT_FRAGMENTSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_section_listing, LAYOUT_FRAGMENTSECTIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_signup, LAYOUT_FRAGMENTSIGNUP);
@@ -771,6 +793,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_solved_exams, LAYOUT_FRAGMENTSOLVEDEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english, LAYOUT_FRAGMENTSPOKENENGLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english_chapter_details, LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_study_graph, LAYOUT_FRAGMENTSTUDYGRAPH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_details, LAYOUT_FRAGMENTSUBJECTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_wise_study_flow, LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
@@ -795,6 +818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_chat_bottom_sheet, LAYOUT_LAYOUTCHATBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_class_subscription_item, LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_confirm_question_bottom_sheet, LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_item, LAYOUT_LAYOUTCOPYCHECKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet, LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_booked_dialog, LAYOUT_LAYOUTCREDITBOOKEDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
@@ -1128,6 +1152,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_complete_profile is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOPYCHECKLIST: {
+          if ("layout/fragment_copy_check_list_0".equals(tag)) {
+            return new FragmentCopyCheckListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_copy_check_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTDECLARATIONLIST: {
           if ("layout/fragment_declaration_list_0".equals(tag)) {
             return new FragmentDeclarationListBindingImpl(component, view);
@@ -1305,6 +1335,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_foundation_tutorials is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGUARDIANREPORT: {
+          if ("layout/fragment_guardian_report_0".equals(tag)) {
+            return new FragmentGuardianReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guardian_report is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEBLACK: {
           if ("layout/fragment_home_black_0".equals(tag)) {
             return new FragmentHomeBlackBindingImpl(component, view);
@@ -1419,6 +1455,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_report_issue is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTREQUESTCOPYCHECK: {
+          if ("layout/fragment_request_copy_check_0".equals(tag)) {
+            return new FragmentRequestCopyCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_request_copy_check is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS: {
           if ("layout/fragment_sahayika_chapter_details_0".equals(tag)) {
             return new FragmentSahayikaChapterDetailsBindingImpl(component, view);
@@ -1430,6 +1472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSahayikaVideoDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sahayika_video_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCANNER: {
+          if ("layout/fragment_scanner_0".equals(tag)) {
+            return new FragmentScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scanner is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCH: {
           if ("layout/fragment_search_0".equals(tag)) {
@@ -1493,6 +1541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSpokenEnglishChapterDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_spoken_english_chapter_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTUDYGRAPH: {
+          if ("layout/fragment_study_graph_0".equals(tag)) {
+            return new FragmentStudyGraphBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_study_graph is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSUBJECTDETAILS: {
           if ("layout/fragment_subject_details_0".equals(tag)) {
@@ -1646,6 +1700,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutConfirmQuestionBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_confirm_question_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCOPYCHECKITEM: {
+          if ("layout/layout_copy_check_item_0".equals(tag)) {
+            return new LayoutCopyCheckItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_copy_check_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET: {
           if ("layout/layout_copy_check_subject_bottom_sheet_0".equals(tag)) {
@@ -2321,7 +2381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(253);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(259);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2369,6 +2429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_buy_credits_0", alvotia.com.R.layout.fragment_buy_credits);
       sKeys.put("layout/fragment_chapter_details_0", alvotia.com.R.layout.fragment_chapter_details);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
+      sKeys.put("layout/fragment_copy_check_list_0", alvotia.com.R.layout.fragment_copy_check_list);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
       sKeys.put("layout/fragment_dialog_confirm_exit_0", alvotia.com.R.layout.fragment_dialog_confirm_exit);
@@ -2399,6 +2460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_forgot_password_0", alvotia.com.R.layout.fragment_forgot_password);
       sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
       sKeys.put("layout/fragment_foundation_tutorials_0", alvotia.com.R.layout.fragment_foundation_tutorials);
+      sKeys.put("layout/fragment_guardian_report_0", alvotia.com.R.layout.fragment_guardian_report);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
       sKeys.put("layout/fragment_home_orange_0", alvotia.com.R.layout.fragment_home_orange);
@@ -2420,8 +2482,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout/fragment_report_issue_0", alvotia.com.R.layout.fragment_report_issue);
+      sKeys.put("layout/fragment_request_copy_check_0", alvotia.com.R.layout.fragment_request_copy_check);
       sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
       sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
+      sKeys.put("layout/fragment_scanner_0", alvotia.com.R.layout.fragment_scanner);
       sKeys.put("layout/fragment_search_0", alvotia.com.R.layout.fragment_search);
       sKeys.put("layout/fragment_section_listing_0", alvotia.com.R.layout.fragment_section_listing);
       sKeys.put("layout/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
@@ -2433,6 +2497,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_solved_exams_0", alvotia.com.R.layout.fragment_solved_exams);
       sKeys.put("layout/fragment_spoken_english_0", alvotia.com.R.layout.fragment_spoken_english);
       sKeys.put("layout/fragment_spoken_english_chapter_details_0", alvotia.com.R.layout.fragment_spoken_english_chapter_details);
+      sKeys.put("layout/fragment_study_graph_0", alvotia.com.R.layout.fragment_study_graph);
       sKeys.put("layout/fragment_subject_details_0", alvotia.com.R.layout.fragment_subject_details);
       sKeys.put("layout-sw600dp/fragment_subject_details_0", alvotia.com.R.layout.fragment_subject_details);
       sKeys.put("layout/fragment_subject_wise_study_flow_0", alvotia.com.R.layout.fragment_subject_wise_study_flow);
@@ -2460,6 +2525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_chat_bottom_sheet_0", alvotia.com.R.layout.layout_chat_bottom_sheet);
       sKeys.put("layout/layout_class_subscription_item_0", alvotia.com.R.layout.layout_class_subscription_item);
       sKeys.put("layout/layout_confirm_question_bottom_sheet_0", alvotia.com.R.layout.layout_confirm_question_bottom_sheet);
+      sKeys.put("layout/layout_copy_check_item_0", alvotia.com.R.layout.layout_copy_check_item);
       sKeys.put("layout/layout_copy_check_subject_bottom_sheet_0", alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet);
       sKeys.put("layout/layout_credit_booked_dialog_0", alvotia.com.R.layout.layout_credit_booked_dialog);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);

@@ -175,6 +175,20 @@ public final class BackendServer {
             send(ex, 200, "audio/mpeg", Media.mp3());
             return;
         }
+        // The study-flow report's PDF, which a browser opens with the token in its query.
+        if ("GET".equals(method) && rawPath.equals(API + "v1/study-flow-report-pdf")) {
+            try {
+                byte[] pdf;
+                synchronized (store) {
+                    pdf = MoreRoutes.studyFlowReportPdf(store, parseQuery(ex.getRequestURI().getRawQuery()));
+                }
+                if (pdf == null) throw ApiException.unauthorized();
+                send(ex, 200, "application/pdf", pdf);
+            } catch (ApiException e) {
+                send(ex, e.status, "application/json; charset=utf-8", Json.write(Replies.error(e.getMessage())).getBytes(StandardCharsets.UTF_8));
+            }
+            return;
+        }
         int status;
         JsonElement reply;
         try {

@@ -14,11 +14,17 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 final class MoreRoutes {
 
@@ -36,6 +42,14 @@ final class MoreRoutes {
         r.post(BackendServer.API + "v1/credit-orders", MoreRoutes::placeCreditOrder);
         r.get(BackendServer.API + "v1/subscription-plans", MoreRoutes::subscriptionPlans);
         r.get(BackendServer.API + "v1/debited-credit-orders", MoreRoutes::creditUsage);
+        r.get(BackendServer.API + "v1/report", MoreRoutes::statistics);
+        r.get(BackendServer.API + "v1/graph", MoreRoutes::graph);
+        r.get(BackendServer.API + "v1/tv-set-code/{code}", MoreRoutes::setTvCode);
+        r.get(BackendServer.API + "v1/study-flow-report-v3", MoreRoutes::studyFlowReport);
+        r.get(BackendServer.COPY_CHECK + "validate_student_ashfm", MoreRoutes::validateCopyCheckStudent);
+        r.get(BackendServer.COPY_CHECK + "get_question_ashfm", MoreRoutes::copyCheckQuestion);
+        r.post(BackendServer.COPY_CHECK + "upload_student_answers_new", MoreRoutes::uploadAnswerCopy);
+        r.post(BackendServer.COPY_CHECK + "get_answerlist_new", MoreRoutes::answerCopies);
     }
 
     private static String now() {
@@ -250,5 +264,357 @@ final class MoreRoutes {
             data.add(p.deepCopy());
         }
         return Replies.ok("Subscription plans.", data);
+    }
+
+    // ---- study graph, guardian report ----
+
+    /**
+     * The account's "study_activity" of the study flow: one record per item given to it on a day
+     * (days_ago before today), of a type: "tutorial", "live" and "test" with their duration and the
+     * time spent on them (0: not done; a test also its marks and those obtained), "question" a
+     * practice question attempted.
+     */
+    private static List<JsonObject> activityOf(Call c, JsonObject account, Integer subjectId, String type) {
+        int id = Json.integer(account, "id", -1);
+        return c.store.where("study_activity", a -> Json.integer(a, "account_id", -2) == id
+                && (subjectId == null || Json.integer(a, "subject_id", -2) == subjectId)
+                && (type == null || type.equals(Json.str(a, "type"))));
+    }
+
+    private static boolean done(JsonObject activity) {
+        return "question".equals(Json.str(activity, "type")) || Json.integer(activity, "spent", 0) > 0;
+    }
+
+    private static LocalDate dateOf(JsonObject activity) {
+        return LocalDate.now().minusDays(Json.integer(activity, "days_ago", 0));
+    }
+
+    /** The subject of the caller's class with the query's subject_id; 404 otherwise. */
+    private static int subjectOfCaller(Call c, JsonObject account) {
+        Integer subjectId = c.queryInt("subject_id");
+        JsonObject subject = subjectId == null ? null : c.store.byId("subjects", subjectId);
+        if (subject == null || Json.integer(subject, "class_id", -1) != Json.integer(account, "class_id", -2)) {
+            throw new ApiException(404, "Not found.");
+        }
+        return subjectId;
+    }
+
+    private static int tutorialCount(Call c, int subjectId) {
+        int n = 0;
+        for (JsonObject ch : c.store.chaptersOfSubject(subjectId)) n += c.store.tutorialsOfChapter(Json.integer(ch, "id", 0)).size();
+        return n;
+    }
+
+    private static int questionCount(Call c, int subjectId) {
+        int n = 0;
+        for (JsonObject ch : c.store.chaptersOfSubject(subjectId)) {
+            int chapterId = Json.integer(ch, "id", 0);
+            n += c.store.where("practice_questions", q -> Json.integer(q, "chapter_id", -1) == chapterId).size();
+        }
+        return n;
+    }
+
+    /** The distinct items of the records that were done. */
+    private static int doneItems(List<JsonObject> activity) {
+        Set<Integer> items = new LinkedHashSet<>();
+        for (JsonObject a : activity) if (done(a)) items.add(Json.integer(a, "item_id", 0));
+        return items.size();
+    }
+
+    /**
+     * GET v1/report?subject_id&vendor_id (token): StatisticsDetailsResponse of a subject of the
+     * caller's class: its videos and practice questions, the videos watched and questions
+     * attempted, and the tests taken.
+     */
+    static JsonElement statistics(Call c) {
+        JsonObject account = c.user();
+        int subjectId = subjectOfCaller(c, account);
+        return Replies.ok("Statistics.", Json.obj(
+                "total_videos", tutorialCount(c, subjectId),
+                "watched_videos", doneItems(activityOf(c, account, subjectId, "tutorial")),
+                "total_questions", questionCount(c, subjectId),
+                "attempted_questions", doneItems(activityOf(c, account, subjectId, "question")),
+                "mock_tests", doneItems(activityOf(c, account, subjectId, "test"))));
+    }
+
+    /** Per day of the last [days] days, oldest first: {date, dateFormat, total} of the records done. */
+    private static JsonArray perDay(List<JsonObject> activity, int days) {
+        JsonArray data = new JsonArray();
+        for (int ago = days - 1; ago >= 0; ago--) {
+            LocalDate day = LocalDate.now().minusDays(ago);
+            int total = 0;
+            for (JsonObject a : activity) if (done(a) && dateOf(a).equals(day)) total++;
+            data.add(Json.obj("date", day.toString(), "dateFormat",
+                    day.format(DateTimeFormatter.ofPattern("dd MMM", java.util.Locale.ENGLISH)), "total", total));
+        }
+        return data;
+    }
+
+    /**
+     * GET v1/graph?type&subject_id&vendor_id (token): GraphDetailResponse of a subject over the last
+     * day (type 1), week (2) or month (3): videos watched and tests taken per day, with the
+     * subject's videos, questions and tests and how many of them were done in that time.
+     */
+    static JsonElement graph(Call c) {
+        JsonObject account = c.user();
+        int subjectId = subjectOfCaller(c, account);
+        Integer type = c.queryInt("type");
+        if (type == null || type < 1 || type > 3) return Replies.refuse("Unknown graph type.");
+        int days = type == 1 ? 1 : type == 2 ? 7 : 30;
+        List<JsonObject> recent = new ArrayList<>();
+        for (JsonObject a : activityOf(c, account, subjectId, null)) {
+            if (Json.integer(a, "days_ago", 0) < days) recent.add(a);
+        }
+        List<JsonObject> videos = new ArrayList<>(), questions = new ArrayList<>(), tests = new ArrayList<>();
+        for (JsonObject a : recent) {
+            String t = Json.str(a, "type");
+            if ("tutorial".equals(t)) videos.add(a);
+            if ("question".equals(t)) questions.add(a);
+            if ("test".equals(t)) tests.add(a);
+        }
+        int totalVideos = tutorialCount(c, subjectId);
+        int totalTests = c.store.where("exams", e -> Json.integer(e, "subject_id", -1) == subjectId).size();
+        return Replies.ok("Graph.", Json.obj(
+                "totalVideo", Json.obj("total", totalVideos, "watched", doneItems(videos)),
+                "graphTotalWatched", Json.obj("data", perDay(videos, days), "total", totalVideos, "totalWatchedVideo", doneItems(videos)),
+                "graphAttemptedQuestion", Json.obj("total", questionCount(c, subjectId), "attempted", doneItems(questions)),
+                "graphMockTest", Json.obj("data", perDay(tests, days), "total", totalTests, "totalAttempted", doneItems(tests),
+                        "type", type)));
+    }
+
+    /**
+     * The study-flow report of the account's activity, of one subject (null: all) between two dates
+     * (yyyy-MM-dd, each may be null): items given and done with their durations (minutes), test
+     * marks, and overall the items given and the share of them done (percent).
+     */
+    static JsonObject report(Store store, JsonObject account, Integer subjectId, LocalDate from, LocalDate to) {
+        int id = Json.integer(account, "id", -1);
+        Map<String, int[]> sums = new java.util.HashMap<>();
+        int[] marks = new int[2];
+        for (JsonObject a : store.where("study_activity", o -> Json.integer(o, "account_id", -2) == id)) {
+            String type = Json.str(a, "type");
+            LocalDate day = dateOf(a);
+            if ("question".equals(type) || (subjectId != null && Json.integer(a, "subject_id", -2) != subjectId)
+                    || (from != null && day.isBefore(from)) || (to != null && day.isAfter(to))) continue;
+            int[] s = sums.computeIfAbsent(type, k -> new int[4]);
+            s[0]++;
+            if (done(a)) s[1]++;
+            s[2] += Json.integer(a, "duration", 0);
+            s[3] += Json.integer(a, "spent", 0);
+            if ("test".equals(type)) {
+                marks[0] += Json.integer(a, "marks", 0);
+                marks[1] += Json.integer(a, "obtained", 0);
+            }
+        }
+        int[] tutorial = sums.getOrDefault("tutorial", new int[4]);
+        int[] live = sums.getOrDefault("live", new int[4]);
+        int[] test = sums.getOrDefault("test", new int[4]);
+        int total = tutorial[0] + live[0] + test[0];
+        int done = tutorial[1] + live[1] + test[1];
+        return Json.obj("total_tutorial", tutorial[0], "total_view_tutorial", tutorial[1],
+                "total_tutorial_duration", tutorial[2], "total_watched_tutorial_duration", tutorial[3],
+                "total_live", live[0], "total_view_live", live[1],
+                "total_live_duration", live[2], "total_watched_live_duration", live[3],
+                "total_test", test[0], "total_attempted_test", test[1],
+                "total_test_duration", test[2], "total_taken_test_duration", test[3],
+                "total_marks", marks[0], "total_obtained_marks", marks[1],
+                "overall_total", total, "overall_result", total == 0 ? 0 : Math.round(done * 100f / total));
+    }
+
+    private static LocalDate date(String s) {
+        if (blank(s)) return null;
+        try {
+            return LocalDate.parse(s.trim());
+        } catch (java.time.format.DateTimeParseException e) {
+            throw ApiException.invalid("Dates are written yyyy-MM-dd.");
+        }
+    }
+
+    /** GET v1/study-flow-report-v3?vendor_id&subject_id&start_date&end_date (token): StudyFlowReportResponse. */
+    static JsonElement studyFlowReport(Call c) {
+        JsonObject account = c.user();
+        LocalDate from = date(c.query("start_date")), to = date(c.query("end_date"));
+        if (from != null && to != null && to.isBefore(from)) return Replies.refuse("The end date is before the start date.");
+        return Json.obj("success", true, "status", true, "message", "Study-flow report.", "error", null,
+                "data", report(c.store, account, c.queryInt("subject_id"), from, to));
+    }
+
+    /**
+     * GET v1/study-flow-report-pdf?token&vendor_id&subject_id&start_date&end_date, opened by a
+     * browser (BackendServer answers it before the JSON routes): the report as a one-page PDF, or
+     * null when the token is no account's.
+     */
+    static byte[] studyFlowReportPdf(Store store, Map<String, String> query) {
+        String t = query.get("token");
+        if (t != null && t.regionMatches(true, 0, "Bearer ", 0, 7)) t = t.substring(7).trim();
+        JsonObject account = store.accountForToken(t);
+        if (account == null) return null;
+        String subject = query.get("subject_id");
+        JsonObject r = report(store, account, blank(subject) ? null : Integer.valueOf(subject.trim()),
+                date(query.get("start_date")), date(query.get("end_date")));
+        List<String> lines = new ArrayList<>();
+        lines.add("Study-flow report of " + Json.str(account, "first_name") + " " + Json.str(account, "last_name"));
+        for (Map.Entry<String, JsonElement> e : r.entrySet()) lines.add(e.getKey() + ": " + e.getValue().getAsString());
+        return pdf(lines);
+    }
+
+    /** A one-page PDF (A4, Helvetica 11) with one line of text each. */
+    static byte[] pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 11 Tf 50 800 Td 14 TL\n");
+        for (String line : lines) {
+            text.append('(').append(line.replace("\\", "\\\\").replace("(", "\\(").replace(")", "\\)")).append(") Tj T*\n");
+        }
+        text.append("ET");
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.toString().getBytes(StandardCharsets.ISO_8859_1).length + " >>\nstream\n" + text + "\nendstream"
+        };
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = out.toString().getBytes(StandardCharsets.ISO_8859_1).length;
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = out.toString().getBytes(StandardCharsets.ISO_8859_1).length;
+        out.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int offset : offsets) out.append(String.format("%010d 00000 n \n", offset));
+        out.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
+        return out.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    // ---- TV sign-in ----
+
+    /**
+     * GET v1/tv-set-code/{code}?vendor_id (token): the code a TV shows ("tv_codes") signs that TV in
+     * to the caller's account; an unknown code, or one another account has used, is refused.
+     */
+    static JsonElement setTvCode(Call c) {
+        JsonObject account = c.user();
+        String code = c.pathParam("code").trim();
+        JsonObject tv = c.store.first("tv_codes", o -> code.equalsIgnoreCase(Json.str(o, "code")));
+        if (tv == null) return Replies.refuse("Invalid code. Please scan the code on your TV again.");
+        Integer owner = Json.integer(tv, "account_id");
+        if (owner != null && !owner.equals(Json.integer(account, "id"))) return Replies.refuse("This code has already been used.");
+        tv.add("account_id", account.get("id"));
+        tv.addProperty("signed_in_at", now());
+        return Json.obj("status", true, "success", true, "message", "You are logged in on your TV.", "error", null);
+    }
+
+    // ---- copy check (ApiInterfaceCopyCheck: the user is known by phone, not by token) ----
+
+    /** The month a type 2 question is of: months_ago before this month. */
+    private static YearMonth monthOf(JsonObject question) {
+        return YearMonth.now().minusMonths(Json.integer(question, "months_ago", 0));
+    }
+
+    /**
+     * GET validate_student_ashfm?phone_number&class_id&exam_type: ValidateUserResponse, the
+     * subjects of the student's class that have copy-check questions of the type (1 a chapter's,
+     * 2 a month's); a class other than the student's, or none, is refused.
+     */
+    static JsonElement validateCopyCheckStudent(Call c) {
+        JsonObject account = c.store.accountByPhone(c.query("phone_number"));
+        if (account == null) return Replies.refuse("No account is registered with this mobile number.");
+        Integer classId = c.queryInt("class_id");
+        Integer type = c.queryInt("exam_type");
+        if (classId == null || classId != Json.integer(account, "class_id", -1)) {
+            return Replies.refuse("You do not have access to copy check.");
+        }
+        JsonArray subjects = new JsonArray();
+        for (JsonObject s : c.store.subjectsOfClass(classId)) {
+            int subjectId = Json.integer(s, "id", 0);
+            if (c.store.first("copy_check_questions", q -> Json.integer(q, "subject_id", -1) == subjectId
+                    && type != null && Json.integer(q, "type", -1) == type) != null) {
+                subjects.add(Json.obj("subject_id", subjectId, "subject_name", Json.str(s, "subject_name")));
+            }
+        }
+        if (subjects.size() == 0) return Replies.refuse("You do not have access to copy check.");
+        return Replies.ok("Subjects.", subjects);
+    }
+
+    /**
+     * GET get_question_ashfm?chapter_id&subject_id&type&month&year&mobile: CopyCheckQuestionResponse,
+     * the question of a chapter (type 1) or of a month (type 2: month 1-12 and year) of a subject of
+     * the student's class.
+     */
+    static JsonElement copyCheckQuestion(Call c) {
+        JsonObject account = c.store.accountByPhone(c.query("mobile"));
+        if (account == null) return Replies.refuse("No account is registered with this mobile number.");
+        Integer subjectId = c.queryInt("subject_id"), type = c.queryInt("type"), chapterId = c.queryInt("chapter_id");
+        Integer month = c.queryInt("month"), year = c.queryInt("year");
+        int classId = Json.integer(account, "class_id", -1);
+        JsonObject question = c.store.first("copy_check_questions", q -> Json.integer(q, "class_id", -1) == classId
+                && subjectId != null && Json.integer(q, "subject_id", -1) == subjectId
+                && type != null && Json.integer(q, "type", -1) == type
+                && (type == 1 ? chapterId != null && chapterId.equals(Json.integer(q, "chapter_id"))
+                : month != null && year != null && monthOf(q).equals(YearMonth.of(year, Math.max(1, Math.min(12, month))))));
+        if (question == null) return Replies.refuse("No question found.");
+        return Json.obj("status", true, "message", "Question.", "error", null,
+                "question_url", Json.str(question, "question_url"), "question_id", String.valueOf(Json.integer(question, "id", 0)));
+    }
+
+    /**
+     * POST upload_student_answers_new {phone_number, question_id, subject_id, chapter_id, type,
+     * answer_images}: the answer copy of a question; each image must have been uploaded to the
+     * bucket. It joins the student's copies as pending.
+     */
+    static JsonElement uploadAnswerCopy(Call c) {
+        JsonObject account = c.store.accountByPhone(c.opt("phone_number"));
+        if (account == null) return Replies.refuse("No account is registered with this mobile number.");
+        String questionId = c.opt("question_id");
+        JsonObject question = blank(questionId) || !questionId.trim().matches("\\d+") ? null
+                : c.store.byId("copy_check_questions", Integer.parseInt(questionId.trim()));
+        JsonObject body = c.body();
+        if (question == null || Json.integer(question, "class_id", -1) != Json.integer(account, "class_id", -2)
+                || !java.util.Objects.equals(Json.integer(question, "subject_id"), Json.integer(body, "subject_id"))
+                || !java.util.Objects.equals(Json.integer(question, "type"), Json.integer(body, "type"))) {
+            return Replies.refuse("No question found.");
+        }
+        JsonArray images = new JsonArray();
+        for (JsonElement e : Json.array(body, "answer_images")) {
+            String url = e.isJsonNull() ? "" : e.getAsString();
+            if (!url.startsWith(ContentRoutes.IMAGE_HOST)
+                    || !c.store.objects().containsKey(ContentRoutes.BUCKET + url.substring(ContentRoutes.IMAGE_HOST.length()))) {
+                return Replies.refuse("An image of the answer was not uploaded.");
+            }
+            images.add(url);
+        }
+        if (images.size() == 0) return Replies.refuse("Please select an image.");
+        c.store.list("copy_check_answers").add(Json.obj("id", c.store.nextId("copy_check_answers"), "account_id", account.get("id"),
+                "question_id", question.get("id"), "answer_images", images, "status", "Pending", "marks", null,
+                "checked_copy_url", null, "created_at", now()));
+        return Json.obj("status", true, "message", "Your answer has been submitted for checking.", "error", null);
+    }
+
+    /**
+     * POST get_answerlist_new {phone_number, class_id, exam_type}: CopyCheckListResponse, the
+     * student's answer copies (of one type, or all when exam_type is null), newest first.
+     */
+    static JsonElement answerCopies(Call c) {
+        JsonObject account = c.store.accountByPhone(c.opt("phone_number"));
+        if (account == null) return Replies.refuse("No account is registered with this mobile number.");
+        Integer type = Json.integer(c.body(), "exam_type");
+        int id = Json.integer(account, "id", -1);
+        List<JsonObject> answers = c.store.where("copy_check_answers", a -> Json.integer(a, "account_id", -2) == id);
+        Collections.reverse(answers);
+        JsonArray data = new JsonArray();
+        for (JsonObject a : answers) {
+            JsonObject q = c.store.byId("copy_check_questions", Json.integer(a, "question_id", -1));
+            if (q == null || (type != null && Json.integer(q, "type", -1) != type)) continue;
+            JsonObject subject = c.store.byId("subjects", Json.integer(q, "subject_id", -1));
+            Integer chapterId = Json.integer(q, "chapter_id");
+            JsonObject chapter = chapterId == null ? null : c.store.byId("chapters", chapterId);
+            YearMonth month = monthOf(q);
+            data.add(Json.obj("id", String.valueOf(Json.integer(a, "id", 0)),
+                    "subject_name", subject == null ? null : Json.str(subject, "subject_name"),
+                    "chapter_name", chapter != null ? Json.str(chapter, "chapter_name")
+                            : month.getMonth().getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) + " " + month.getYear(),
+                    "status", Json.str(a, "status"), "marks", Json.str(a, "marks"),
+                    "checked_copy_url", Json.str(a, "checked_copy_url"), "created_at", Json.str(a, "created_at")));
+        }
+        return Replies.ok("Answer copies.", data);
     }
 }

@@ -113,7 +113,7 @@ class AppModule {
         // The base URL ends in "/" as Retrofit requires. Relative endpoint paths resolve under
         // "api/".
         return Retrofit.Builder()
-            .baseUrl(NetworkConstants.serverUrl("https://api.sample-app.example/api/"))
+            .baseUrl(NetworkConstants.serverUrl(NetworkConstants.BASE_URL))
             .addConverterFactory(GsonConverterFactory.create())
             .client(okHttpClient)
             .build()

@@ -15,6 +15,11 @@ object NetworkConstants {
             .build().toString()
     }
 
+    /**
+     * The base URL of ApiInterface (AppModule's "normal" Retrofit); pass it through serverUrl.
+     */
+    const val BASE_URL = "https://api.sample-app.example/api/"
+
     //For http connection
     const val BASE_CHAT_URL = "https://chat-functions.example/"
     /**

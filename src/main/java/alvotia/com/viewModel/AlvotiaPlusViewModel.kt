@@ -9,8 +9,14 @@ import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import alvotia.com.data.api.CommonResponse
+import alvotia.com.data.api.CopyCheckQuestionResponse
+import alvotia.com.data.api.GetAnswerListParams
+import alvotia.com.data.api.UploadStudentAnswerParams
 import alvotia.com.data.models.get.TutorialListResponse
 import alvotia.com.data.models.get.VideoPlayResponse
+import alvotia.com.data.models.get.copy_check.ValidateUserResponse
+import alvotia.com.data.models.post.CopyCheckListResponse
+import alvotia.com.data.models.post.UploadAnswerResponse
 import alvotia.com.data.models.response.TutorixVideoAccessResponse
 import alvotia.com.repo.plus.PlusRepo
 import alvotia.com.util.Resource
@@ -53,6 +59,43 @@ class AlvotiaPlusViewModel @Inject constructor(
     ): LiveData<Resource<TutorixVideoAccessResponse>> {
         return plusRepo.callToGetTutorixVideoAccessDetails(tutorialId, chapterId, subjectId, isFree)
             .asLiveData(scope)
+    }
+
+    /**
+     * this method will check that the student may send copies of a type (1 chapter, 2 month);
+     * its answer lists the subjects
+     */
+    fun validateCopyCheckUser(classId: String, type: Int): LiveData<Resource<ValidateUserResponse>> {
+        return plusRepo.callToValidateUser(classId, type).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the copy-check question of a subject's chapter, or of a month
+     */
+    fun getCopyCheckQuestion(
+        chapterId: Int?,
+        subjectId: Int,
+        type: Int,
+        month: String?,
+        year: String?,
+        mobile: String
+    ): LiveData<Resource<CopyCheckQuestionResponse>> {
+        return plusRepo.callToGetCopyCheckQuestion(chapterId, subjectId, type, month, year, mobile)
+            .asLiveData(scope)
+    }
+
+    /**
+     * this method will send the uploaded images of an answer copy
+     */
+    fun uploadAnswerCopy(uploadStudentAnswerParams: UploadStudentAnswerParams): LiveData<Resource<UploadAnswerResponse>> {
+        return plusRepo.callToUploadAnswerCopy(uploadStudentAnswerParams).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the answer copies the student has sent, with their status
+     */
+    fun getAnswerList(answerListParams: GetAnswerListParams): LiveData<Resource<CopyCheckListResponse>> {
+        return plusRepo.callToGetAnswerList(answerListParams).asLiveData(scope)
     }
 
     /**

@@ -9,8 +9,10 @@ import javax.inject.Inject
 import alvotia.com.data.api.CommonResponse
 import alvotia.com.data.api.ContactParams
 import alvotia.com.data.api.PlaceCreditParams
+import alvotia.com.data.models.get.GraphDetailResponse
 import alvotia.com.data.models.get.PublicQAResponse
 import alvotia.com.data.models.get.SearchDetailsResponse
+import alvotia.com.data.models.get.StatisticsDetailsResponse
 import alvotia.com.data.models.get.credit.CreditHistoryResponse
 import alvotia.com.data.models.get.credit.CreditPlanResponse
 import alvotia.com.data.models.get.credit.CreditUsageListResponse
@@ -114,6 +116,30 @@ class MoreViewModel @Inject constructor(
      */
     fun getSearchDetails(keyword: String): LiveData<Resource<SearchDetailsResponse>> {
         return moreRepo.callToGetSearchDetails(keyword).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the learning statistics of a subject
+     * @param subjectId: String
+     */
+    fun getStatisticsDetails(subjectId: String): LiveData<Resource<StatisticsDetailsResponse>> {
+        return moreRepo.callToGetStatisticsDetails(subjectId).asLiveData(scope)
+    }
+
+    /**
+     * this method will return the study graph of a subject over a period (type 1 one day, 2 one
+     * week, 3 one month)
+     */
+    fun getGraphDetails(type: String, subjectId: String): LiveData<Resource<GraphDetailResponse>> {
+        return moreRepo.callToGetGraphDetails(type, subjectId).asLiveData(scope)
+    }
+
+    /**
+     * this method will send the code that a TV shows, signing the TV in to this account
+     * @param code: String
+     */
+    fun setTVCode(code: String): LiveData<Resource<CommonResponse>> {
+        return moreRepo.callToSetTVCode(code).asLiveData(scope)
     }
 
     /**

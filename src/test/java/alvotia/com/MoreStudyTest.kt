@@ -100,7 +100,7 @@ class MoreStudyTest : BackendTest() {
         var row: View? = null
         idleUntil {
             row = rows(view(home, id)).firstOrNull {
-                ((if (textId == null) it else it.findViewById(textId)) as TextView).text.toString() == text
+                ((if (textId == null) it else it.findViewById<View>(textId)) as TextView).text.toString() == text
             }
             row != null
         }
@@ -242,13 +242,13 @@ class MoreStudyTest : BackendTest() {
 
         var list = listOf<View>()
         idleUntil { list = rows(view(home, R.id.rvCopyCheckList)); list.size == 2 }
-        fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
+        fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
         assertEquals(listOf("Mathematics", "Real Numbers", "Pending", "Marks: -"),
             listOf(R.id.tvSubjectName, R.id.tvChapterName, R.id.tvQuestionStatus, R.id.tvMarks).map { text(list[0], it) })
-        assertEquals(View.GONE, list[0].findViewById<View>(R.id.btnViewAnswers).visibility)
+        assertEquals(View.GONE, list[0].findViewById<View>(R.id.btnViewAnswers)!!.visibility)
         assertEquals(listOf("Science", "Checked", "Marks: 8/10"),
             listOf(R.id.tvSubjectName, R.id.tvQuestionStatus, R.id.tvMarks).map { text(list[1], it) })
-        list[1].findViewById<View>(R.id.btnViewAnswers).performClick()
+        list[1].findViewById<View>(R.id.btnViewAnswers)!!.performClick()
         assertTrue(nextStartedActivity(home).dataString!!.endsWith("media/copy_check/checked/1.pdf"))
     }
 

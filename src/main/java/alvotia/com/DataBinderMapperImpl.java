@@ -69,6 +69,7 @@ import alvotia.com.databinding.FragmentCompetitiveExamsBindingImpl;
 import alvotia.com.databinding.FragmentCompetitiveExamsInstructionsBindingImpl;
 import alvotia.com.databinding.FragmentCompleteProfileBindingImpl;
 import alvotia.com.databinding.FragmentConfirmPasswordBindingImpl;
+import alvotia.com.databinding.FragmentCopyCheckListBindingImpl;
 import alvotia.com.databinding.FragmentCreditUsageBindingImpl;
 import alvotia.com.databinding.FragmentDeclarationListBindingImpl;
 import alvotia.com.databinding.FragmentDialogChangeSubjectsBindingImpl;
@@ -102,6 +103,7 @@ import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTopicListingBindingImpl;
 import alvotia.com.databinding.FragmentFoundationTutorialsBindingImpl;
 import alvotia.com.databinding.FragmentGptChatBindingImpl;
+import alvotia.com.databinding.FragmentGuardianReportBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlackBindingImpl;
 import alvotia.com.databinding.FragmentHomeBlueBindingImpl;
 import alvotia.com.databinding.FragmentHomeOrangeBindingImpl;
@@ -130,8 +132,10 @@ import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentRedeemCouponBindingImpl;
 import alvotia.com.databinding.FragmentReportIssueBindingImpl;
 import alvotia.com.databinding.FragmentReportIssueHomeBindingImpl;
+import alvotia.com.databinding.FragmentRequestCopyCheckBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
+import alvotia.com.databinding.FragmentScannerBindingImpl;
 import alvotia.com.databinding.FragmentSearchBindingImpl;
 import alvotia.com.databinding.FragmentSectionListingBindingImpl;
 import alvotia.com.databinding.FragmentSignupBindingImpl;
@@ -143,6 +147,7 @@ import alvotia.com.databinding.FragmentSolvedCreditBindingImpl;
 import alvotia.com.databinding.FragmentSolvedExamsBindingImpl;
 import alvotia.com.databinding.FragmentSpokenEnglishBindingImpl;
 import alvotia.com.databinding.FragmentSpokenEnglishChapterDetailsBindingImpl;
+import alvotia.com.databinding.FragmentStudyGraphBindingImpl;
 import alvotia.com.databinding.FragmentSubjectDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSubjectDetailsBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentSubjectWiseStudyFlowBindingImpl;
@@ -174,6 +179,7 @@ import alvotia.com.databinding.LayoutChatBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutClassSubscriptionItemBindingImpl;
 import alvotia.com.databinding.LayoutComExamSingleSelectOptionItemBindingImpl;
 import alvotia.com.databinding.LayoutConfirmQuestionBottomSheetBindingImpl;
+import alvotia.com.databinding.LayoutCopyCheckItemBindingImpl;
 import alvotia.com.databinding.LayoutCopyCheckSubjectBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutCreditBookedDialogBindingImpl;
 import alvotia.com.databinding.LayoutCreditFilterBottomSheetBindingImpl;
@@ -385,373 +391,385 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTCONFIRMPASSWORD = 41;
 
-  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 42;
+  private static final int LAYOUT_FRAGMENTCOPYCHECKLIST = 42;
 
-  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 43;
+  private static final int LAYOUT_FRAGMENTCREDITUSAGE = 43;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 44;
+  private static final int LAYOUT_FRAGMENTDECLARATIONLIST = 44;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 45;
+  private static final int LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS = 45;
 
-  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 46;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMEXIT = 46;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 47;
+  private static final int LAYOUT_FRAGMENTDIALOGCONFIRMLIVEEXIT = 47;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 48;
+  private static final int LAYOUT_FRAGMENTDIALOGEXAMGROUPALERT = 48;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 49;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITEXAM = 49;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 50;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITMCQTEST = 50;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 51;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITPRATICETEST = 51;
 
-  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 52;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITREASONEXAM = 52;
 
-  private static final int LAYOUT_FRAGMENTDIALOGINFO = 53;
+  private static final int LAYOUT_FRAGMENTDIALOGEXITSTUDYFLOWEXAM = 53;
 
-  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 54;
+  private static final int LAYOUT_FRAGMENTDIALOGINFO = 54;
 
-  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 55;
+  private static final int LAYOUT_FRAGMENTDIALOGLOGINSTATUS = 55;
 
-  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 56;
+  private static final int LAYOUT_FRAGMENTDIALOGORDERPLACED = 56;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 57;
+  private static final int LAYOUT_FRAGMENTDIALOGPLAYBACKSPEED = 57;
 
-  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 58;
+  private static final int LAYOUT_FRAGMENTDIALOGRAISEHANDCONFIRM = 58;
 
-  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 59;
+  private static final int LAYOUT_FRAGMENTDIALOGRESETANSWER = 59;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 60;
+  private static final int LAYOUT_FRAGMENTDIALOGREVIEWRESULT = 60;
 
-  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 61;
+  private static final int LAYOUT_FRAGMENTDIALOGSTARTSTUDYFLOWEXAM = 61;
 
-  private static final int LAYOUT_FRAGMENTDOWNLOADS = 62;
+  private static final int LAYOUT_FRAGMENTDIALOGSTUDYFLOWLOCKED = 62;
 
-  private static final int LAYOUT_FRAGMENTEDITPROFILE = 63;
+  private static final int LAYOUT_FRAGMENTDOWNLOADS = 63;
 
-  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 64;
+  private static final int LAYOUT_FRAGMENTEDITPROFILE = 64;
 
-  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 65;
+  private static final int LAYOUT_FRAGMENTEXAMFINALSUMMARY = 65;
 
-  private static final int LAYOUT_FRAGMENTEXAMSECTION = 66;
+  private static final int LAYOUT_FRAGMENTEXAMGUIDELINES = 66;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 67;
+  private static final int LAYOUT_FRAGMENTEXAMSECTION = 67;
 
-  private static final int LAYOUT_FRAGMENTFINANCE = 68;
+  private static final int LAYOUT_FRAGMENTEXAMS = 68;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 69;
+  private static final int LAYOUT_FRAGMENTFINANCE = 69;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 70;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 70;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 71;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 71;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 72;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 72;
 
-  private static final int LAYOUT_FRAGMENTGPTCHAT = 73;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 73;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 74;
+  private static final int LAYOUT_FRAGMENTGPTCHAT = 74;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 75;
+  private static final int LAYOUT_FRAGMENTGUARDIANREPORT = 75;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 76;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 76;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 77;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 77;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 78;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 78;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 79;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 79;
 
-  private static final int LAYOUT_FRAGMENTMCQ = 80;
+  private static final int LAYOUT_FRAGMENTLOGIN = 80;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 81;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 81;
 
-  private static final int LAYOUT_FRAGMENTMCQTEST = 82;
+  private static final int LAYOUT_FRAGMENTMCQ = 82;
 
-  private static final int LAYOUT_FRAGMENTMCQTESTANSWERS = 83;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 83;
 
-  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 84;
+  private static final int LAYOUT_FRAGMENTMCQTEST = 84;
 
-  private static final int LAYOUT_FRAGMENTMORE = 85;
+  private static final int LAYOUT_FRAGMENTMCQTESTANSWERS = 85;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 86;
+  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 86;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 87;
+  private static final int LAYOUT_FRAGMENTMORE = 87;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 88;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 88;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 89;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 89;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 90;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 90;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 91;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 91;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 92;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 92;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 93;
+  private static final int LAYOUT_FRAGMENTPROFILE = 93;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 94;
+  private static final int LAYOUT_FRAGMENTQANDA = 94;
 
-  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 95;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 95;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 96;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 96;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUEHOME = 97;
+  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 97;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 98;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 98;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 99;
+  private static final int LAYOUT_FRAGMENTREPORTISSUEHOME = 99;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 100;
+  private static final int LAYOUT_FRAGMENTREQUESTCOPYCHECK = 100;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 101;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 101;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 102;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 102;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 103;
+  private static final int LAYOUT_FRAGMENTSCANNER = 103;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 104;
+  private static final int LAYOUT_FRAGMENTSEARCH = 104;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 105;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 105;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 106;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 106;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 107;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 107;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 108;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 108;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 109;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 109;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 110;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 110;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 111;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 111;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 112;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 112;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 113;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 113;
 
-  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 114;
+  private static final int LAYOUT_FRAGMENTSTUDYGRAPH = 114;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 115;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 115;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 116;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 116;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 117;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 117;
 
-  private static final int LAYOUT_FRAGMENTVIDEOKYC = 118;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 118;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 119;
+  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 119;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 120;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 120;
 
-  private static final int LAYOUT_FRAGMENTWEB = 121;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 121;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 122;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 122;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 123;
+  private static final int LAYOUT_FRAGMENTVIDEOKYC = 123;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 124;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 124;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 125;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 125;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 126;
+  private static final int LAYOUT_FRAGMENTWEB = 126;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 127;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 127;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 128;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 128;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 129;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 129;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 130;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 130;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 131;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 131;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 132;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 132;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 133;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 133;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 134;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 134;
 
-  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 135;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 135;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 136;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 136;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 137;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 137;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 138;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 138;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 139;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 139;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 140;
+  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 140;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 141;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 141;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 142;
+  private static final int LAYOUT_LAYOUTCOPYCHECKITEM = 142;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 143;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 143;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 144;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 144;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 145;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 145;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 146;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 146;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 147;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 147;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 148;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 148;
 
-  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 149;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 149;
 
-  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 150;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 150;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 151;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 151;
 
-  private static final int LAYOUT_LAYOUTGPTMESSAGEITEM = 152;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 152;
 
-  private static final int LAYOUT_LAYOUTGPTQUESTIONTYPEITEM = 153;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 153;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 154;
+  private static final int LAYOUT_LAYOUTFAQITEM = 154;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 155;
+  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 155;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 156;
+  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 156;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 157;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 157;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 158;
+  private static final int LAYOUT_LAYOUTGPTMESSAGEITEM = 158;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 159;
+  private static final int LAYOUT_LAYOUTGPTQUESTIONTYPEITEM = 159;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 160;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 160;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 161;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 161;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 162;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 162;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 163;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 163;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 164;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 164;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 165;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 165;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 166;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 166;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 167;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 167;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 168;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 168;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 169;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 170;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 170;
 
-  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 171;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 171;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 172;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 172;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 173;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 173;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 174;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 174;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 175;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 175;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 176;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 176;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 177;
+  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 177;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 178;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 178;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 179;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 179;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 180;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 180;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 181;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 181;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 182;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 182;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 183;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 183;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 184;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 184;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 185;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 186;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 186;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 187;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 187;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 188;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 188;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 189;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 189;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 190;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 191;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 191;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 192;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 192;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 193;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 193;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 194;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 194;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 195;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 195;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 196;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 196;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 197;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 197;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 198;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 198;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 199;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 199;
 
-  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 200;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 200;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 201;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 201;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 202;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 202;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 203;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 203;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 204;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 204;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 205;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 205;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 206;
+  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 206;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 207;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 207;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 208;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 208;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 209;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 209;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 210;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 210;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 211;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 211;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 212;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 212;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 213;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 213;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 214;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 214;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 215;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 215;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 216;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 216;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 217;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 217;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 218;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 218;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 219;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 219;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 220;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 220;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 221;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 221;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 222;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 222;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 223;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 223;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 224;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 224;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 225;
+
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 226;
+
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 227;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 228;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 229;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 230;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(230);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -795,6 +813,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_competitive_exams_instructions, LAYOUT_FRAGMENTCOMPETITIVEEXAMSINSTRUCTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_complete_profile, LAYOUT_FRAGMENTCOMPLETEPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_confirm_password, LAYOUT_FRAGMENTCONFIRMPASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_copy_check_list, LAYOUT_FRAGMENTCOPYCHECKLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_credit_usage, LAYOUT_FRAGMENTCREDITUSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_declaration_list, LAYOUT_FRAGMENTDECLARATIONLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_dialog_change_subjects, LAYOUT_FRAGMENTDIALOGCHANGESUBJECTS);
@@ -827,6 +846,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_topic_listing, LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_foundation_tutorials, LAYOUT_FRAGMENTFOUNDATIONTUTORIALS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_gpt_chat, LAYOUT_FRAGMENTGPTCHAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_guardian_report, LAYOUT_FRAGMENTGUARDIANREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_black, LAYOUT_FRAGMENTHOMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_blue, LAYOUT_FRAGMENTHOMEBLUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_home_orange, LAYOUT_FRAGMENTHOMEORANGE);
@@ -851,8 +871,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_redeem_coupon, LAYOUT_FRAGMENTREDEEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue, LAYOUT_FRAGMENTREPORTISSUE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue_home, LAYOUT_FRAGMENTREPORTISSUEHOME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_request_copy_check, LAYOUT_FRAGMENTREQUESTCOPYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_scanner, LAYOUT_FRAGMENTSCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_search, LAYOUT_FRAGMENTSEARCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_section_listing, LAYOUT_FRAGMENTSECTIONLISTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_signup, LAYOUT_FRAGMENTSIGNUP);
@@ -863,6 +885,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_solved_exams, LAYOUT_FRAGMENTSOLVEDEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english, LAYOUT_FRAGMENTSPOKENENGLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_spoken_english_chapter_details, LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_study_graph, LAYOUT_FRAGMENTSTUDYGRAPH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_details, LAYOUT_FRAGMENTSUBJECTDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subject_wise_study_flow, LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_subscription, LAYOUT_FRAGMENTSUBSCRIPTION);
@@ -890,6 +913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_class_subscription_item, LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_com_exam_single_select_option_item, LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_confirm_question_bottom_sheet, LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_item, LAYOUT_LAYOUTCOPYCHECKITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet, LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_booked_dialog, LAYOUT_LAYOUTCREDITBOOKEDDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_credit_filter_bottom_sheet, LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET);
@@ -1265,6 +1289,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_confirm_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTCOPYCHECKLIST: {
+          if ("layout/fragment_copy_check_list_0".equals(tag)) {
+            return new FragmentCopyCheckListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_copy_check_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTCREDITUSAGE: {
           if ("layout/fragment_credit_usage_0".equals(tag)) {
             return new FragmentCreditUsageBindingImpl(component, view);
@@ -1460,6 +1490,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_gpt_chat is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTGUARDIANREPORT: {
+          if ("layout/fragment_guardian_report_0".equals(tag)) {
+            return new FragmentGuardianReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_guardian_report is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTHOMEBLACK: {
           if ("layout/fragment_home_black_0".equals(tag)) {
             return new FragmentHomeBlackBindingImpl(component, view);
@@ -1616,6 +1652,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_report_issue_home is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTREQUESTCOPYCHECK: {
+          if ("layout/fragment_request_copy_check_0".equals(tag)) {
+            return new FragmentRequestCopyCheckBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_request_copy_check is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS: {
           if ("layout/fragment_sahayika_chapter_details_0".equals(tag)) {
             return new FragmentSahayikaChapterDetailsBindingImpl(component, view);
@@ -1627,6 +1669,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSahayikaVideoDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_sahayika_video_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSCANNER: {
+          if ("layout/fragment_scanner_0".equals(tag)) {
+            return new FragmentScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_scanner is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSEARCH: {
           if ("layout/fragment_search_0".equals(tag)) {
@@ -1690,6 +1738,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentSpokenEnglishChapterDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_spoken_english_chapter_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTSTUDYGRAPH: {
+          if ("layout/fragment_study_graph_0".equals(tag)) {
+            return new FragmentStudyGraphBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_study_graph is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTSUBJECTDETAILS: {
           if ("layout/fragment_subject_details_0".equals(tag)) {
@@ -1864,6 +1918,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutConfirmQuestionBottomSheetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_confirm_question_bottom_sheet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCOPYCHECKITEM: {
+          if ("layout/layout_copy_check_item_0".equals(tag)) {
+            return new LayoutCopyCheckItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_copy_check_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET: {
           if ("layout/layout_copy_check_subject_bottom_sheet_0".equals(tag)) {
@@ -2575,7 +2635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(279);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(285);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2629,6 +2689,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_competitive_exams_instructions_0", alvotia.com.R.layout.fragment_competitive_exams_instructions);
       sKeys.put("layout/fragment_complete_profile_0", alvotia.com.R.layout.fragment_complete_profile);
       sKeys.put("layout/fragment_confirm_password_0", alvotia.com.R.layout.fragment_confirm_password);
+      sKeys.put("layout/fragment_copy_check_list_0", alvotia.com.R.layout.fragment_copy_check_list);
       sKeys.put("layout/fragment_credit_usage_0", alvotia.com.R.layout.fragment_credit_usage);
       sKeys.put("layout/fragment_declaration_list_0", alvotia.com.R.layout.fragment_declaration_list);
       sKeys.put("layout/fragment_dialog_change_subjects_0", alvotia.com.R.layout.fragment_dialog_change_subjects);
@@ -2662,6 +2723,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_foundation_topic_listing_0", alvotia.com.R.layout.fragment_foundation_topic_listing);
       sKeys.put("layout/fragment_foundation_tutorials_0", alvotia.com.R.layout.fragment_foundation_tutorials);
       sKeys.put("layout/fragment_gpt_chat_0", alvotia.com.R.layout.fragment_gpt_chat);
+      sKeys.put("layout/fragment_guardian_report_0", alvotia.com.R.layout.fragment_guardian_report);
       sKeys.put("layout/fragment_home_black_0", alvotia.com.R.layout.fragment_home_black);
       sKeys.put("layout/fragment_home_blue_0", alvotia.com.R.layout.fragment_home_blue);
       sKeys.put("layout/fragment_home_orange_0", alvotia.com.R.layout.fragment_home_orange);
@@ -2690,8 +2752,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_redeem_coupon_0", alvotia.com.R.layout.fragment_redeem_coupon);
       sKeys.put("layout/fragment_report_issue_0", alvotia.com.R.layout.fragment_report_issue);
       sKeys.put("layout/fragment_report_issue_home_0", alvotia.com.R.layout.fragment_report_issue_home);
+      sKeys.put("layout/fragment_request_copy_check_0", alvotia.com.R.layout.fragment_request_copy_check);
       sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
       sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);
+      sKeys.put("layout/fragment_scanner_0", alvotia.com.R.layout.fragment_scanner);
       sKeys.put("layout/fragment_search_0", alvotia.com.R.layout.fragment_search);
       sKeys.put("layout/fragment_section_listing_0", alvotia.com.R.layout.fragment_section_listing);
       sKeys.put("layout/fragment_signup_0", alvotia.com.R.layout.fragment_signup);
@@ -2703,6 +2767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_solved_exams_0", alvotia.com.R.layout.fragment_solved_exams);
       sKeys.put("layout/fragment_spoken_english_0", alvotia.com.R.layout.fragment_spoken_english);
       sKeys.put("layout/fragment_spoken_english_chapter_details_0", alvotia.com.R.layout.fragment_spoken_english_chapter_details);
+      sKeys.put("layout/fragment_study_graph_0", alvotia.com.R.layout.fragment_study_graph);
       sKeys.put("layout/fragment_subject_details_0", alvotia.com.R.layout.fragment_subject_details);
       sKeys.put("layout-sw600dp/fragment_subject_details_0", alvotia.com.R.layout.fragment_subject_details);
       sKeys.put("layout/fragment_subject_wise_study_flow_0", alvotia.com.R.layout.fragment_subject_wise_study_flow);
@@ -2734,6 +2799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_class_subscription_item_0", alvotia.com.R.layout.layout_class_subscription_item);
       sKeys.put("layout/layout_com_exam_single_select_option_item_0", alvotia.com.R.layout.layout_com_exam_single_select_option_item);
       sKeys.put("layout/layout_confirm_question_bottom_sheet_0", alvotia.com.R.layout.layout_confirm_question_bottom_sheet);
+      sKeys.put("layout/layout_copy_check_item_0", alvotia.com.R.layout.layout_copy_check_item);
       sKeys.put("layout/layout_copy_check_subject_bottom_sheet_0", alvotia.com.R.layout.layout_copy_check_subject_bottom_sheet);
       sKeys.put("layout/layout_credit_booked_dialog_0", alvotia.com.R.layout.layout_credit_booked_dialog);
       sKeys.put("layout/layout_credit_filter_bottom_sheet_0", alvotia.com.R.layout.layout_credit_filter_bottom_sheet);

@@ -131,7 +131,6 @@ import alvotia.com.databinding.FragmentQuickLiveBindingImpl;
 import alvotia.com.databinding.FragmentQuickLiveBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentRedeemCouponBindingImpl;
 import alvotia.com.databinding.FragmentReportIssueBindingImpl;
-import alvotia.com.databinding.FragmentReportIssueHomeBindingImpl;
 import alvotia.com.databinding.FragmentRequestCopyCheckBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaChapterDetailsBindingImpl;
 import alvotia.com.databinding.FragmentSahayikaVideoDetailsBindingImpl;
@@ -505,271 +504,269 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTREPORTISSUE = 98;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUEHOME = 99;
+  private static final int LAYOUT_FRAGMENTREQUESTCOPYCHECK = 99;
 
-  private static final int LAYOUT_FRAGMENTREQUESTCOPYCHECK = 100;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 100;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 101;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 101;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 102;
+  private static final int LAYOUT_FRAGMENTSCANNER = 102;
 
-  private static final int LAYOUT_FRAGMENTSCANNER = 103;
+  private static final int LAYOUT_FRAGMENTSEARCH = 103;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 104;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 104;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 105;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 105;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 106;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 106;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 107;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 107;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 108;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 108;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 109;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 109;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 110;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 110;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 111;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 111;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 112;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 112;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 113;
+  private static final int LAYOUT_FRAGMENTSTUDYGRAPH = 113;
 
-  private static final int LAYOUT_FRAGMENTSTUDYGRAPH = 114;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 114;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 115;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 115;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 116;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 116;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 117;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 117;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 118;
+  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 118;
 
-  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 119;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 119;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 120;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 120;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 121;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 121;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 122;
+  private static final int LAYOUT_FRAGMENTVIDEOKYC = 122;
 
-  private static final int LAYOUT_FRAGMENTVIDEOKYC = 123;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 123;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 124;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 124;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 125;
+  private static final int LAYOUT_FRAGMENTWEB = 125;
 
-  private static final int LAYOUT_FRAGMENTWEB = 126;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 126;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 127;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 127;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 128;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 128;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 129;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 129;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 130;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 130;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 131;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 131;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 132;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 132;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 133;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 133;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 134;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 134;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 135;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 135;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 136;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 136;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 137;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 137;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 138;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 138;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 139;
+  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 139;
 
-  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 140;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 140;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 141;
+  private static final int LAYOUT_LAYOUTCOPYCHECKITEM = 141;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKITEM = 142;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 142;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 143;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 143;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 144;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 144;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 145;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 145;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 146;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 146;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 147;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 147;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 148;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 148;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 149;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 149;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 150;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 150;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 151;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 151;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 152;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 152;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 153;
+  private static final int LAYOUT_LAYOUTFAQITEM = 153;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 154;
+  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 154;
 
-  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 155;
+  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 155;
 
-  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 156;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 156;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 157;
+  private static final int LAYOUT_LAYOUTGPTMESSAGEITEM = 157;
 
-  private static final int LAYOUT_LAYOUTGPTMESSAGEITEM = 158;
+  private static final int LAYOUT_LAYOUTGPTQUESTIONTYPEITEM = 158;
 
-  private static final int LAYOUT_LAYOUTGPTQUESTIONTYPEITEM = 159;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 159;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 160;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 160;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 161;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 161;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 162;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 162;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 163;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 163;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 164;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 164;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 165;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 165;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 166;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 166;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 167;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 167;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 168;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 168;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 169;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 169;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 170;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 170;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 171;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 171;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 172;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 172;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 173;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 173;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 174;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 174;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 175;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 175;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 176;
+  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 176;
 
-  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 177;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 177;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 178;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 178;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 179;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 179;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 180;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 180;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 181;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 181;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 182;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 182;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 183;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 183;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 184;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 184;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 185;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 185;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 186;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 186;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 187;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 187;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 188;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 188;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 189;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 189;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 190;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 191;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 191;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 192;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 193;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 193;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 194;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 194;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 195;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 195;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 196;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 196;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 197;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 197;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 198;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 198;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 199;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 199;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 200;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 200;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 201;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 201;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 202;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 202;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 203;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 203;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 204;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 204;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 205;
+  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 205;
 
-  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 206;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 206;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 207;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 207;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 208;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 208;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 209;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 209;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 210;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 210;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 211;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 211;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 212;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 212;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 213;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 213;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 214;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 214;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 215;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 215;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 216;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 216;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 217;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 217;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 218;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 218;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 219;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 219;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 220;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 220;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 221;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 221;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 222;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 222;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 223;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 223;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 224;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 224;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 225;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 225;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 226;
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 226;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 227;
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 227;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 228;
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 228;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 229;
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 229;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 230;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(230);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(229);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -870,7 +867,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_quick_live, LAYOUT_FRAGMENTQUICKLIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_redeem_coupon, LAYOUT_FRAGMENTREDEEMCOUPON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue, LAYOUT_FRAGMENTREPORTISSUE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_report_issue_home, LAYOUT_FRAGMENTREPORTISSUEHOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_request_copy_check, LAYOUT_FRAGMENTREQUESTCOPYCHECK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_chapter_details, LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_sahayika_video_details, LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS);
@@ -1645,12 +1641,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentReportIssueBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_report_issue is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENTREPORTISSUEHOME: {
-          if ("layout/fragment_report_issue_home_0".equals(tag)) {
-            return new FragmentReportIssueHomeBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_report_issue_home is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTREQUESTCOPYCHECK: {
           if ("layout/fragment_request_copy_check_0".equals(tag)) {
@@ -2635,7 +2625,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(285);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(284);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2751,7 +2741,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/fragment_quick_live_0", alvotia.com.R.layout.fragment_quick_live);
       sKeys.put("layout/fragment_redeem_coupon_0", alvotia.com.R.layout.fragment_redeem_coupon);
       sKeys.put("layout/fragment_report_issue_0", alvotia.com.R.layout.fragment_report_issue);
-      sKeys.put("layout/fragment_report_issue_home_0", alvotia.com.R.layout.fragment_report_issue_home);
       sKeys.put("layout/fragment_request_copy_check_0", alvotia.com.R.layout.fragment_request_copy_check);
       sKeys.put("layout/fragment_sahayika_chapter_details_0", alvotia.com.R.layout.fragment_sahayika_chapter_details);
       sKeys.put("layout/fragment_sahayika_video_details_0", alvotia.com.R.layout.fragment_sahayika_video_details);

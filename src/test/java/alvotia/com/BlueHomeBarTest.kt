@@ -56,8 +56,10 @@ class BlueHomeBarTest : BackendTest() {
         assertEquals("The downloads screen is empty.", issue.get("message").asString)
         assertEquals(blue.getString(R.string.option_content), issue.get("subject").asString)
         assertEquals(1, issue.get("account_id").asInt)
-        idleUntil { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("Your issue has been reported. We will get back to you soon.", ShadowToast.getTextOfLatestToast())
+        // The activity's own notification-permission toast may come after it.
+        val sent = "Your issue has been reported. We will get back to you soon."
+        idleUntil { ShadowToast.showedToast(sent) }
+        assertTrue(ShadowToast.showedToast(sent))
         assertEquals("", report.findViewById<EditText>(R.id.etMessage)!!.text.toString())
     }
 

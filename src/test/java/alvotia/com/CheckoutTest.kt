@@ -55,7 +55,7 @@ class CheckoutTest : BackendTest() {
         waitForToast("Invalid coupon code.")
         assertEquals("₹4298", amount(home))
         val coupon = server.store().data().getAsJsonArray("coupons").map { it.asJsonObject }
-            .first { !LocalDate.parse(it.get("expiry_date").asString).isBefore(LocalDate.now()) }
+            .first { it.get("discount").asInt > 0 && !LocalDate.parse(it.get("expiry_date").asString).isBefore(LocalDate.now()) }
         val payable = 4298 - coupon.get("discount").asInt
         viewOnScreen<EditText>(home, R.id.etCoupon).setText(coupon.get("code").asString)
         tap(home, R.id.btnApply)

@@ -21,7 +21,7 @@ import alvotia.com.viewModel.AuthViewModel
  * ForgotPasswordFragment verified (arguments `otp` and `mobile`); then the login screen opens again.
  */
 @AndroidEntryPoint(BaseFragment::class)
-class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
+open class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     private val authViewModel: AuthViewModel by viewModels()
     private lateinit var binding: FragmentConfirmPasswordBinding
@@ -71,13 +71,16 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                         is Resource.Success -> {
                             requireActivity().hideLoader()
                             requireActivity().showToast(it.value.message)
-                            if (it.value.status == true) {
-                                findNavController().navigate(R.id.action_changePasswordFragment_to_loginFragment)
-                            }
+                            if (it.value.status == true) onPasswordReset()
                         }
                     }
                 }
             }
         }
+    }
+
+    /** What follows the reset: the login screen opens again (the profile's twin goes back instead). */
+    protected open fun onPasswordReset() {
+        findNavController().navigate(R.id.action_changePasswordFragment_to_loginFragment)
     }
 }

@@ -1,83 +1,19 @@
 package alvotia.com.ui.fragment.more
 
-import androidx.databinding.ViewDataBinding
-import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
 import alvotia.com.R
-import alvotia.com.base.BaseFragment
-import alvotia.com.data.api.ResetPasswordParams
-import alvotia.com.databinding.FragmentConfirmPasswordBinding
-import alvotia.com.util.ExtensionUtils.hideLoader
-import alvotia.com.util.ExtensionUtils.isNetworkConnected
-import alvotia.com.util.ExtensionUtils.showTemporaryLoader
-import alvotia.com.util.ExtensionUtils.showToast
-import alvotia.com.util.Resource
-import alvotia.com.util.SharedPref
-import alvotia.com.viewModel.AuthViewModel
+import alvotia.com.ui.fragment.auth.ChangePasswordFragment
 
 /**
  * The new password of the signed-in user, set with the reset OTP that
- * ForgotPasswordProfileFragment verified (arguments `otp` and `mobile`); then back to the profile.
+ * ForgotPasswordProfileFragment verified (arguments `otp` and `mobile`), as ChangePasswordFragment
+ * sets it; then back to the profile.
  */
-@AndroidEntryPoint(BaseFragment::class)
+@AndroidEntryPoint(ChangePasswordFragment::class)
 class ChangePasswordProfileFragment : Hilt_ChangePasswordProfileFragment() {
 
-    private val authViewModel: AuthViewModel by viewModels()
-    private lateinit var binding: FragmentConfirmPasswordBinding
-
-    override fun defineLayoutResource(): Int = R.layout.fragment_confirm_password
-
-    override fun initializeBindingComponent(binding: ViewDataBinding) {
-        this.binding = binding as FragmentConfirmPasswordBinding
-    }
-
-    override fun initializeBehavior() {
-        binding.ivBack.setOnClickListener {
-            popFragBack()
-        }
-        binding.tvSubmitButton.setOnClickListener {
-            validateAndResetPassword()
-        }
-    }
-
-    private fun validateAndResetPassword() {
-        val password = binding.etNewPassword.text.toString()
-        val confirmPassword = binding.etConfirmPassword.text.toString()
-
-        when {
-            password.isEmpty() -> {
-                requireActivity().showToast("Please provide a new password")
-            }
-            password.length < 6 -> {
-                requireActivity().showToast(getString(R.string.msg_valid_password))
-            }
-            password != confirmPassword -> {
-                requireActivity().showToast(getString(R.string.msg_password_mismatch))
-            }
-            requireActivity().isNetworkConnected() -> {
-                authViewModel.callToResetPassword(
-                    ResetPasswordParams(
-                        otp = arguments?.getString("otp"),
-                        mobile = arguments?.getString("mobile"),
-                        packageName = SharedPref.getVendorId(requireContext()) ?: "",
-                        password = password,
-                        confirmPassword = confirmPassword
-                    )
-                ).observe(viewLifecycleOwner) {
-                    when (it) {
-                        is Resource.Failure -> requireActivity().hideLoader()
-                        Resource.Loading -> requireActivity().showTemporaryLoader()
-                        is Resource.Success -> {
-                            requireActivity().hideLoader()
-                            requireActivity().showToast(it.value.message)
-                            if (it.value.status == true) {
-                                findNavController().popBackStack(R.id.profileFragment, false)
-                            }
-                        }
-                    }
-                }
-            }
-        }
+    override fun onPasswordReset() {
+        findNavController().popBackStack(R.id.profileFragment, false)
     }
 }

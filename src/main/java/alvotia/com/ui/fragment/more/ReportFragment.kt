@@ -19,9 +19,9 @@ import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.MoreViewModel
 
 @AndroidEntryPoint(BaseFragment::class)
-class ReportFragment : Hilt_ReportFragment() {
+open class ReportFragment : Hilt_ReportFragment() {
 
-    private lateinit var binding: FragmentReportIssueBinding
+    protected lateinit var binding: FragmentReportIssueBinding
     private val moreViewModel: MoreViewModel by viewModels()
 
     override fun defineLayoutResource(): Int {
@@ -123,11 +123,16 @@ class ReportFragment : Hilt_ReportFragment() {
                         // the user on the form with no toast.
                         if (event.value.status == true) {
                             requireActivity().showToast(event.value.message)
-                            popFragBack()
+                            onIssueSent()
                         }
                     }
                 }
             }
         }
+    }
+
+    /** What follows a sent issue: the screen closes (ReportFragmentHome, a tab, stays instead). */
+    protected open fun onIssueSent() {
+        popFragBack()
     }
 }

@@ -119,4 +119,17 @@ abstract class BackendTest {
         }
         return next!!
     }
+
+    /**
+     * Deletes a live class's Firestore documents (the class document, its chats and the users'
+     * raise_hand, screen_share and muted documents): the in-memory stand-in outlives a test.
+     */
+    protected fun deleteClassDocuments(classPath: String) {
+        val classDoc = com.google.firebase.firestore.FirebaseFirestore.getInstance().document(classPath)
+        for (name in listOf("chats", "raise_hand", "screen_share", "muted")) {
+            val collection = classDoc.collection(name)
+            collection.get().result.documents.forEach { collection.document(it.id).delete() }
+        }
+        classDoc.delete()
+    }
 }

@@ -6,6 +6,7 @@ import alvotia.com.ui.fragment.quick_live.QuickLiveFragment
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
@@ -130,6 +131,17 @@ class QuickLiveTest : BackendTest() {
             assertTrue(started.getBoolean(conference))
             assertTrue(conference.audioVideo != null)
 
+            // A message from the chat sheet becomes a chat of the session's class document.
+            conference.findViewById<View>(R.id.btnChat)!!.performClick()
+            inDialogs<EditText>(conference, R.id.etMessage).setText("Can you repeat the last step?")
+            inDialogs<View>(conference, R.id.ivSend).performClick()
+            val chats = classDoc.collection("chats")
+            idleUntil { !chats.get().result.isEmpty }
+            val chat = chats.get().result.documents.single()
+            assertEquals("Can you repeat the last step?", chat.getString("message"))
+            assertEquals(1L, chat.getLong("user_id"))
+            assertEquals("Asha Verma", chat.getString("name"))
+
             // Extend, top up 100 coins: the payment service answers unpaid, the wallet stays.
             conference.findViewById<View>(R.id.btnExtendSession)!!.performClick()
             inDialogs<View>(conference, R.id.btnTopUp).performClick()
@@ -143,7 +155,7 @@ class QuickLiveTest : BackendTest() {
             assertEquals(0, topUp.get("status").asInt)
             assertEquals(100, wallet())
         } finally {
-            classDoc.delete()
+            deleteClassDocuments("quick_live_alvotia/703")
         }
     }
 }

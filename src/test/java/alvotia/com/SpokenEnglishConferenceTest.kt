@@ -4,10 +4,14 @@ import alvotia.com.ui.activity.SpokenEnglishVideoConferenceActivity
 import android.Manifest
 import android.app.Application
 import android.content.Intent
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,6 +19,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * The spoken-English conference against the backend replacement. Nothing in the program starts it,
@@ -67,7 +73,62 @@ class SpokenEnglishConferenceTest : BackendTest() {
         }
         assertEquals("This class is not available to you.", message!!.text.toString())
         assertTrue(unknown.audioVideo == null)
+        // Its chat is refused too, with the replacement's message.
+        unknown.findViewById<EditText>(R.id.etMessage)!!.setText("Hello")
+        unknown.findViewById<View>(R.id.ivSend)!!.performClick()
+        idleUntil { ShadowToast.getTextOfLatestToast() == "This class is not available to you." }
+        assertEquals("This class is not available to you.", ShadowToast.getTextOfLatestToast())
         clickInDialogs(unknown, R.id.btnYes)
         assertTrue(unknown.isFinishing)
+    }
+
+    @Test
+    fun chatAndARaisedHandGoThroughTheClassDocuments() {
+        signIn("9876543210", "secret123")
+        val classDoc = FirebaseFirestore.getInstance().document("live_class_alvotia/5001")
+        try {
+            val conference = start(5001)
+            val field = conference.findViewById<EditText>(R.id.etMessage)!!
+            val send = conference.findViewById<View>(R.id.ivSend)!!
+            val list = conference.findViewById<RecyclerView>(R.id.rvMessages)!!
+            fun shownMessages(): List<String> {
+                shadowOf(Looper.getMainLooper()).idle()
+                return (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvMessage)!!.text.toString() }
+            }
+
+            // A message: a chat of the class from the student, shown in the list; the field clears.
+            field.setText("Good morning, teacher")
+            send.performClick()
+            idleUntil { shownMessages() == listOf("Good morning, teacher") }
+            assertEquals(listOf("Good morning, teacher"), shownMessages())
+            assertEquals("", field.text.toString())
+            val chat = classDoc.collection("chats").get().result.documents.single()
+            assertEquals(1L, chat.getLong("user_id"))
+            assertEquals("Asha Verma", chat.getString("name"))
+
+            // Spaces only pass the screen's check but not the replacement's: refused, kept, nothing sent.
+            field.setText("   ")
+            send.performClick()
+            idleUntil { ShadowToast.getTextOfLatestToast() == "Please enter message" }
+            assertEquals("   ", field.text.toString())
+            assertEquals(1, classDoc.collection("chats").get().result.size())
+
+            // Raise hand (the button takes no tap within 300 ms of the clock's start): status 1.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            conference.findViewById<View>(R.id.ivRaiseHand)!!.performClick()
+            val hand = classDoc.collection("raise_hand").document("1")
+            idleUntil { hand.get().result.getLong("status") == 1L }
+            assertEquals(1L, hand.get().result.getLong("status"))
+            assertEquals(View.GONE, conference.findViewById<View>(R.id.ivAudioSetting)!!.visibility)
+
+            // The teacher makes the student a speaker: the confirmation's Yes shows the controls.
+            hand.set(mapOf("user_id" to 1, "status" to 2, "timestamp" to System.currentTimeMillis(), "audio" to 1, "video" to 1))
+            idleUntil { conference.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.btnYes) != null } }
+            clickInDialogs(conference, R.id.btnYes)
+            assertEquals(View.VISIBLE, conference.findViewById<View>(R.id.ivAudioSetting)!!.visibility)
+            assertEquals(View.VISIBLE, conference.findViewById<View>(R.id.ivVideoSetting)!!.visibility)
+        } finally {
+            deleteClassDocuments("live_class_alvotia/5001")
+        }
     }
 }

@@ -10,11 +10,27 @@
  * streams over Chime (streaming_mode 0) or over HLS with LiveKit for its speakers
  * (streaming_mode 1): only a LiveKit class hands out LiveKit credentials, and a speaker's token
  * only to a student the teacher made a speaker (listed in its "speakers").
+ *
+ * Also the class functions of ApiInterfaceAmazon that a student calls in a class, of a plus live
+ * class or of a quick-live session: chat (sendMessagesAlvotia), raise hand (raiseHandAlvotia) and
+ * present screen (shareScreenAlvotia). They answer in CommonResponse's form; their results are
+ * the class's Firestore documents that every student's app follows (FirestoreRepoImpl). In these
+ * runs the app and this server share one process, whose Firestore is the in-memory stand-in of
+ * stubs/src (com.google.firebase.firestore): the routes write through it, standing in for the
+ * functions' own access to Firestore. The teacher's side (making a student a speaker, allowing a
+ * shared screen: status 2) is another program and not served here.
  */
 package alvotia.backend;
 
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 final class PlusLiveRoutes {
 
@@ -24,6 +40,9 @@ final class PlusLiveRoutes {
     static void register(Router r) {
         r.get(BackendServer.API + "v1/own-plus-token", PlusLiveRoutes::ownPlusToken);
         r.get(BackendServer.API + "v1/plus-live-heartbeat/{classId}", PlusLiveRoutes::heartbeat);
+        r.post(BackendServer.AMAZON + "sendMessagesAlvotia", PlusLiveRoutes::sendMessage);
+        r.post(BackendServer.AMAZON + "raiseHandAlvotia", c -> userDocument(c, "raise_hand"));
+        r.post(BackendServer.AMAZON + "shareScreenAlvotia", c -> userDocument(c, "screen_share"));
     }
 
     private static JsonObject refuse(String message) {
@@ -107,5 +126,123 @@ final class PlusLiveRoutes {
         beat.addProperty("beats", Json.integer(beat, "beats", 0) + 1);
         beat.addProperty("last_seen", QuickLiveRoutes.now());
         return Json.obj("success", true, "status", true, "message", "Still here.", "error", null);
+    }
+
+    // ---- class functions (ApiInterfaceAmazon), written through the Firestore stand-in ----
+
+    /** A chat sent by a student (a teacher's program writes its own). */
+    private static final int USER_TYPE_STUDENT = 2;
+
+    private static long lastTimestamp;
+
+    /** Milliseconds now, each later than the last: a chat's timestamp keys it in the app's mirror. */
+    private static long timestamp() {
+        lastTimestamp = Math.max(System.currentTimeMillis(), lastTimestamp + 1);
+        return lastTimestamp;
+    }
+
+    private static int number(DocumentSnapshot s, String field) {
+        Object v = s.get(field);
+        return v instanceof Number ? ((Number) v).intValue() : -1;
+    }
+
+    /**
+     * The Firestore document of the class that the body's type and class_id name, as the app
+     * follows it (type 0 quick_live_alvotia: the user's own session, not ended; type 1
+     * live_class_alvotia: a plus live class open to the user and live); else null with the
+     * refusal in refusal[0].
+     */
+    private static DocumentReference classDocument(Call c, JsonObject account, String[] refusal) {
+        JsonObject b = c.body();
+        Integer id = Json.integer(b, "class_id");
+        int type = Json.integer(b, "type", -1);
+        String collection;
+        if (type == 0) {
+            JsonObject slot = QuickLiveRoutes.ownSlot(c, account, id);
+            if (slot == null) refusal[0] = "This class is not available to you.";
+            else if (Json.integer(slot, "status", 0) == 2) refusal[0] = "This class has ended.";
+            if (refusal[0] != null) return null;
+            collection = "quick_live_alvotia";
+        } else if (type == 1) {
+            if (openClass(c, account, id, refusal) == null) return null;
+            collection = "live_class_alvotia";
+        } else {
+            refusal[0] = "Unknown class type.";
+            return null;
+        }
+        return FirebaseFirestore.getInstance().collection(collection).document(String.valueOf(id));
+    }
+
+    /**
+     * POST sendMessagesAlvotia {class_id, message, reply_to_id, type} (token): the message becomes
+     * a document of the class's chats, from the user (name, user_id, user_type student); a reply
+     * names the chat it answers, which must be one of that class, and its author.
+     */
+    static JsonElement sendMessage(Call c) {
+        JsonObject account = c.user();
+        String[] refusal = new String[1];
+        DocumentReference classDoc = classDocument(c, account, refusal);
+        if (classDoc == null) return Replies.refuse(refusal[0]);
+        String message = c.opt("message");
+        if (message == null || message.isBlank()) return Replies.refuse("Please enter message");
+        CollectionReference chats = classDoc.collection("chats");
+        String replyTo = c.opt("reply_to_id");
+        Object replyToUser = null;
+        if (replyTo != null && !replyTo.isEmpty()) {
+            DocumentSnapshot answered = replyTo.contains("/") ? null : chats.document(replyTo).get().getResult();
+            if (answered == null || !answered.exists()) return Replies.refuse("The message you reply to is not in this class.");
+            replyToUser = answered.get("user_id");
+        }
+        Map<String, Object> chat = new LinkedHashMap<>();
+        chat.put("timestamp", timestamp());
+        chat.put("message", message);
+        chat.put("name", (Json.str(account, "first_name") + " " + Json.str(account, "last_name")).trim());
+        chat.put("reply_to_id", replyTo == null ? "" : replyTo);
+        chat.put("reply_to_user_id", replyToUser);
+        chat.put("user_id", Json.integer(account, "id", 0));
+        chat.put("user_type", USER_TYPE_STUDENT);
+        chats.document().set(chat);
+        return Json.obj("success", true, "status", true, "message", "Message sent.", "error", null);
+    }
+
+    /**
+     * POST raiseHandAlvotia and shareScreenAlvotia {class_id, status, need_audio, need_video,
+     * type} (token): writes the user's raise_hand or screen_share document of the class (user_id,
+     * status, timestamp, audio, video). Status 1 asks, 0 withdraws, audio and video 1 on, 0 off;
+     * a 2 is the teacher's to give (status: made a speaker, screen allowed; audio, video: blocked),
+     * so a student sends it only where the document holds it, and a blocked audio or video stays
+     * blocked. A plus class that allows no raised hands refuses them.
+     */
+    static JsonElement userDocument(Call c, String collection) {
+        JsonObject account = c.user();
+        String[] refusal = new String[1];
+        DocumentReference classDoc = classDocument(c, account, refusal);
+        if (classDoc == null) return Replies.refuse(refusal[0]);
+        JsonObject b = c.body();
+        int status = Json.integer(b, "status", -1);
+        int audio = Json.integer(b, "need_audio", 0);
+        int video = Json.integer(b, "need_video", 0);
+        if (status < 0 || status > 2 || audio < 0 || audio > 2 || video < 0 || video > 2) {
+            return Replies.refuse("Please send a status, audio and video the class knows.");
+        }
+        if (status == 1 && collection.equals("raise_hand") && Json.integer(b, "type", 0) == 1
+                && !Json.bool(c.store.byId("plus_live_classes", Json.integer(b, "class_id")), "can_raise_hand")) {
+            return Replies.refuse("Raising hands is off in this class.");
+        }
+        int userId = Json.integer(account, "id", 0);
+        DocumentReference doc = classDoc.collection(collection).document(String.valueOf(userId));
+        DocumentSnapshot current = doc.get().getResult();
+        if ((status == 2 && number(current, "status") != 2) || (audio == 2 && number(current, "audio") != 2)
+                || (video == 2 && number(current, "video") != 2)) {
+            return Replies.refuse("Only the teacher can change this.");
+        }
+        Map<String, Object> data = new LinkedHashMap<>();
+        data.put("user_id", userId);
+        data.put("status", status);
+        data.put("timestamp", timestamp());
+        data.put("audio", number(current, "audio") == 2 ? 2 : audio);
+        data.put("video", number(current, "video") == 2 ? 2 : video);
+        doc.set(data);
+        return Json.obj("success", true, "status", true, "message", "Sent.", "error", null);
     }
 }

@@ -120,7 +120,7 @@ final class QuickLiveRoutes {
         return order;
     }
 
-    private static JsonObject ownSlot(Call c, JsonObject account, Integer id) {
+    static JsonObject ownSlot(Call c, JsonObject account, Integer id) {
         if (id == null) return null;
         JsonObject slot = c.store.byId("quick_live_slots", id);
         if (slot == null || Json.integer(slot, "user_id", -1) != Json.integer(account, "id", 0)) return null;

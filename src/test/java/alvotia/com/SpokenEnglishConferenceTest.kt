@@ -1,6 +1,7 @@
 package alvotia.com
 
 import alvotia.com.ui.activity.SpokenEnglishVideoConferenceActivity
+import alvotia.com.ui.live.NativeVcController
 import android.Manifest
 import android.app.Application
 import android.content.Intent
@@ -9,9 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.media3.ui.PlayerView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.gson.JsonPrimitive
+import io.livekit.android.room.Room
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -115,9 +119,11 @@ class SpokenEnglishConferenceTest : BackendTest() {
 
             // Raise hand (the button takes no tap within 300 ms of the clock's start): status 1.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            conference.findViewById<View>(R.id.ivRaiseHand)!!.performClick()
+            val raiseHand = conference.findViewById<View>(R.id.ivRaiseHand)!!
+            raiseHand.performClick()
             val hand = classDoc.collection("raise_hand").document("1")
-            idleUntil { hand.get().result.getLong("status") == 1L }
+            idleUntil { raiseHand.isSelected }
+            assertTrue(raiseHand.isSelected)
             assertEquals(1L, hand.get().result.getLong("status"))
             assertEquals(View.GONE, conference.findViewById<View>(R.id.ivAudioSetting)!!.visibility)
 
@@ -129,6 +135,58 @@ class SpokenEnglishConferenceTest : BackendTest() {
             assertEquals(View.VISIBLE, conference.findViewById<View>(R.id.ivVideoSetting)!!.visibility)
         } finally {
             deleteClassDocuments("live_class_alvotia/5001")
+        }
+    }
+
+    private fun field(owner: Any, name: String): Any? =
+        owner.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(owner)
+
+    @Test
+    fun aClassOverHlsIsSpokenInThroughLiveKitWhileTheStudentIsASpeaker() {
+        signIn("9876543210", "secret123")
+        System.setProperty("alvotia.nativeVc", "true")
+        try {
+            // Class 5004 streams with streaming_mode 1: the HLS player loads the class's playlist.
+            val conference = start(5004)
+            val playerView = conference.findViewById<PlayerView>(R.id.nativeHostPlayerView)!!
+            val speakerView = conference.findViewById<View>(R.id.livekitPrimaryView)!!
+            val hlsUrl = server.baseUrl() + "media/plus-live/5004/index.m3u8"
+            // Loaded: the replacement's playlist is a live HLS stream (the player's window is live).
+            idleUntil { playerView.player?.isCurrentMediaItemLive == true }
+            val player = playerView.player!!
+            assertTrue(player.isCurrentMediaItemLive)
+            assertEquals(null, player.playerError)
+            assertEquals(hlsUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+            assertEquals(View.VISIBLE, playerView.visibility)
+            assertEquals(View.GONE, speakerView.visibility)
+
+            // The teacher's program makes the student a speaker: the class's speakers, the raise_hand document.
+            val live = server.store().data().getAsJsonArray("plus_live_classes").map { it.asJsonObject }.first { it.get("id").asInt == 5004 }
+            live.getAsJsonArray("speakers").add(1)
+            val hand = FirebaseFirestore.getInstance().document("live_class_alvotia/5004/raise_hand/1")
+            hand.set(mapOf("user_id" to 1, "status" to 2, "timestamp" to System.currentTimeMillis(), "audio" to 1, "video" to 1))
+            idleUntil { conference.supportFragmentManager.fragments.any { it.view?.findViewById<View>(R.id.btnYes) != null } }
+            clickInDialogs(conference, R.id.btnYes)
+            val controller = field(conference, "nativeVcController") as NativeVcController
+            idleUntil { controller.isSpeaking && speakerView.visibility == View.VISIBLE }
+            val room = field(field(controller, "speaker")!!, "room") as Room
+            assertEquals("wss://live.sample-app.example", room.url)
+            assertEquals("lk-5004-1", room.token)
+            assertEquals(View.VISIBLE, speakerView.visibility)
+            assertEquals(View.GONE, playerView.visibility)
+            assertEquals(0f, player.volume)
+
+            // Back to a listener: the room is left and the HLS player is the stage again.
+            live.getAsJsonArray("speakers").remove(JsonPrimitive(1))
+            hand.set(mapOf("user_id" to 1, "status" to 0, "timestamp" to System.currentTimeMillis(), "audio" to 0, "video" to 0))
+            idleUntil { !controller.isSpeaking && playerView.visibility == View.VISIBLE }
+            assertEquals(null, room.token)
+            assertEquals(View.GONE, speakerView.visibility)
+            assertEquals(1f, player.volume)
+            assertEquals(hlsUrl, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        } finally {
+            System.clearProperty("alvotia.nativeVc")
+            deleteClassDocuments("live_class_alvotia/5004")
         }
     }
 }

@@ -175,6 +175,16 @@ public final class BackendServer {
             send(ex, 200, "audio/mpeg", Media.mp3());
             return;
         }
+        if ("GET".equals(method) && PlusLiveRoutes.isPlaylist(rawPath)) {
+            String playlist;
+            synchronized (store) {
+                playlist = PlusLiveRoutes.playlist(store, rawPath);
+            }
+            if (playlist != null) {
+                send(ex, 200, "application/vnd.apple.mpegurl", playlist.replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
         int status;
         JsonElement reply;
         try {

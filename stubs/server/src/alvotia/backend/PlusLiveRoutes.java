@@ -9,7 +9,8 @@
  * live) until it ends (status 2); an unknown class, or one of another board, is refused. A class
  * streams over Chime (streaming_mode 0) or over HLS with LiveKit for its speakers
  * (streaming_mode 1): only a LiveKit class hands out LiveKit credentials, and a speaker's token
- * only to a student the teacher made a speaker (listed in its "speakers").
+ * only to a student the teacher made a speaker (listed in its "speakers"). A LiveKit class that is
+ * live streams for its listeners over HLS: its hls_url is a live media playlist served here.
  *
  * Also the class functions of ApiInterfaceAmazon that a student calls in a class, of a plus live
  * class or of a quick-live session: chat (sendMessagesAlvotia), raise hand (raiseHandAlvotia) and
@@ -29,8 +30,14 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Duration;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 final class PlusLiveRoutes {
 
@@ -126,6 +133,38 @@ final class PlusLiveRoutes {
         beat.addProperty("beats", Json.integer(beat, "beats", 0) + 1);
         beat.addProperty("last_seen", QuickLiveRoutes.now());
         return Json.obj("success", true, "status", true, "message", "Still here.", "error", null);
+    }
+
+    // ---- the HLS stream of a LiveKit class ----
+
+    private static final Pattern PLAYLIST = Pattern.compile("/media/plus-live/(\\d{1,9})/index\\.m3u8");
+
+    /** The length of a segment: the silent MP3 of Media.mp3 (277 frames of 1152 samples at 32 kHz). */
+    private static final double SEGMENT_SECONDS = 277 * 1152 / 32000.0;
+
+    static boolean isPlaylist(String path) {
+        return PLAYLIST.matcher(path).matches();
+    }
+
+    /**
+     * GET media/plus-live/{classId}/index.m3u8 (the hls_url of the data): the live media playlist
+     * of a class that streams over HLS (streaming_mode 1) and is live, a window of the three
+     * latest segments since its start, each the silent MP3 media (which media3's HLS plays as
+     * packed audio); null, so not found, for any other class.
+     */
+    static String playlist(Store store, String path) {
+        Matcher m = PLAYLIST.matcher(path);
+        JsonObject live = m.matches() ? store.byId("plus_live_classes", Integer.parseInt(m.group(1))) : null;
+        if (live == null || Json.integer(live, "streaming_mode", 0) != 1 || Json.integer(live, "status", 0) != 1) return null;
+        long elapsed = Duration.between(QuickLiveRoutes.start(live), LocalDateTime.now(ZoneOffset.UTC)).getSeconds();
+        long last = Math.max(2, (long) (elapsed / SEGMENT_SECONDS));
+        StringBuilder text = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n")
+                .append("#EXT-X-MEDIA-SEQUENCE:").append(last - 2).append('\n');
+        for (long i = last - 2; i <= last; i++) {
+            text.append(String.format(Locale.ROOT, "#EXTINF:%.3f,\n", SEGMENT_SECONDS))
+                    .append("{base}media/videos/plus-live/").append(m.group(1)).append('/').append(i).append(".mp3\n");
+        }
+        return text.toString();
     }
 
     // ---- class functions (ApiInterfaceAmazon), written through the Firestore stand-in ----

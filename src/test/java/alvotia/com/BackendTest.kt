@@ -164,6 +164,7 @@ abstract class BackendTest {
         org.junit.Assert.assertEquals(count, rows.size)
         return rows
     }
+
     /** The navigation host of a home activity (HomeActivity or HomeThemeBlueActivity). */
     protected fun navHost(home: AppCompatActivity) =
         home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as androidx.navigation.fragment.NavHostFragment
@@ -176,5 +177,18 @@ abstract class BackendTest {
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         (if (id == 0) row else row.findViewById<android.view.View>(id)!!).performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Deletes a live class's Firestore documents (the class document, its chats and the users'
+     * raise_hand, screen_share and muted documents): the in-memory stand-in outlives a test.
+     */
+    protected fun deleteClassDocuments(classPath: String) {
+        val classDoc = com.google.firebase.firestore.FirebaseFirestore.getInstance().document(classPath)
+        for (name in listOf("chats", "raise_hand", "screen_share", "muted")) {
+            val collection = classDoc.collection(name)
+            collection.get().result.documents.forEach { collection.document(it.id).delete() }
+        }
+        classDoc.delete()
     }
 }

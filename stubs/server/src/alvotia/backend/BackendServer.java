@@ -190,6 +190,16 @@ public final class BackendServer {
             }
             return;
         }
+        if ("GET".equals(method) && PlusLiveRoutes.isPlaylist(rawPath)) {
+            String playlist;
+            synchronized (store) {
+                playlist = PlusLiveRoutes.playlist(store, rawPath);
+            }
+            if (playlist != null) {
+                send(ex, 200, "application/vnd.apple.mpegurl", playlist.replace("{base}", baseUrl()).getBytes(StandardCharsets.UTF_8));
+                return;
+            }
+        }
         int status;
         JsonElement reply;
         try {

@@ -132,8 +132,7 @@ abstract class BackendTest {
 
     /** The screen the home graph shows. */
     protected fun homeScreen(home: AppCompatActivity): androidx.fragment.app.Fragment? =
-        (home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as androidx.navigation.fragment.NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
+        navHost(home).childFragmentManager.primaryNavigationFragment
 
     /** The view [id] in a shown dialog fragment, else in the activity, once it is there. */
     protected fun <T : android.view.View> viewOnScreen(home: AppCompatActivity, id: Int): T {

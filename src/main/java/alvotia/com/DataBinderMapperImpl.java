@@ -88,6 +88,7 @@ import alvotia.com.databinding.FragmentEditProfileBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
+import alvotia.com.databinding.FragmentExamSyllabusBindingImpl;
 import alvotia.com.databinding.FragmentExamsBindingImpl;
 import alvotia.com.databinding.FragmentFinanceTypeBindingImpl;
 import alvotia.com.databinding.FragmentForgotPasswordBindingImpl;
@@ -100,6 +101,7 @@ import alvotia.com.databinding.FragmentLiveClassesBindingImpl;
 import alvotia.com.databinding.FragmentLoginBindingImpl;
 import alvotia.com.databinding.FragmentLogoutConfirmationDialogBindingImpl;
 import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
+import alvotia.com.databinding.FragmentMockTestExamBindingImpl;
 import alvotia.com.databinding.FragmentMoreBindingImpl;
 import alvotia.com.databinding.FragmentOrderHistoryBindingImpl;
 import alvotia.com.databinding.FragmentPendingCreditBindingImpl;
@@ -169,8 +171,10 @@ import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutFinalSummaryItemBindingImpl;
 import alvotia.com.databinding.LayoutFoundationTopicItemBindingImpl;
 import alvotia.com.databinding.LayoutGptSubjectItemBindingImpl;
+import alvotia.com.databinding.LayoutGroupCriteriaItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingSw600dpImpl;
@@ -395,287 +399,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEXAMSECTION = 59;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 60;
+  private static final int LAYOUT_FRAGMENTEXAMSYLLABUS = 60;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 61;
+  private static final int LAYOUT_FRAGMENTEXAMS = 61;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 62;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 62;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 63;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 63;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 64;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 64;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 65;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 65;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 66;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 66;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 67;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 67;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 68;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 68;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 69;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 69;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 70;
+  private static final int LAYOUT_FRAGMENTLOGIN = 70;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 71;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 71;
 
-  private static final int LAYOUT_FRAGMENTMORE = 72;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 72;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 73;
+  private static final int LAYOUT_FRAGMENTMOCKTESTEXAM = 73;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 74;
+  private static final int LAYOUT_FRAGMENTMORE = 74;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 75;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 75;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 76;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 76;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 77;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 77;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 78;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 78;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 79;
+  private static final int LAYOUT_FRAGMENTPROFILE = 79;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 80;
+  private static final int LAYOUT_FRAGMENTQANDA = 80;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 81;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 81;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 82;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 82;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 83;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 83;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 84;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 84;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 85;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 85;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 86;
+  private static final int LAYOUT_FRAGMENTSEARCH = 86;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 87;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 87;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 88;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 88;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 89;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 89;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 90;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 90;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 91;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 91;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 92;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 92;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 93;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 93;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 94;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 94;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 95;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 95;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 96;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 96;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 97;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 97;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 98;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 98;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 99;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 99;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 100;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 100;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 101;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 101;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 102;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 102;
 
-  private static final int LAYOUT_FRAGMENTWEB = 103;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 103;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 104;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 104;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 105;
+  private static final int LAYOUT_FRAGMENTWEB = 105;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 106;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 106;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 107;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 107;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 108;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 108;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 109;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 109;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 110;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 110;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 111;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 111;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 112;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 112;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 113;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 113;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 114;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 114;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 115;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 115;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 116;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 116;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 117;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 117;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 118;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 118;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 119;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 119;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 120;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 120;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 121;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 121;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 122;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 122;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 123;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 123;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 124;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 124;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 125;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 125;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 126;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 126;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 127;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 127;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 128;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 128;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 129;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 129;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 130;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 130;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 131;
+  private static final int LAYOUT_LAYOUTFAQITEM = 131;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 132;
+  private static final int LAYOUT_LAYOUTFINALSUMMARYITEM = 132;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 133;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 133;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 134;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 134;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 135;
+  private static final int LAYOUT_LAYOUTGROUPCRITERIAITEM = 135;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 136;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 136;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 137;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 137;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 138;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 138;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 139;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 139;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 140;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 140;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 141;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 141;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 142;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 142;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 143;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 143;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 144;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 144;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 145;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 145;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 146;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 146;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 147;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 147;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 148;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 148;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 149;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 149;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 150;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 150;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 151;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 151;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 152;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 152;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 153;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 153;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 154;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 154;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 155;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 155;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 156;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 156;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 157;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 157;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 158;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 158;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 159;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 159;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 160;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 160;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 161;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 161;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 162;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 162;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 163;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 163;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 164;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 164;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 165;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 165;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 166;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 166;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 167;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 167;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 168;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 168;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 169;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 169;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 170;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 170;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 171;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 171;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 172;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 172;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 173;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 173;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 174;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 174;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 175;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 175;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 176;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 176;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 177;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 177;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 178;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 178;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 179;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 179;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 180;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 180;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 181;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 181;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 182;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 182;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 183;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 183;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 184;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 184;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 185;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 185;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 186;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 186;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 187;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 187;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 188;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 188;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 189;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 190;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 190;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 191;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 191;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 192;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 192;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 193;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 193;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 194;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 194;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 195;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 195;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 196;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 196;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 197;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 197;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 198;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 198;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 199;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 199;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 200;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 201;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 202;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 203;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(203);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -737,6 +749,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_final_summary, LAYOUT_FRAGMENTEXAMFINALSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_syllabus, LAYOUT_FRAGMENTEXAMSYLLABUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exams, LAYOUT_FRAGMENTEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_finance_type, LAYOUT_FRAGMENTFINANCETYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_forgot_password, LAYOUT_FRAGMENTFORGOTPASSWORD);
@@ -749,6 +762,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_login, LAYOUT_FRAGMENTLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_logout_confirmation_dialog, LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_subject_details, LAYOUT_FRAGMENTMCQSUBJECTDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mock_test_exam, LAYOUT_FRAGMENTMOCKTESTEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_order_history, LAYOUT_FRAGMENTORDERHISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_pending_credit, LAYOUT_FRAGMENTPENDINGCREDIT);
@@ -807,8 +821,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_final_summary_item, LAYOUT_LAYOUTFINALSUMMARYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_foundation_topic_item, LAYOUT_LAYOUTFOUNDATIONTOPICITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_subject_item, LAYOUT_LAYOUTGPTSUBJECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_group_criteria_item, LAYOUT_LAYOUTGROUPCRITERIAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_other_courses, LAYOUT_LAYOUTHOMEOTHERCOURSES);
@@ -1275,6 +1291,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exam_section is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEXAMSYLLABUS: {
+          if ("layout/fragment_exam_syllabus_0".equals(tag)) {
+            return new FragmentExamSyllabusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_syllabus is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEXAMS: {
           if ("layout/fragment_exams_0".equals(tag)) {
             return new FragmentExamsBindingImpl(component, view);
@@ -1346,6 +1368,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMcqSubjectDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mcq_subject_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMOCKTESTEXAM: {
+          if ("layout/fragment_mock_test_exam_0".equals(tag)) {
+            return new FragmentMockTestExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mock_test_exam is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMORE: {
           if ("layout/fragment_more_0".equals(tag)) {
@@ -1728,6 +1756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_faq_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTFINALSUMMARYITEM: {
+          if ("layout/layout_final_summary_item_0".equals(tag)) {
+            return new LayoutFinalSummaryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_final_summary_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTFOUNDATIONTOPICITEM: {
           if ("layout/layout_foundation_topic_item_0".equals(tag)) {
             return new LayoutFoundationTopicItemBindingImpl(component, view);
@@ -1739,6 +1773,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutGptSubjectItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_gpt_subject_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGROUPCRITERIAITEM: {
+          if ("layout/layout_group_criteria_item_0".equals(tag)) {
+            return new LayoutGroupCriteriaItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_group_criteria_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES: {
           if ("layout/layout_home_alvotia_plus_categories_0".equals(tag)) {
@@ -2321,7 +2361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(253);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(257);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2394,6 +2434,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_final_summary_0", alvotia.com.R.layout.fragment_exam_final_summary);
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
+      sKeys.put("layout/fragment_exam_syllabus_0", alvotia.com.R.layout.fragment_exam_syllabus);
       sKeys.put("layout/fragment_exams_0", alvotia.com.R.layout.fragment_exams);
       sKeys.put("layout/fragment_finance_type_0", alvotia.com.R.layout.fragment_finance_type);
       sKeys.put("layout/fragment_forgot_password_0", alvotia.com.R.layout.fragment_forgot_password);
@@ -2406,6 +2447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_0", alvotia.com.R.layout.fragment_login);
       sKeys.put("layout/fragment_logout_confirmation_dialog_0", alvotia.com.R.layout.fragment_logout_confirmation_dialog);
       sKeys.put("layout/fragment_mcq_subject_details_0", alvotia.com.R.layout.fragment_mcq_subject_details);
+      sKeys.put("layout/fragment_mock_test_exam_0", alvotia.com.R.layout.fragment_mock_test_exam);
       sKeys.put("layout/fragment_more_0", alvotia.com.R.layout.fragment_more);
       sKeys.put("layout/fragment_order_history_0", alvotia.com.R.layout.fragment_order_history);
       sKeys.put("layout/fragment_pending_credit_0", alvotia.com.R.layout.fragment_pending_credit);
@@ -2475,8 +2517,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout/layout_final_summary_item_0", alvotia.com.R.layout.layout_final_summary_item);
       sKeys.put("layout/layout_foundation_topic_item_0", alvotia.com.R.layout.layout_foundation_topic_item);
       sKeys.put("layout/layout_gpt_subject_item_0", alvotia.com.R.layout.layout_gpt_subject_item);
+      sKeys.put("layout/layout_group_criteria_item_0", alvotia.com.R.layout.layout_group_criteria_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);
       sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
       sKeys.put("layout-sw600dp/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);

@@ -1,8 +1,10 @@
 /*
  * Part of the stand-in for the app's backend (see BackendServer): mock tests (ApiInterface
- * v1/pre-exams, v1/pre-completed-exams, v1/mock-test-start), competitive exams (v1/exams,
+ * v1/pre-exams, v1/pre-completed-exams, v1/mock-test-start, v1/pre-exam-details,
+ * v1/set-answer-to-pre-exam), competitive exams (v1/exams,
  * v1/exam-start); the MCQ screen's chapters and their access check are ContentRoutes'. Starting data: "exams", "mock_tests"
- * (free exam ids, results of finished exams) and "competitive_exams".
+ * (free exam ids, results of finished exams), "pre_exam_details" (each mock test's FAQs and
+ * groups, sections and questions with their correct options) and "competitive_exams".
  */
 package alvotia.backend;
 
@@ -11,7 +13,11 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 final class ExamRoutes {
 
@@ -24,6 +30,8 @@ final class ExamRoutes {
         r.get(BackendServer.API + "v1/pre-completed-exams", ExamRoutes::completedExams);
         r.get(BackendServer.API + "v1/pre-completed-exams/{subjectId}", ExamRoutes::completedExams);
         r.get(BackendServer.API + "v1/mock-test-start/{examId}", ExamRoutes::mockTestStart);
+        r.get(BackendServer.API + "v1/pre-exam-details/{id}", ExamRoutes::preExamDetails);
+        r.post(BackendServer.API + "v1/set-answer-to-pre-exam", ExamRoutes::setAnswerToPreExam);
         r.get(BackendServer.API + "v1/exams", ExamRoutes::competitiveExams);
         r.get(BackendServer.API + "v1/exam-start/{examId}", ExamRoutes::competitiveExamStart);
     }
@@ -122,19 +130,134 @@ final class ExamRoutes {
      */
     static JsonElement mockTestStart(Call c) {
         JsonObject account = c.user();
-        JsonObject exam = c.store.byId("exams", c.pathInt("examId"));
+        String refusal = takeRefusal(c, account, c.store.byId("exams", c.pathInt("examId")));
+        if (refusal != null) return Replies.refuse(refusal);
+        return Json.obj("status", true, "success", true, "message", "You may start the exam.", "error", null);
+    }
+
+    /**
+     * Why the user may not take a mock test, or null when they may: it must be an active exam of a
+     * subject the user sees, free or taken by a subscribed user.
+     */
+    private static String takeRefusal(Call c, JsonObject account, JsonObject exam) {
         if (exam == null || Json.integer(exam, "active", 1) != 1
                 || ContentRoutes.subjectOfUser(c, account, Json.integer(exam, "subject_id", 0)) == null) {
-            return Replies.refuse("Unknown exam.");
+            return "Unknown exam.";
         }
         boolean free = false;
         for (JsonElement e : Json.array(mockTests(c.store), "free_exam_ids")) {
             free |= e.getAsInt() == Json.integer(exam, "id", 0);
         }
         if (!free && !Json.bool(account, "is_subscribed")) {
-            return Replies.refuse("This mock test is part of a subscription. Subscribe to take it.");
+            return "This mock test is part of a subscription. Subscribe to take it.";
         }
-        return Json.obj("status", true, "success", true, "message", "You may start the exam.", "error", null);
+        return null;
+    }
+
+    /** The stored FAQs and groups of a mock test, or null when it has none. */
+    private static JsonObject details(Store s, int examId) {
+        return s.first("pre_exam_details", d -> Json.integer(d, "exam_id", -1) == examId);
+    }
+
+    /** The questions of a mock test by id, with their correct options. */
+    private static Map<Integer, JsonObject> questions(JsonObject details) {
+        Map<Integer, JsonObject> out = new HashMap<>();
+        if (details == null) return out;
+        for (JsonElement g : Json.array(details, "groups")) {
+            for (JsonElement child : Json.array(g.getAsJsonObject(), "children")) {
+                for (JsonElement q : Json.array(child.getAsJsonObject(), "questions")) {
+                    out.put(Json.integer(q.getAsJsonObject(), "id", 0), q.getAsJsonObject());
+                }
+            }
+        }
+        return out;
+    }
+
+    /**
+     * GET v1/pre-exam-details/{id}?vendor_id (token): a mock test the user may take with its FAQs
+     * and its groups, sections and questions (ExamInfoResponse); which options are correct is not
+     * sent. user_pre_exam is the user's result once the test is submitted.
+     */
+    static JsonElement preExamDetails(Call c) {
+        JsonObject account = c.user();
+        int examId = c.pathInt("id");
+        JsonObject exam = c.store.byId("exams", examId);
+        String refusal = takeRefusal(c, account, exam);
+        if (refusal != null) return Replies.refuse(refusal);
+        JsonObject details = details(c.store, examId);
+        JsonObject o = Json.pick(exam, "id", "active", "title", "marks", "total_duration");
+        JsonArray groups = details == null ? new JsonArray() : Json.array(details, "groups").deepCopy();
+        for (JsonObject q : questions(Json.obj("groups", groups)).values()) {
+            for (JsonElement option : Json.array(q, "question_options")) {
+                option.getAsJsonObject().remove("is_correct");
+            }
+        }
+        o.add("groups", groups);
+        o.add("pre_exam_faqs", details == null ? new JsonArray() : Json.array(details, "pre_exam_faqs").deepCopy());
+        JsonObject res = result(c.store, account, examId);
+        o.add("user_pre_exam", res == null ? null : Json.obj("id", res.get("id"), "pre_exam_id", examId,
+                "status", 1, "total", String.valueOf(Json.integer(res, "received_total", 0)),
+                "user_id", account.get("id")));
+        return Replies.ok("Exam details.", o);
+    }
+
+    /**
+     * POST v1/set-answer-to-pre-exam {exam_id, answers: [{question_id, option_ids}], total_duration}
+     * (token): scores the answers of a mock test against its correct options (a question counts
+     * when the options chosen are exactly its correct ones) and stores the result that the
+     * completed list shows. Refused for an exam the user may not take, a second submission, and
+     * questions or options that are not the exam's.
+     */
+    static JsonElement setAnswerToPreExam(Call c) {
+        JsonObject account = c.user();
+        Integer examId = Json.integer(c.body(), "exam_id");
+        if (examId == null) throw ApiException.invalid("The exam_id field is required.");
+        JsonObject exam = c.store.byId("exams", examId);
+        String refusal = takeRefusal(c, account, exam);
+        if (refusal != null) return Replies.refuse(refusal);
+        if (result(c.store, account, examId) != null) return Replies.refuse("You have already submitted this exam.");
+        Map<Integer, JsonObject> questions = questions(details(c.store, examId));
+        Set<Integer> seen = new HashSet<>();
+        int received = 0;
+        int attempted = 0;
+        JsonArray answered = new JsonArray();
+        for (JsonElement e : Json.array(c.body(), "answers")) {
+            if (!e.isJsonObject()) throw ApiException.invalid("Each answer must be an object.");
+            JsonObject a = e.getAsJsonObject();
+            Integer questionId = Json.integer(a, "question_id");
+            JsonObject q = questionId == null ? null : questions.get(questionId);
+            if (q == null || !seen.add(questionId)) return Replies.refuse("Unknown question.");
+            Set<Integer> options = new HashSet<>();
+            Set<Integer> correct = new HashSet<>();
+            for (JsonElement o : Json.array(q, "question_options")) {
+                options.add(Json.integer(o.getAsJsonObject(), "id", 0));
+                if (Json.integer(o.getAsJsonObject(), "is_correct", 0) == 1) correct.add(Json.integer(o.getAsJsonObject(), "id", 0));
+            }
+            Set<Integer> chosen = new HashSet<>();
+            for (JsonElement o : Json.array(a, "option_ids")) {
+                if (!o.isJsonPrimitive() || !options.contains(o.getAsInt())) return Replies.refuse("Unknown option.");
+                chosen.add(o.getAsInt());
+            }
+            if (chosen.isEmpty()) continue;
+            int marks = Json.integer(q, "marks", 0);
+            boolean right = chosen.equals(correct);
+            attempted += marks;
+            if (right) received += marks;
+            answered.add(Json.obj("question_id", questionId, "option_id", chosen.iterator().next(), "is_correct", right ? 1 : 0));
+        }
+        JsonObject mockTests = Json.object(c.store.data(), "mock_tests");
+        if (mockTests == null) {
+            mockTests = new JsonObject();
+            c.store.data().add("mock_tests", mockTests);
+        }
+        JsonArray results = Json.array(mockTests, "results");
+        mockTests.add("results", results);
+        results.add(Json.obj("id", results.size() + 1, "account_id", account.get("id"), "exam_id", examId,
+                "received_total", received, "attempted_total", attempted,
+                "attempted_duration", Json.integer(c.body(), "total_duration", 0), "solution_pdf_url", null));
+        return Json.obj("status", true, "statusCode", 200, "error", null,
+                "message", "Your answers are submitted. Score: " + received + "/" + Json.integer(exam, "marks", 0) + ".",
+                "data", Json.obj("answer", answered));
     }
 
     /** CompetitiveExamData wire form. */

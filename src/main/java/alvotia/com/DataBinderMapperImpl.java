@@ -96,6 +96,7 @@ import alvotia.com.databinding.FragmentEditProfileBindingSw600dpImpl;
 import alvotia.com.databinding.FragmentExamFinalSummaryBindingImpl;
 import alvotia.com.databinding.FragmentExamGuidelinesBindingImpl;
 import alvotia.com.databinding.FragmentExamSectionBindingImpl;
+import alvotia.com.databinding.FragmentExamSyllabusBindingImpl;
 import alvotia.com.databinding.FragmentExamsBindingImpl;
 import alvotia.com.databinding.FragmentFinanceBindingImpl;
 import alvotia.com.databinding.FragmentFinanceTypeBindingImpl;
@@ -115,6 +116,7 @@ import alvotia.com.databinding.FragmentMcqSubjectDetailsBindingImpl;
 import alvotia.com.databinding.FragmentMcqTestBindingImpl;
 import alvotia.com.databinding.FragmentMcqTestAnswersBindingImpl;
 import alvotia.com.databinding.FragmentMockCompetitiveExamsBindingImpl;
+import alvotia.com.databinding.FragmentMockTestExamBindingImpl;
 import alvotia.com.databinding.FragmentMoreBindingImpl;
 import alvotia.com.databinding.FragmentNotificationsBindingImpl;
 import alvotia.com.databinding.FragmentOrderHistoryBindingImpl;
@@ -194,12 +196,14 @@ import alvotia.com.databinding.LayoutFaqExamItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqExamItemBindingSw600dpImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingImpl;
 import alvotia.com.databinding.LayoutFaqItemBindingSw600dpImpl;
+import alvotia.com.databinding.LayoutFinalSummaryItemBindingImpl;
 import alvotia.com.databinding.LayoutFinanceBottomSheetBindingImpl;
 import alvotia.com.databinding.LayoutFinanceCompanyItemBindingImpl;
 import alvotia.com.databinding.LayoutFoundationTopicItemBindingImpl;
 import alvotia.com.databinding.LayoutGptMessageItemBindingImpl;
 import alvotia.com.databinding.LayoutGptQuestionTypeItemBindingImpl;
 import alvotia.com.databinding.LayoutGptSubjectItemBindingImpl;
+import alvotia.com.databinding.LayoutGroupCriteriaItemBindingImpl;
 import alvotia.com.databinding.LayoutHomeAlvotiaPlusCategoriesBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingImpl;
 import alvotia.com.databinding.LayoutHomeMockTestBindingSw600dpImpl;
@@ -442,331 +446,339 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTEXAMSECTION = 67;
 
-  private static final int LAYOUT_FRAGMENTEXAMS = 68;
+  private static final int LAYOUT_FRAGMENTEXAMSYLLABUS = 68;
 
-  private static final int LAYOUT_FRAGMENTFINANCE = 69;
+  private static final int LAYOUT_FRAGMENTEXAMS = 69;
 
-  private static final int LAYOUT_FRAGMENTFINANCETYPE = 70;
+  private static final int LAYOUT_FRAGMENTFINANCE = 70;
 
-  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 71;
+  private static final int LAYOUT_FRAGMENTFINANCETYPE = 71;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 72;
+  private static final int LAYOUT_FRAGMENTFORGOTPASSWORD = 72;
 
-  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 73;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTOPICLISTING = 73;
 
-  private static final int LAYOUT_FRAGMENTGPTCHAT = 74;
+  private static final int LAYOUT_FRAGMENTFOUNDATIONTUTORIALS = 74;
 
-  private static final int LAYOUT_FRAGMENTGUARDIANREPORT = 75;
+  private static final int LAYOUT_FRAGMENTGPTCHAT = 75;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLACK = 76;
+  private static final int LAYOUT_FRAGMENTGUARDIANREPORT = 76;
 
-  private static final int LAYOUT_FRAGMENTHOMEBLUE = 77;
+  private static final int LAYOUT_FRAGMENTHOMEBLACK = 77;
 
-  private static final int LAYOUT_FRAGMENTHOMEORANGE = 78;
+  private static final int LAYOUT_FRAGMENTHOMEBLUE = 78;
 
-  private static final int LAYOUT_FRAGMENTLIVECLASSES = 79;
+  private static final int LAYOUT_FRAGMENTHOMEORANGE = 79;
 
-  private static final int LAYOUT_FRAGMENTLOGIN = 80;
+  private static final int LAYOUT_FRAGMENTLIVECLASSES = 80;
 
-  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 81;
+  private static final int LAYOUT_FRAGMENTLOGIN = 81;
 
-  private static final int LAYOUT_FRAGMENTMCQ = 82;
+  private static final int LAYOUT_FRAGMENTLOGOUTCONFIRMATIONDIALOG = 82;
 
-  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 83;
+  private static final int LAYOUT_FRAGMENTMCQ = 83;
 
-  private static final int LAYOUT_FRAGMENTMCQTEST = 84;
+  private static final int LAYOUT_FRAGMENTMCQSUBJECTDETAILS = 84;
 
-  private static final int LAYOUT_FRAGMENTMCQTESTANSWERS = 85;
+  private static final int LAYOUT_FRAGMENTMCQTEST = 85;
 
-  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 86;
+  private static final int LAYOUT_FRAGMENTMCQTESTANSWERS = 86;
 
-  private static final int LAYOUT_FRAGMENTMORE = 87;
+  private static final int LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS = 87;
 
-  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 88;
+  private static final int LAYOUT_FRAGMENTMOCKTESTEXAM = 88;
 
-  private static final int LAYOUT_FRAGMENTORDERHISTORY = 89;
+  private static final int LAYOUT_FRAGMENTMORE = 89;
 
-  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 90;
+  private static final int LAYOUT_FRAGMENTNOTIFICATIONS = 90;
 
-  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 91;
+  private static final int LAYOUT_FRAGMENTORDERHISTORY = 91;
 
-  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 92;
+  private static final int LAYOUT_FRAGMENTPENDINGCREDIT = 92;
 
-  private static final int LAYOUT_FRAGMENTPROFILE = 93;
+  private static final int LAYOUT_FRAGMENTPOSTQUESTION = 93;
 
-  private static final int LAYOUT_FRAGMENTQANDA = 94;
+  private static final int LAYOUT_FRAGMENTPRACTICEQUESTIONS = 94;
 
-  private static final int LAYOUT_FRAGMENTQAFORUM = 95;
+  private static final int LAYOUT_FRAGMENTPROFILE = 95;
 
-  private static final int LAYOUT_FRAGMENTQUICKLIVE = 96;
+  private static final int LAYOUT_FRAGMENTQANDA = 96;
 
-  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 97;
+  private static final int LAYOUT_FRAGMENTQAFORUM = 97;
 
-  private static final int LAYOUT_FRAGMENTREPORTISSUE = 98;
+  private static final int LAYOUT_FRAGMENTQUICKLIVE = 98;
 
-  private static final int LAYOUT_FRAGMENTREQUESTCOPYCHECK = 99;
+  private static final int LAYOUT_FRAGMENTREDEEMCOUPON = 99;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 100;
+  private static final int LAYOUT_FRAGMENTREPORTISSUE = 100;
 
-  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 101;
+  private static final int LAYOUT_FRAGMENTREQUESTCOPYCHECK = 101;
 
-  private static final int LAYOUT_FRAGMENTSCANNER = 102;
+  private static final int LAYOUT_FRAGMENTSAHAYIKACHAPTERDETAILS = 102;
 
-  private static final int LAYOUT_FRAGMENTSEARCH = 103;
+  private static final int LAYOUT_FRAGMENTSAHAYIKAVIDEODETAILS = 103;
 
-  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 104;
+  private static final int LAYOUT_FRAGMENTSCANNER = 104;
 
-  private static final int LAYOUT_FRAGMENTSIGNUP = 105;
+  private static final int LAYOUT_FRAGMENTSEARCH = 105;
 
-  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 106;
+  private static final int LAYOUT_FRAGMENTSECTIONLISTING = 106;
 
-  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 107;
+  private static final int LAYOUT_FRAGMENTSIGNUP = 107;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 108;
+  private static final int LAYOUT_FRAGMENTSKILLCOURSES = 108;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 109;
+  private static final int LAYOUT_FRAGMENTSKILLSTUTORIALS = 109;
 
-  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 110;
+  private static final int LAYOUT_FRAGMENTSOLVEDCOMPETITIVEEXAM = 110;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 111;
+  private static final int LAYOUT_FRAGMENTSOLVEDCREDIT = 111;
 
-  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 112;
+  private static final int LAYOUT_FRAGMENTSOLVEDEXAMS = 112;
 
-  private static final int LAYOUT_FRAGMENTSTUDYGRAPH = 113;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISH = 113;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 114;
+  private static final int LAYOUT_FRAGMENTSPOKENENGLISHCHAPTERDETAILS = 114;
 
-  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 115;
+  private static final int LAYOUT_FRAGMENTSTUDYGRAPH = 115;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 116;
+  private static final int LAYOUT_FRAGMENTSUBJECTDETAILS = 116;
 
-  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 117;
+  private static final int LAYOUT_FRAGMENTSUBJECTWISESTUDYFLOW = 117;
 
-  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 118;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTION = 118;
 
-  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 119;
+  private static final int LAYOUT_FRAGMENTSUBSCRIPTIONHOME = 119;
 
-  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 120;
+  private static final int LAYOUT_FRAGMENTTERMSCONDITIONS = 120;
 
-  private static final int LAYOUT_FRAGMENTVIDEOINFO = 121;
+  private static final int LAYOUT_FRAGMENTUPCOMINGSTUDYFLOW = 121;
 
-  private static final int LAYOUT_FRAGMENTVIDEOKYC = 122;
+  private static final int LAYOUT_FRAGMENTVIDEOCLASSES = 122;
 
-  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 123;
+  private static final int LAYOUT_FRAGMENTVIDEOINFO = 123;
 
-  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 124;
+  private static final int LAYOUT_FRAGMENTVIDEOKYC = 124;
 
-  private static final int LAYOUT_FRAGMENTWEB = 125;
+  private static final int LAYOUT_FRAGMENTVIDEOPOSTQUESTIONS = 125;
 
-  private static final int LAYOUT_ITEMIMAGESLIDER = 126;
+  private static final int LAYOUT_FRAGMENTVIDEOSAHAYIKA = 126;
 
-  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 127;
+  private static final int LAYOUT_FRAGMENTWEB = 127;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 128;
+  private static final int LAYOUT_ITEMIMAGESLIDER = 128;
 
-  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 129;
+  private static final int LAYOUT_LAYOUTADDONSUBSCRIPTIONITEM = 129;
 
-  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 130;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSITEM = 130;
 
-  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 131;
+  private static final int LAYOUT_LAYOUTALVOTIAPLUSVIDEOITEM = 131;
 
-  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 132;
+  private static final int LAYOUT_LAYOUTASKQUESTIONBOTTOMSHEET = 132;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 133;
+  private static final int LAYOUT_LAYOUTAVAILABLECOMPETITIVEEXAMITEMS = 133;
 
-  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 134;
+  private static final int LAYOUT_LAYOUTAVAILABLESLOTITEM = 134;
 
-  private static final int LAYOUT_LAYOUTCHAPTERITEM = 135;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEET = 135;
 
-  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 136;
+  private static final int LAYOUT_LAYOUTCHAPTERBOTTOMSHEETITEM = 136;
 
-  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 137;
+  private static final int LAYOUT_LAYOUTCHAPTERITEM = 137;
 
-  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 138;
+  private static final int LAYOUT_LAYOUTCHAPTERTUTORIALVIDEOITEM = 138;
 
-  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 139;
+  private static final int LAYOUT_LAYOUTCHATBOTTOMSHEET = 139;
 
-  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 140;
+  private static final int LAYOUT_LAYOUTCLASSSUBSCRIPTIONITEM = 140;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKITEM = 141;
+  private static final int LAYOUT_LAYOUTCOMEXAMSINGLESELECTOPTIONITEM = 141;
 
-  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 142;
+  private static final int LAYOUT_LAYOUTCONFIRMQUESTIONBOTTOMSHEET = 142;
 
-  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 143;
+  private static final int LAYOUT_LAYOUTCOPYCHECKITEM = 143;
 
-  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 144;
+  private static final int LAYOUT_LAYOUTCOPYCHECKSUBJECTBOTTOMSHEET = 144;
 
-  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 145;
+  private static final int LAYOUT_LAYOUTCREDITBOOKEDDIALOG = 145;
 
-  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 146;
+  private static final int LAYOUT_LAYOUTCREDITFILTERBOTTOMSHEET = 146;
 
-  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 147;
+  private static final int LAYOUT_LAYOUTCREDITHISTORYITEM = 147;
 
-  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 148;
+  private static final int LAYOUT_LAYOUTCREDITUSAGEITEM = 148;
 
-  private static final int LAYOUT_LAYOUTEXAMITEMS = 149;
+  private static final int LAYOUT_LAYOUTCUSTOMVIEW = 149;
 
-  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 150;
+  private static final int LAYOUT_LAYOUTENGLISHQUESTIONITEM = 150;
 
-  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 151;
+  private static final int LAYOUT_LAYOUTEXAMITEMS = 151;
 
-  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 152;
+  private static final int LAYOUT_LAYOUTEXTENDSESSIONBOTTOMSHEET = 152;
 
-  private static final int LAYOUT_LAYOUTFAQITEM = 153;
+  private static final int LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK = 153;
 
-  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 154;
+  private static final int LAYOUT_LAYOUTFAQEXAMITEM = 154;
 
-  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 155;
+  private static final int LAYOUT_LAYOUTFAQITEM = 155;
 
-  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 156;
+  private static final int LAYOUT_LAYOUTFINALSUMMARYITEM = 156;
 
-  private static final int LAYOUT_LAYOUTGPTMESSAGEITEM = 157;
+  private static final int LAYOUT_LAYOUTFINANCEBOTTOMSHEET = 157;
 
-  private static final int LAYOUT_LAYOUTGPTQUESTIONTYPEITEM = 158;
+  private static final int LAYOUT_LAYOUTFINANCECOMPANYITEM = 158;
 
-  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 159;
+  private static final int LAYOUT_LAYOUTFOUNDATIONTOPICITEM = 159;
 
-  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 160;
+  private static final int LAYOUT_LAYOUTGPTMESSAGEITEM = 160;
 
-  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 161;
+  private static final int LAYOUT_LAYOUTGPTQUESTIONTYPEITEM = 161;
 
-  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 162;
+  private static final int LAYOUT_LAYOUTGPTSUBJECTITEM = 162;
 
-  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 163;
+  private static final int LAYOUT_LAYOUTGROUPCRITERIAITEM = 163;
 
-  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 164;
+  private static final int LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES = 164;
 
-  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 165;
+  private static final int LAYOUT_LAYOUTHOMEMOCKTEST = 165;
 
-  private static final int LAYOUT_LAYOUTHOMESLIDER = 166;
+  private static final int LAYOUT_LAYOUTHOMEOTHERCOURSES = 166;
 
-  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 167;
+  private static final int LAYOUT_LAYOUTHOMEPOSTQUESTION = 167;
 
-  private static final int LAYOUT_LAYOUTLIVECLASS = 168;
+  private static final int LAYOUT_LAYOUTHOMEQUICKLIVE = 168;
 
-  private static final int LAYOUT_LAYOUTMCQEITHEROR = 169;
+  private static final int LAYOUT_LAYOUTHOMESKILLSUBJECTS = 169;
 
-  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 170;
+  private static final int LAYOUT_LAYOUTHOMESLIDER = 170;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 171;
+  private static final int LAYOUT_LAYOUTHOMESUBJECTS = 171;
 
-  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 172;
+  private static final int LAYOUT_LAYOUTLIVECLASS = 172;
 
-  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 173;
+  private static final int LAYOUT_LAYOUTMCQEITHEROR = 173;
 
-  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 174;
+  private static final int LAYOUT_LAYOUTMCQFILLBLANK = 174;
 
-  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 175;
+  private static final int LAYOUT_LAYOUTMCQMOCKMULTIPLEOPTIONITEM = 175;
 
-  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 176;
+  private static final int LAYOUT_LAYOUTMCQMOCKTESTOPTIONITEM = 176;
 
-  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 177;
+  private static final int LAYOUT_LAYOUTMCQOPTIONITEM = 177;
 
-  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 178;
+  private static final int LAYOUT_LAYOUTMCQQUESTIONITEM = 178;
 
-  private static final int LAYOUT_LAYOUTNOTEITEM = 179;
+  private static final int LAYOUT_LAYOUTMCQRIGHTOPTION = 179;
 
-  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 180;
+  private static final int LAYOUT_LAYOUTMCQTESTANSWERITEM = 180;
 
-  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 181;
+  private static final int LAYOUT_LAYOUTMCQTESTQUESTIONITEM = 181;
 
-  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 182;
+  private static final int LAYOUT_LAYOUTMCQUPLOADIMAGE = 182;
 
-  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 183;
+  private static final int LAYOUT_LAYOUTNOTEITEM = 183;
 
-  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 184;
+  private static final int LAYOUT_LAYOUTNOTIFICATIONITEM = 184;
 
-  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 185;
+  private static final int LAYOUT_LAYOUTOTHERCOURSESCHILDITEM = 185;
 
-  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 186;
+  private static final int LAYOUT_LAYOUTPENDINGCREDITUSAGEITEM = 186;
 
-  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 187;
+  private static final int LAYOUT_LAYOUTPLUSLIVEITEM = 187;
 
-  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 188;
+  private static final int LAYOUT_LAYOUTPOSTEDQUESTIONDIALOG = 188;
 
-  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 189;
+  private static final int LAYOUT_LAYOUTPRACTICEQUESTIONITEM = 189;
 
-  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 190;
+  private static final int LAYOUT_LAYOUTPREMIUMCONTENTBOTTOMSHEET = 190;
 
-  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 191;
+  private static final int LAYOUT_LAYOUTPREVIOUSQUICKLIVE = 191;
 
-  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 192;
+  private static final int LAYOUT_LAYOUTQUESTIONCREDITITEM = 192;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 193;
+  private static final int LAYOUT_LAYOUTQUESTIONPLANBOTTOMSHEET = 193;
 
-  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 194;
+  private static final int LAYOUT_LAYOUTQUESTIONTYPEGPTBOTTOMSHEET = 194;
 
-  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 195;
+  private static final int LAYOUT_LAYOUTRECORDANSWERBOTTOMSHEET = 195;
 
-  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 196;
+  private static final int LAYOUT_LAYOUTRECORDEDCLASSITEM = 196;
 
-  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 197;
+  private static final int LAYOUT_LAYOUTSAHAYIKACHAPTERITEM = 197;
 
-  private static final int LAYOUT_LAYOUTSECTIONITEM = 198;
+  private static final int LAYOUT_LAYOUTSAHAYIKASUBJECTITEM = 198;
 
-  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 199;
+  private static final int LAYOUT_LAYOUTSECHAPTERITEM = 199;
 
-  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 200;
+  private static final int LAYOUT_LAYOUTSEARCHALVOTIAPLUSITEM = 200;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 201;
+  private static final int LAYOUT_LAYOUTSEARCHSKILLSITEM = 201;
 
-  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 202;
+  private static final int LAYOUT_LAYOUTSECTIONITEM = 202;
 
-  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 203;
+  private static final int LAYOUT_LAYOUTSECTIONLISTITEM = 203;
 
-  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 204;
+  private static final int LAYOUT_LAYOUTSELECTLANGUAGEBOTTOMSHEET = 204;
 
-  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 205;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONBOTTOMSHEET = 205;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 206;
+  private static final int LAYOUT_LAYOUTSELECTQUESTIONITEM = 206;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 207;
+  private static final int LAYOUT_LAYOUTSELECTSUBJECTSITEM = 207;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 208;
+  private static final int LAYOUT_LAYOUTSESSIONTRANSACTIONCELL = 208;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 209;
+  private static final int LAYOUT_LAYOUTSOLVEDCOMPETITIVEEXAMITEMS = 209;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 210;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWITEM = 210;
 
-  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 211;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWLIVEITEM = 211;
 
-  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 212;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQOPTIONITEM = 212;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEM = 213;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWMCQTESTQUESTIONITEM = 213;
 
-  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 214;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWTESTITEM = 214;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 215;
+  private static final int LAYOUT_LAYOUTSTUDYFLOWVIDEOITEM = 215;
 
-  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 216;
+  private static final int LAYOUT_LAYOUTSUBJECTBOTTOMSHEET = 216;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 217;
+  private static final int LAYOUT_LAYOUTSUBJECTITEM = 217;
 
-  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 218;
+  private static final int LAYOUT_LAYOUTSUBJECTITEMTHEMEBLACK = 218;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 219;
+  private static final int LAYOUT_LAYOUTSUBJECTSELECTBOTTOMSHEET = 219;
 
-  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 220;
+  private static final int LAYOUT_LAYOUTSUBJECTSUBSCRIPTIONITEM = 220;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 221;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADBUTTON = 221;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 222;
+  private static final int LAYOUT_LAYOUTSUBJECTIVEUPLOADITEM = 222;
 
-  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 223;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSBOTTOMSHEET = 223;
 
-  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 224;
+  private static final int LAYOUT_LAYOUTSWITCHCLASSITEM = 224;
 
-  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 225;
+  private static final int LAYOUT_LAYOUTTRANSACTIONDEDUCTIONBOTTOMSHEET = 225;
 
-  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 226;
+  private static final int LAYOUT_LAYOUTTRANSACTIONPURCHASEBOTTOMSHEET = 226;
 
-  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 227;
+  private static final int LAYOUT_LAYOUTTRANSACTIONREFUNDBOTTOMSHEET = 227;
 
-  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 228;
+  private static final int LAYOUT_LAYOUTTRUEFALSEQUESTIONITEM = 228;
 
-  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 229;
+  private static final int LAYOUT_LAYOUTTUTORIXTUTORIALVIDEOITEM = 229;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(229);
+  private static final int LAYOUT_LAYOUTUPCOMINGQUICKLIVE = 230;
+
+  private static final int LAYOUT_LAYOUTWALLETTRANSACTIONCELL = 231;
+
+  private static final int LAYOUT_QUICKLIVECALENDARBOTTOMSHEET = 232;
+
+  private static final int LAYOUT_QUICKLIVEREVIEWBOTTOMSHEET = 233;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(233);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.activity_auth, LAYOUT_ACTIVITYAUTH);
@@ -836,6 +848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_final_summary, LAYOUT_FRAGMENTEXAMFINALSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_guidelines, LAYOUT_FRAGMENTEXAMGUIDELINES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_section, LAYOUT_FRAGMENTEXAMSECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exam_syllabus, LAYOUT_FRAGMENTEXAMSYLLABUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_exams, LAYOUT_FRAGMENTEXAMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_finance, LAYOUT_FRAGMENTFINANCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_finance_type, LAYOUT_FRAGMENTFINANCETYPE);
@@ -855,6 +868,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_test, LAYOUT_FRAGMENTMCQTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mcq_test_answers, LAYOUT_FRAGMENTMCQTESTANSWERS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mock_competitive_exams, LAYOUT_FRAGMENTMOCKCOMPETITIVEEXAMS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_mock_test_exam, LAYOUT_FRAGMENTMOCKTESTEXAM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_more, LAYOUT_FRAGMENTMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_notifications, LAYOUT_FRAGMENTNOTIFICATIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.fragment_order_history, LAYOUT_FRAGMENTORDERHISTORY);
@@ -922,12 +936,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_extra_curricular_item_theme_black, LAYOUT_LAYOUTEXTRACURRICULARITEMTHEMEBLACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_exam_item, LAYOUT_LAYOUTFAQEXAMITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_faq_item, LAYOUT_LAYOUTFAQITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_final_summary_item, LAYOUT_LAYOUTFINALSUMMARYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_finance_bottom_sheet, LAYOUT_LAYOUTFINANCEBOTTOMSHEET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_finance_company_item, LAYOUT_LAYOUTFINANCECOMPANYITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_foundation_topic_item, LAYOUT_LAYOUTFOUNDATIONTOPICITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_message_item, LAYOUT_LAYOUTGPTMESSAGEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_question_type_item, LAYOUT_LAYOUTGPTQUESTIONTYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_gpt_subject_item, LAYOUT_LAYOUTGPTSUBJECTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_group_criteria_item, LAYOUT_LAYOUTGROUPCRITERIAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_alvotia_plus_categories, LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_mock_test, LAYOUT_LAYOUTHOMEMOCKTEST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(alvotia.com.R.layout.layout_home_other_courses, LAYOUT_LAYOUTHOMEOTHERCOURSES);
@@ -1444,6 +1460,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_exam_section is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENTEXAMSYLLABUS: {
+          if ("layout/fragment_exam_syllabus_0".equals(tag)) {
+            return new FragmentExamSyllabusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_exam_syllabus is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENTEXAMS: {
           if ("layout/fragment_exams_0".equals(tag)) {
             return new FragmentExamsBindingImpl(component, view);
@@ -1557,6 +1579,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentMockCompetitiveExamsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_mock_competitive_exams is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTMOCKTESTEXAM: {
+          if ("layout/fragment_mock_test_exam_0".equals(tag)) {
+            return new FragmentMockTestExamBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_mock_test_exam is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENTMORE: {
           if ("layout/fragment_more_0".equals(tag)) {
@@ -1996,6 +2024,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_faq_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTFINALSUMMARYITEM: {
+          if ("layout/layout_final_summary_item_0".equals(tag)) {
+            return new LayoutFinalSummaryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_final_summary_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTFINANCEBOTTOMSHEET: {
           if ("layout/layout_finance_bottom_sheet_0".equals(tag)) {
             return new LayoutFinanceBottomSheetBindingImpl(component, view);
@@ -2031,6 +2065,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutGptSubjectItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_gpt_subject_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTGROUPCRITERIAITEM: {
+          if ("layout/layout_group_criteria_item_0".equals(tag)) {
+            return new LayoutGroupCriteriaItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_group_criteria_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTHOMEALVOTIAPLUSCATEGORIES: {
           if ("layout/layout_home_alvotia_plus_categories_0".equals(tag)) {
@@ -2625,7 +2665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(284);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(288);
 
     static {
       sKeys.put("layout/activity_auth_0", alvotia.com.R.layout.activity_auth);
@@ -2706,6 +2746,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_exam_final_summary_0", alvotia.com.R.layout.fragment_exam_final_summary);
       sKeys.put("layout/fragment_exam_guidelines_0", alvotia.com.R.layout.fragment_exam_guidelines);
       sKeys.put("layout/fragment_exam_section_0", alvotia.com.R.layout.fragment_exam_section);
+      sKeys.put("layout/fragment_exam_syllabus_0", alvotia.com.R.layout.fragment_exam_syllabus);
       sKeys.put("layout/fragment_exams_0", alvotia.com.R.layout.fragment_exams);
       sKeys.put("layout/fragment_finance_0", alvotia.com.R.layout.fragment_finance);
       sKeys.put("layout/fragment_finance_type_0", alvotia.com.R.layout.fragment_finance_type);
@@ -2725,6 +2766,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_mcq_test_0", alvotia.com.R.layout.fragment_mcq_test);
       sKeys.put("layout/fragment_mcq_test_answers_0", alvotia.com.R.layout.fragment_mcq_test_answers);
       sKeys.put("layout/fragment_mock_competitive_exams_0", alvotia.com.R.layout.fragment_mock_competitive_exams);
+      sKeys.put("layout/fragment_mock_test_exam_0", alvotia.com.R.layout.fragment_mock_test_exam);
       sKeys.put("layout/fragment_more_0", alvotia.com.R.layout.fragment_more);
       sKeys.put("layout/fragment_notifications_0", alvotia.com.R.layout.fragment_notifications);
       sKeys.put("layout/fragment_order_history_0", alvotia.com.R.layout.fragment_order_history);
@@ -2804,12 +2846,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout-sw600dp/layout_faq_exam_item_0", alvotia.com.R.layout.layout_faq_exam_item);
       sKeys.put("layout/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
       sKeys.put("layout-sw600dp/layout_faq_item_0", alvotia.com.R.layout.layout_faq_item);
+      sKeys.put("layout/layout_final_summary_item_0", alvotia.com.R.layout.layout_final_summary_item);
       sKeys.put("layout/layout_finance_bottom_sheet_0", alvotia.com.R.layout.layout_finance_bottom_sheet);
       sKeys.put("layout/layout_finance_company_item_0", alvotia.com.R.layout.layout_finance_company_item);
       sKeys.put("layout/layout_foundation_topic_item_0", alvotia.com.R.layout.layout_foundation_topic_item);
       sKeys.put("layout/layout_gpt_message_item_0", alvotia.com.R.layout.layout_gpt_message_item);
       sKeys.put("layout/layout_gpt_question_type_item_0", alvotia.com.R.layout.layout_gpt_question_type_item);
       sKeys.put("layout/layout_gpt_subject_item_0", alvotia.com.R.layout.layout_gpt_subject_item);
+      sKeys.put("layout/layout_group_criteria_item_0", alvotia.com.R.layout.layout_group_criteria_item);
       sKeys.put("layout/layout_home_alvotia_plus_categories_0", alvotia.com.R.layout.layout_home_alvotia_plus_categories);
       sKeys.put("layout/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);
       sKeys.put("layout-sw600dp/layout_home_mock_test_0", alvotia.com.R.layout.layout_home_mock_test);

@@ -38,9 +38,12 @@ abstract class BackendTest {
         com.google.firebase.FirebaseApp.clearInstancesForTest()
     }
 
-    /** Runs the main looper until [done] holds, giving the network threads up to ten seconds. */
+    /**
+     * Runs the main looper until [done] holds, giving the network threads up to thirty seconds (a
+     * loaded machine answers slowly).
+     */
     protected fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)

@@ -35,7 +35,8 @@ class GPTChatTest : BackendTest() {
     @Test
     fun questionIsAnsweredInTheSubjectsThreadAndPaysItsTypesCreditsButAnEmptyOneIsNotSent() {
         val home = startHome("9876543210", "secret123")
-        // The GPT plan that the settings give (the 5 marks plan).
+        // The settings' GPT plan is stored as home starts; the 5 marks plan is then chosen in its place.
+        idleUntil { SharedPref.getGPTPlanId(home) == 1 }
         SharedPref.setGPTPlanId(2, home)
         // Nothing of the first commit opens the GPT subjects screen: it is opened here directly.
         navHost(home).navController.navigate(R.id.alvotiaGPTFragment)

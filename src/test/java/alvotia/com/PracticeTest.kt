@@ -238,6 +238,8 @@ class PracticeTest : BackendTest() {
 
         clickInDialog(home, R.id.btnYes)
         idleUntil { answers("9988776655")!!.size() == 0 }
+        // The screen shows the cleared answers once the server's reply has reached it.
+        idleUntil { page(home, R.id.vpQuestionContainer, 2).view<View>(R.id.tvCorrect).visibility == View.GONE }
         val question = page(home, R.id.vpQuestionContainer, 2)
         assertEquals(View.GONE, question.view<View>(R.id.tvCorrect).visibility)
         assertEquals(View.VISIBLE, question.view<View>(R.id.btnCheck).visibility)

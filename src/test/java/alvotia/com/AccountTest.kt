@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Registration, a forgotten password and the profile's edit screen against the backend replacement. */
@@ -50,25 +49,9 @@ class AccountTest : BackendTest() {
         assertEquals(id, destination(activity, host))
     }
 
-    private fun waitForToast(text: String) {
-        idleUntil { ShadowToast.getTextOfLatestToast() == text }
-        assertEquals(text, ShadowToast.getTextOfLatestToast())
-    }
-
-    /** The view [id] of a shown sheet or dialog, once it is there. */
-    private fun <T : View> inSheet(activity: AppCompatActivity, id: Int): T {
-        var view: T? = null
-        idleUntil {
-            view = activity.supportFragmentManager.fragments.filter { it !is NavHostFragment }
-                .firstNotNullOfOrNull { it.view?.findViewById<T>(id) }
-            view != null
-        }
-        return view!!
-    }
-
     /** Taps the row [position] of the list [id] in a shown sheet. */
     private fun pickInSheet(activity: AppCompatActivity, id: Int, position: Int): String {
-        val list = inSheet<RecyclerView>(activity, id)
+        val list = viewOnScreen<RecyclerView>(activity, id, inActivity = false)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
         list.layout(0, 0, 1080, 2000)
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
@@ -97,8 +80,8 @@ class AccountTest : BackendTest() {
         click(activity, R.id.etClass)
         // Class 12 has its subjects chosen: the sheet keeps the required one (English, 135).
         assertEquals("Class 12", pickInSheet(activity, R.id.rvClasses, 3))
-        inSheet<View>(activity, R.id.rvSubjects)
-        inSheet<View>(activity, R.id.tvSaveButton).performClick()
+        viewOnScreen<View>(activity, R.id.rvSubjects, inActivity = false)
+        viewOnScreen<View>(activity, R.id.tvSaveButton, inActivity = false).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("CBSE", text(activity, R.id.etBoard))
         assertEquals("Class 12", text(activity, R.id.etClass))
@@ -107,10 +90,10 @@ class AccountTest : BackendTest() {
 
         typeIn(activity, R.id.etMobile, "9000000001")
         click(activity, R.id.tvSignupButton)
-        val otp = inSheet<EditText>(activity, R.id.otpPinView)
+        val otp = viewOnScreen<EditText>(activity, R.id.otpPinView, inActivity = false)
         val account = server.store().accountByPhone("9000000001")
         otp.setText(account.get("otp").asString)
-        inSheet<View>(activity, R.id.btnVerify).performClick()
+        viewOnScreen<View>(activity, R.id.btnVerify, inActivity = false).performClick()
         waitForDestination(activity, R.id.fragmentAuthHost, R.id.completeProfileFragment)
         assertEquals("Kiran Rao", account.get("first_name").asString)
         assertEquals(12, account.get("class_id").asInt)
@@ -129,8 +112,8 @@ class AccountTest : BackendTest() {
 
         typeIn(activity, R.id.etPhone, "9876543210")
         click(activity, R.id.tvSendOTPButton)
-        inSheet<EditText>(activity, R.id.otpPinView).setText("123456")
-        inSheet<View>(activity, R.id.btnVerify).performClick()
+        viewOnScreen<EditText>(activity, R.id.otpPinView, inActivity = false).setText("123456")
+        viewOnScreen<View>(activity, R.id.btnVerify, inActivity = false).performClick()
         waitForDestination(activity, R.id.fragmentAuthHost, R.id.changePasswordFragment)
 
         typeIn(activity, R.id.etNewPassword, "fresh123")
@@ -205,7 +188,6 @@ class AccountTest : BackendTest() {
         click(home, R.id.btnEditProfile)
         click(home, R.id.btnCancel)
         waitForDestination(home, R.id.fragmentHomeHost, R.id.profileFragment)
-        assertTrue((home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment is ProfileFragment)
+        assertTrue(homeScreen(home) is ProfileFragment)
     }
 }

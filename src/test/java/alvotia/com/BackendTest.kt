@@ -4,6 +4,7 @@ import alvotia.backend.BackendServer
 import alvotia.com.ui.activity.AuthActivity
 import alvotia.com.ui.activity.HomeActivity
 import alvotia.com.ui.activity.SplashActivity
+import alvotia.com.viewModel.HomeViewModel
 import android.app.Activity
 import android.Manifest
 import android.app.Application
@@ -13,11 +14,13 @@ import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Starts the backend replacement for each test and points the app at it (the `alvotia.server` setting). */
@@ -137,12 +140,15 @@ abstract class BackendTest {
     protected fun homeScreen(home: AppCompatActivity): androidx.fragment.app.Fragment? =
         navHost(home).childFragmentManager.primaryNavigationFragment
 
-    /** The view [id] in a shown dialog fragment, else in the activity, once it is there. */
-    protected fun <T : android.view.View> viewOnScreen(home: AppCompatActivity, id: Int): T {
+    /**
+     * The view [id] in a shown dialog fragment, else in the activity (unless [inActivity] is false:
+     * then only in a dialog), once it is there.
+     */
+    protected fun <T : android.view.View> viewOnScreen(home: AppCompatActivity, id: Int, inActivity: Boolean = true): T {
         var view: T? = null
         idleUntil {
             view = home.supportFragmentManager.fragments.filter { it !is androidx.navigation.fragment.NavHostFragment }
-                .firstNotNullOfOrNull { it.view?.findViewById<T>(id) } ?: home.findViewById(id)
+                .firstNotNullOfOrNull { it.view?.findViewById<T>(id) } ?: if (inActivity) home.findViewById<T>(id) else null
             view != null
         }
         return view!!
@@ -155,16 +161,31 @@ abstract class BackendTest {
     }
 
     /** The rows of a list, laid out, once it has [count] of them. */
-    protected fun listRows(list: androidx.recyclerview.widget.RecyclerView, count: Int): List<android.view.View> {
+    protected fun listRows(list: androidx.recyclerview.widget.RecyclerView, count: Int): List<android.view.View> =
+        listRows(count) { list }
+
+    /**
+     * The rows of the list [id] of the screen or of a shown dialog fragment (looked up again each
+     * time), laid out, once it has [count] of them.
+     */
+    protected fun listRows(home: AppCompatActivity, id: Int, count: Int): List<android.view.View> =
+        listRows(count) { viewOnScreen<androidx.recyclerview.widget.RecyclerView>(home, id) }
+
+    private fun listRows(count: Int, list: () -> android.view.ViewGroup): List<android.view.View> {
         var rows = listOf<android.view.View>()
         idleUntil {
-            list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
-            list.layout(0, 0, 1080, 20000)
-            rows = (0 until list.childCount).map { list.getChildAt(it) }
+            rows = laidOutRows(list())
             rows.size == count
         }
         org.junit.Assert.assertEquals(count, rows.size)
         return rows
+    }
+
+    /** The rows of a list (a RecyclerView's, or a LinearLayout's children), laid out at a phone's width. */
+    protected fun laidOutRows(list: android.view.ViewGroup): List<android.view.View> {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY), 0)
+        list.layout(0, 0, 1080, 20000)
+        return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
     /** The navigation host of a home activity (HomeActivity or HomeThemeBlueActivity). */
@@ -192,5 +213,52 @@ abstract class BackendTest {
             collection.get().result.documents.forEach { collection.document(it.id).delete() }
         }
         classDoc.delete()
+    }
+
+    /**
+     * Signs in, starts home with [start] (HomeActivity over the sign-in's intent unless given; [beforeHome]
+     * runs first) once the sign-in has stored [subjects] subjects, and taps the bottom bar's item [tab];
+     * answers the home activity. The screens' subject sheets list the subjects that the sign-in stores
+     * (one row at a time), read once when a screen opens: this waits for all of them, read the way the
+     * screens do.
+     */
+    protected fun openHomeTabOnceSubjectsAreStored(
+        phone: String,
+        password: String,
+        tab: Int,
+        subjects: Int = 5,
+        beforeHome: () -> Unit = {},
+        start: (android.content.Intent) -> AppCompatActivity = {
+            Robolectric.buildActivity(HomeActivity::class.java, it).setup().get() as AppCompatActivity
+        },
+    ): AppCompatActivity {
+        val intent = signIn(phone, password)
+        beforeHome()
+        val home = start(intent)
+        var stored = 0
+        val homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
+        idleUntil { homeViewModel.getSubjectData().observe(home) { stored = it.size }; stored == subjects }
+        home.findViewById<android.view.View>(tab)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        return home
+    }
+
+    /** Waits for the toast [text] to be the latest one shown. */
+    protected fun waitForToast(text: String) {
+        idleUntil { ShadowToast.getTextOfLatestToast() == text }
+        org.junit.Assert.assertEquals(text, ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * The view [id] in the view of any fragment of [activity] (its navigation host's among them, in
+     * the order the fragment manager holds them), once it is there.
+     */
+    protected fun <T : android.view.View> viewInFragments(activity: AppCompatActivity, id: Int): T {
+        var view: T? = null
+        idleUntil {
+            view = activity.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<T>(id) }
+            view != null
+        }
+        return view!!
     }
 }

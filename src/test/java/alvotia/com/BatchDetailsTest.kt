@@ -16,13 +16,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** A live batch's details and the schedule of all subjects against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class BatchDetailsTest : BackendTest() {
-
-    private fun screen(home: AppCompatActivity) = navHost(home).childFragmentManager.primaryNavigationFragment!!
 
     /** Signs in and opens the Live Classes tab once its batches are listed. */
     private fun openLiveClasses(): Pair<AppCompatActivity, RecyclerView> {
@@ -52,7 +49,7 @@ class BatchDetailsTest : BackendTest() {
         val (home, batches) = openLiveClasses()
         tapRow(batches, 0, R.id.btnExplore)
         assertEquals(R.id.classDetailFragment, navHost(home).navController.currentDestination!!.id)
-        val details = screen(home).requireView()
+        val details = homeScreen(home)!!.requireView()
         val classes = rows(details.findViewById(R.id.rvRecordedClasses)!!, 3)
         assertEquals("Class 10 Board Booster", details.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
         assertEquals(listOf("Mathematics", "Science", "English"), texts(classes, R.id.tvBatchTitle))
@@ -77,7 +74,7 @@ class BatchDetailsTest : BackendTest() {
         val (home, batches) = openLiveClasses()
         // The user holds batch 2: its schedule has no Buy.
         tapRow(batches, 1, R.id.btnViewSchedule)
-        val held = screen(home).requireView()
+        val held = homeScreen(home)!!.requireView()
         rows(held.findViewById(R.id.rvRecordedClasses)!!, 2)
         assertEquals(View.GONE, held.findViewById<View>(R.id.btnBuyNow)!!.visibility)
         navHost(home).navController.popBackStack()
@@ -88,16 +85,15 @@ class BatchDetailsTest : BackendTest() {
         idleUntil { listed.adapter?.itemCount == 2 }
         server.store().data().getAsJsonArray("batches")[0].asJsonObject.addProperty("active", 0)
         tapRow(listed, 0, R.id.btnExplore)
-        idleUntil { ShadowToast.getTextOfLatestToast() == "Unknown batch." }
-        assertEquals("Unknown batch.", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.VISIBLE, screen(home).requireView().findViewById<View>(R.id.tvNoData)!!.visibility)
+        waitForToast("Unknown batch.")
+        assertEquals(View.VISIBLE, homeScreen(home)!!.requireView().findViewById<View>(R.id.tvNoData)!!.visibility)
         navHost(home).navController.popBackStack()
         shadowOf(Looper.getMainLooper()).idle()
 
         // A batch without an id opens the schedule of all subjects: every active batch's classes by date.
         navHost(home).navController.navigate(R.id.classDetailFragment, bundleOf("is_called_from_all_subjects" to true))
         shadowOf(Looper.getMainLooper()).idle()
-        val all = screen(home).requireView()
+        val all = homeScreen(home)!!.requireView()
         val classes = rows(all.findViewById(R.id.rvRecordedClasses)!!, 2)
         assertEquals(listOf("Light: reflection", "Life processes"), texts(classes, R.id.tvDescription))
         assertEquals(View.GONE, all.findViewById<View>(R.id.btnBuyNow)!!.visibility)

@@ -2,13 +2,11 @@ package alvotia.com
 
 import alvotia.com.ui.activity.HomeThemeBlueActivity
 import alvotia.com.ui.dialog.DialogReportSubjectFragment
-import alvotia.com.viewModel.HomeViewModel
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,25 +23,19 @@ class BlueHomeBarTest : BackendTest() {
 
     /** Signs in, opens the blue home once the sign-in has stored [subjects] subjects, and taps the bar's item [item]. */
     private fun openBarItem(phone: String, password: String, subjects: Int, item: Int): AppCompatActivity {
-        signIn(phone, password)
-        val blue = Robolectric.buildActivity(HomeThemeBlueActivity::class.java).setup().get() as AppCompatActivity
-        shadowOf(Looper.getMainLooper()).idle()
-        var stored = 0
-        val homeViewModel = ViewModelProvider(blue)[HomeViewModel::class.java]
-        idleUntil { homeViewModel.getSubjectData().observe(blue) { stored = it.size }; stored == subjects }
-        blue.findViewById<View>(item)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        val blue = openHomeTabOnceSubjectsAreStored(phone, password, item, subjects) {
+            (Robolectric.buildActivity(HomeThemeBlueActivity::class.java).setup().get() as AppCompatActivity)
+                .also { shadowOf(Looper.getMainLooper()).idle() }
+        }
         assertEquals(item, navHost(blue).navController.currentDestination!!.id)
         assertEquals(View.VISIBLE, blue.findViewById<View>(R.id.bottomNav)!!.visibility)
         return blue
     }
 
-    private fun screen(home: AppCompatActivity) = navHost(home).childFragmentManager.primaryNavigationFragment!!
-
     @Test
     fun reportItemSendsAnIssue() {
         val blue = openBarItem("9876543210", "secret123", 5, R.id.reportFragmentHome)
-        val report = screen(blue).requireView()
+        val report = homeScreen(blue)!!.requireView()
         report.findViewById<View>(R.id.etSubject)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = blue.supportFragmentManager.fragments.filterIsInstance<DialogReportSubjectFragment>().single()
@@ -66,21 +58,21 @@ class BlueHomeBarTest : BackendTest() {
     @Test
     fun downloadsItemLeadsFromASubjectsChapterToItsEmptyDownloads() {
         val blue = openBarItem("9988776655", "class12pass", 3, R.id.downloadsFragment)
-        val downloads = screen(blue).requireView()
+        val downloads = homeScreen(blue)!!.requireView()
         val plus = downloads.findViewById<RecyclerView>(R.id.rvAlvotiaPlus)!!
         idleUntil { (plus.adapter?.itemCount ?: 0) > 0 }
         assertEquals(View.VISIBLE, downloads.findViewById<View>(R.id.tvAlvotiaPlus)!!.visibility)
         tapRow(downloads.findViewById(R.id.rvSubjects)!!, 0) // Physics
         assertEquals(R.id.MCQSubjectDetailsFragment, navHost(blue).navController.currentDestination!!.id)
-        assertTrue(screen(blue).requireArguments().getBoolean("called_from_download"))
-        val chapters = screen(blue).requireView().findViewById<RecyclerView>(R.id.rvChapters)!!
+        assertTrue(homeScreen(blue)!!.requireArguments().getBoolean("called_from_download"))
+        val chapters = homeScreen(blue)!!.requireView().findViewById<RecyclerView>(R.id.rvChapters)!!
         idleUntil { (chapters.adapter?.itemCount ?: 0) > 0 }
         // The chapter opens once the chapter access check has answered (the user subscribes).
         val until = System.currentTimeMillis() + 1500
         idleUntil { System.currentTimeMillis() > until }
         tapRow(chapters, 0)
         assertEquals(R.id.downloadsVideoFragment, navHost(blue).navController.currentDestination!!.id)
-        val empty = screen(blue).requireView().findViewById<TextView>(R.id.tvNoData)!!
+        val empty = homeScreen(blue)!!.requireView().findViewById<TextView>(R.id.tvNoData)!!
         assertEquals(View.VISIBLE, empty.visibility)
         assertEquals(blue.getString(R.string.msg_no_data_available), empty.text.toString())
     }

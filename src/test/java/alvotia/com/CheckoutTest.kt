@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
 /** Checkout of the subscription cart against the backend replacement. */
@@ -22,11 +21,6 @@ class CheckoutTest : BackendTest() {
 
     private fun amount(home: androidx.appcompat.app.AppCompatActivity) =
         viewOnScreen<TextView>(home, R.id.tvAmountPayable).text.toString()
-
-    private fun waitForToast(text: String) {
-        idleUntil { ShadowToast.getTextOfLatestToast() == text }
-        assertEquals(text, ShadowToast.getTextOfLatestToast())
-    }
 
     @Test
     fun checkoutOfTwoPlansPlacesOneOrderWithBothAndTheRightAmount() {

@@ -37,10 +37,6 @@ class CompetitiveExamsTest : BackendTest() {
     /** Meera, class 12, whose home has the competitive exams row. */
     private fun openHome(): AppCompatActivity = startHome("9988776655", "class12pass")
 
-    private fun shown(home: AppCompatActivity) =
-        (home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
     /**
      * Lets the frames run, then lays the view out at a phone's width and a tall height, so that a
      * list holds all its rows (the frames lay it out again at the small window's size).
@@ -87,14 +83,14 @@ class CompetitiveExamsTest : BackendTest() {
         val home = openHome()
         homeRow(home, R.id.tvTitle, "Competitive exams").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shown(home) is CompetitiveExamFragment)
+        assertTrue(homeScreen(home) is CompetitiveExamFragment)
         val decor = home.window.decorView
         idleUntil { layOut(decor); (home.findViewById<ChipGroup>(R.id.chipGroupCategories)?.childCount ?: 0) == 2 }
         assertEquals(listOf("NEET", "JEE Main"), texts(home.findViewById(R.id.chipGroupCategories)!!))
         assertEquals(listOf("NEET practice test 1", "NEET full test"), rows(decor, R.id.rvAvailableCompetitiveExams).map { it[0] })
 
         list(decor, R.id.rvAvailableCompetitiveExams).getChildAt(0).findViewById<View>(R.id.btnStartExam)!!.performClick()
-        idleUntil { shown(home) is CompetitiveExamInstructionFragment && text(home, R.id.tvExamName).isNotEmpty() }
+        idleUntil { homeScreen(home) is CompetitiveExamInstructionFragment && text(home, R.id.tvExamName).isNotEmpty() }
         assertEquals("NEET practice test 1", text(home, R.id.tvExamName))
         assertEquals("Exam Language: English", text(home, R.id.tvExamLanguage))
         assertEquals("Each correct answer gives 4 marks; each wrong answer takes 1 mark.", text(home, R.id.tvDescription))
@@ -104,7 +100,7 @@ class CompetitiveExamsTest : BackendTest() {
         val languageDialog = ShadowDialog.getLatestDialog()
         languageDialog.findViewById<View>(R.id.llOptionBengali)!!.performClick()
         languageDialog.findViewById<View>(R.id.btnContinue)!!.performClick()
-        idleUntil { shown(home) is MockCompetitiveExamFragment && text(home, R.id.tvQuestion).isNotEmpty() }
+        idleUntil { homeScreen(home) is MockCompetitiveExamFragment && text(home, R.id.tvQuestion).isNotEmpty() }
         assertEquals("কোন অঙ্গাণুকে কোষের শক্তিঘর বলা হয়?", text(home, R.id.tvQuestion))
         assertEquals("Question 1/3", text(home, R.id.tvQuestionNumber))
 
@@ -125,7 +121,7 @@ class CompetitiveExamsTest : BackendTest() {
 
         ShadowToast.reset()
         home.findViewById<View>(R.id.tvSubmitButton)!!.performClick()
-        idleUntil { shown(home) is CompetitiveExamFragment }
+        idleUntil { homeScreen(home) is CompetitiveExamFragment }
         assertEquals("Exam submitted. Your score is 3/12.", ShadowToast.getTextOfLatestToast())
 
         idleUntil { layOut(decor); home.findViewById<ViewPager2>(R.id.vpExams)?.adapter != null }
@@ -163,7 +159,7 @@ class CompetitiveExamsTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         homeRow(blue, R.id.tvTitle, "Competitive exams").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(shown(blue) is CompetitiveExamFragment)
+        assertTrue(homeScreen(blue) is CompetitiveExamFragment)
 
         val home = openHome()
         val host = NavHostFragment.create(R.xml.nav_home_orange)

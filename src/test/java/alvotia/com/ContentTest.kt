@@ -14,9 +14,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,21 +29,6 @@ import java.io.File
 /** Subjects, chapters, players, search and posting a question against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ContentTest : BackendTest() {
-
-    private fun host(home: AppCompatActivity) =
-        home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
-
-    private fun screen(home: AppCompatActivity): Fragment = host(home).childFragmentManager.primaryNavigationFragment!!
-
-    /** Lays out [list] and clicks the row at [position] (its view [id] when given). */
-    private fun clickRow(list: RecyclerView, position: Int, id: Int = 0) {
-        idleUntil { (list.adapter?.itemCount ?: 0) > position }
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 20000)
-        val row = list.findViewHolderForAdapterPosition(position)!!.itemView
-        (if (id == 0) row else row.view<View>(id)).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
 
     private fun <T : View> View.view(id: Int): T = findViewById<T>(id)!!
 
@@ -65,33 +48,23 @@ class ContentTest : BackendTest() {
         idleUntil { System.currentTimeMillis() > until }
     }
 
-    /** The view [id] inside a shown dialog or sheet, once there. */
-    private fun <T : View> inDialogs(home: AppCompatActivity, id: Int): T {
-        var view: T? = null
-        idleUntil {
-            view = home.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<T>(id) }
-            view != null
-        }
-        return view!!
-    }
-
     /** From home, the subject tile [tile] of the subjects row, then its first chapter. */
     private fun openFirstChapter(home: AppCompatActivity, tile: Int) {
-        clickRow(homeRow(home, R.id.rvSubjects).view(R.id.rvSubjects), tile)
-        assertEquals(R.id.subjectDetailsFragment, host(home).navController.currentDestination!!.id)
-        val details = screen(home)
+        tapRow(homeRow(home, R.id.rvSubjects).view(R.id.rvSubjects), tile)
+        assertEquals(R.id.subjectDetailsFragment, navHost(home).navController.currentDestination!!.id)
+        val details = homeScreen(home)!!
         // The chapter is opened once both access checks have answered.
         idleUntil { (details.view?.findViewById<RecyclerView>(R.id.rvVideos)?.adapter?.itemCount ?: 0) > 0 }
         settle()
-        clickRow(details.requireView().view(R.id.rvVideos), 0)
-        assertEquals(R.id.chapterDetailsFragment, host(home).navController.currentDestination!!.id)
+        tapRow(details.requireView().view(R.id.rvVideos), 0)
+        assertEquals(R.id.chapterDetailsFragment, navHost(home).navController.currentDestination!!.id)
     }
 
     @Test
     fun subjectTileListsChaptersAndOpensAChapterWithTheAccessOfASubscriber() {
         val home = startHome("9988776655", "class12pass")
         openFirstChapter(home, 0)
-        val args = screen(home).requireArguments()
+        val args = homeScreen(home)!!.requireArguments()
         assertEquals(1029, args.getInt("chapter_id"))
         assertEquals("Electric Charges and Fields", args.getString("chapter_name"))
         assertTrue(args.getBoolean("has_access"))
@@ -102,12 +75,12 @@ class ContentTest : BackendTest() {
     fun chapterPlaysVideosInBothPlayersShowsNotesAndPractice() {
         val home = startHome("9988776655", "class12pass")
         openFirstChapter(home, 0)
-        val chapter = screen(home).requireView()
+        val chapter = homeScreen(home)!!.requireView()
         val videos = chapter.view<RecyclerView>(R.id.rvVideos)
         idleUntil { videos.adapter?.itemCount == 4 }
 
         // A locked video plays for a subscriber; the player reports how far it was watched.
-        clickRow(videos, 1, R.id.llVideoContainer)
+        tapRow(videos, 1, R.id.llVideoContainer)
         val started = nextScreen(home)
         assertEquals(VideoPlayerActivity::class.java.name, started.component!!.className)
         val player = Robolectric.buildActivity(VideoPlayerActivity::class.java, started).setup()
@@ -119,7 +92,7 @@ class ContentTest : BackendTest() {
         idleUntil { account.getAsJsonObject("watched_times")?.has("tutorials/5058") == true }
         assertTrue(account.getAsJsonObject("watched_times")!!.has("tutorials/5058"))
 
-        clickRow(videos, 2, R.id.llVideoContainer)
+        tapRow(videos, 2, R.id.llVideoContainer)
         val tutorix = nextScreen(home)
         assertEquals(TutorixVideoPlayerActivity::class.java.name, tutorix.component!!.className)
         val tutorixPlayer = Robolectric.buildActivity(TutorixVideoPlayerActivity::class.java, tutorix).setup().get()
@@ -131,16 +104,16 @@ class ContentTest : BackendTest() {
         assertEquals("2 questions", chapter.view<TextView>(R.id.tvQuestionCount).text.toString())
 
         chapter.view<View>(R.id.llNotes).performClick()
-        clickRow(chapter.view(R.id.rvNotes), 0, R.id.btnView)
-        assertTrue(screen(home).childFragmentManager.fragments.any { it is DialogWebFragment })
+        tapRow(chapter.view(R.id.rvNotes), 0, R.id.btnView)
+        assertTrue(homeScreen(home)!!.childFragmentManager.fragments.any { it is DialogWebFragment })
     }
 
     @Test
     fun lockedVideoIsRefusedWithoutASubscription() {
         val home = startHome("9876543210", "secret123")
         openFirstChapter(home, 0)
-        assertTrue(!screen(home).requireArguments().getBoolean("has_access"))
-        clickRow(screen(home).requireView().view(R.id.rvVideos), 1, R.id.llVideoContainer)
+        assertTrue(!homeScreen(home)!!.requireArguments().getBoolean("has_access"))
+        tapRow(homeScreen(home)!!.requireView().view(R.id.rvVideos), 1, R.id.llVideoContainer)
         idleUntil { home.supportFragmentManager.fragments.any { it is PremiumContentBottomSheetFragment } }
         assertTrue(home.supportFragmentManager.fragments.any { it is PremiumContentBottomSheetFragment })
         assertNull(generateSequence { shadowOf(home).nextStartedActivity }.firstOrNull { it.component != null })
@@ -153,8 +126,8 @@ class ContentTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<View>(R.id.btnSearch)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.searchFragment, host(home).navController.currentDestination!!.id)
-        val search = screen(home).requireView()
+        assertEquals(R.id.searchFragment, navHost(home).navController.currentDestination!!.id)
+        val search = homeScreen(home)!!.requireView()
         val mostSearched = search.view<RecyclerView>(R.id.rvMostSearched)
         idleUntil { (mostSearched.adapter?.itemCount ?: 0) > 0 }
         mostSearched.measure(0, 0); mostSearched.layout(0, 0, 1080, 20000)
@@ -168,17 +141,17 @@ class ContentTest : BackendTest() {
         assertEquals(View.GONE, search.view<View>(R.id.rvSearchSubjects).visibility)
 
         search.view<EditText>(R.id.etSearchText).setText("math")
-        clickRow(search.view(R.id.rvSearchSubjects), 0)
-        assertEquals(R.id.subjectDetailsFragment, host(home).navController.currentDestination!!.id)
-        assertEquals(111, screen(home).requireArguments().getInt("subject_id"))
+        tapRow(search.view(R.id.rvSearchSubjects), 0)
+        assertEquals(R.id.subjectDetailsFragment, navHost(home).navController.currentDestination!!.id)
+        assertEquals(111, homeScreen(home)!!.requireArguments().getInt("subject_id"))
     }
 
     @Test
     fun searchOfOneCharacterIsNotSent() {
         val home = startHome("9876543210", "secret123")
-        host(home).navController.navigate(R.id.action_homeFragment_to_searchFragment)
+        navHost(home).navController.navigate(R.id.action_homeFragment_to_searchFragment)
         shadowOf(Looper.getMainLooper()).idle()
-        val search = screen(home).requireView()
+        val search = homeScreen(home)!!.requireView()
         idleUntil { (search.view<RecyclerView>(R.id.rvMostSearched).adapter?.itemCount ?: 0) > 0 }
         val counts = server.store().data().get("subject_searches").toString()
         search.view<EditText>(R.id.etSearchText).setText("m")
@@ -192,19 +165,19 @@ class ContentTest : BackendTest() {
         val home = startHome("9876543210", "secret123")
         homeRow(home, R.id.clPostQuestionContainer).view<View>(R.id.clPostQuestionContainer).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.postQuestionFragment, host(home).navController.currentDestination!!.id)
-        val post = screen(home).requireView()
+        assertEquals(R.id.postQuestionFragment, navHost(home).navController.currentDestination!!.id)
+        val post = homeScreen(home)!!.requireView()
         // The screen's credit history call stores the user's count.
         idleUntil { SharedPref.getAvailableCreditCount(home) > 0 }
         val creditsBefore = SharedPref.getAvailableCreditCount(home)
 
         post.view<View>(R.id.tvSubjectName).performClick()
-        clickRow(inDialogs(home, R.id.rvSubjects), 0) // Mathematics
+        tapRow(viewInFragments(home, R.id.rvSubjects), 0) // Mathematics
         settle()
         post.view<View>(R.id.tvChapterName).performClick()
-        clickRow(inDialogs(home, R.id.rvChapters), 0) // Real Numbers
+        tapRow(viewInFragments(home, R.id.rvChapters), 0) // Real Numbers
         post.view<View>(R.id.tvMarks).performClick()
-        clickRow(inDialogs(home, R.id.rvQuestionPlans), 0) // 2 marks
+        tapRow(viewInFragments(home, R.id.rvQuestionPlans), 0) // 2 marks
         post.view<EditText>(R.id.etMessage).setText("Is the square root of 2 a real number?")
 
         post.view<View>(R.id.btnImageChooser).performClick()
@@ -215,8 +188,8 @@ class ContentTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
 
         post.view<View>(R.id.btnSend).performClick()
-        inDialogs<View>(home, R.id.btnConfirm).performClick()
-        val okay = inDialogs<TextView>(home, R.id.tvOkayBtn)
+        viewInFragments<View>(home, R.id.btnConfirm).performClick()
+        val okay = viewInFragments<TextView>(home, R.id.tvOkayBtn)
 
         val qa = server.store().data().getAsJsonArray("qa").last().asJsonObject
         assertEquals(1, qa.get("account_id").asInt)
@@ -229,6 +202,6 @@ class ContentTest : BackendTest() {
 
         okay.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.homeFragment, host(home).navController.currentDestination!!.id)
+        assertEquals(R.id.homeFragment, navHost(home).navController.currentDestination!!.id)
     }
 }

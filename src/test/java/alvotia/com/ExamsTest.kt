@@ -10,7 +10,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.chip.ChipGroup
@@ -31,9 +30,6 @@ import java.time.Duration
 class ExamsTest : BackendTest() {
 
     private fun openHome(): AppCompatActivity = startHome("9876543210", "secret123")
-
-    private fun host(home: AppCompatActivity) =
-        home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
 
     /** Lays the whole window out and lets its frames run. */
     private fun layOut(activity: Activity) {
@@ -66,7 +62,7 @@ class ExamsTest : BackendTest() {
         val home = openHome()
         homeRow(home, R.id.tvTitle, "Mock tests").performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(host(home).childFragmentManager.primaryNavigationFragment is ExamsFragment)
+        assertTrue(homeScreen(home) is ExamsFragment)
         idleUntil { layOut(home); (home.findViewById<ChipGroup>(R.id.chipGroupSubjects)?.childCount ?: 0) > 0 }
         assertEquals("Mathematics", (home.findViewById<ChipGroup>(R.id.chipGroupSubjects)!!.getChildAt(0) as TextView).text)
 
@@ -86,7 +82,7 @@ class ExamsTest : BackendTest() {
     @Test
     fun gptSubjectsMcqChaptersAndDeclarationOpenByTheirGraphIds() {
         val home = openHome()
-        val nav = host(home).navController
+        val nav = navHost(home).navController
         nav.navigate(R.id.action_homeFragment_to_alvotiaGPTFragment)
         assertEquals(listOf("Mathematics", "Science", "English", "Social Science", "Hindi"),
             rows(home, R.id.rvSubjects).map { it[0] })

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,8 +17,6 @@ import org.robolectric.shadows.ShadowToast
 /** The GPT chat of a subject against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class GPTChatTest : BackendTest() {
-
-    private fun screen(home: AppCompatActivity) = navHost(home).childFragmentManager.primaryNavigationFragment!!
 
     /** The texts of the chat's lines, laid out. */
     private fun lines(messages: RecyclerView): List<String> {
@@ -41,9 +38,9 @@ class GPTChatTest : BackendTest() {
         // Nothing of the first commit opens the GPT subjects screen: it is opened here directly.
         navHost(home).navController.navigate(R.id.alvotiaGPTFragment)
         shadowOf(Looper.getMainLooper()).idle()
-        tapRow(screen(home).requireView().findViewById(R.id.rvSubjects)!!, 0) // Mathematics
+        tapRow(homeScreen(home)!!.requireView().findViewById(R.id.rvSubjects)!!, 0) // Mathematics
         assertEquals(R.id.GPTChatFragment, navHost(home).navController.currentDestination!!.id)
-        val chat = screen(home)
+        val chat = homeScreen(home)!!
         val messages = chat.requireView().findViewById<RecyclerView>(R.id.rvMessages)!!
         // The thread's earlier question and its answer.
         idleUntil { messages.adapter?.itemCount == 2 }
@@ -89,8 +86,7 @@ class GPTChatTest : BackendTest() {
         input.setText("And the HCF of 12 and 18?")
         chat.requireView().findViewById<View>(R.id.ivSend)!!.performClick()
         val refusal = "You need 2 credits to ask this question. Please buy credits."
-        idleUntil { ShadowToast.getTextOfLatestToast() == refusal }
-        assertEquals(refusal, ShadowToast.getTextOfLatestToast())
+        waitForToast(refusal)
         assertEquals(1, account.get("credit_balance").asInt)
         assertEquals(3, questions.size())
         assertEquals(4, messages.adapter!!.itemCount)

@@ -62,7 +62,7 @@ class HomeTest : BackendTest() {
     @Test
     fun splashOpensHomeWhoseFeedComesFromTheServer() {
         val home = openHome()
-        val host = home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
+        val host = navHost(home)
         assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
         assertTrue(host.childFragmentManager.primaryNavigationFragment is HomeThemeBlackFragment)
         assertTrue(home.findViewById<TextView>(R.id.tvUserName)!!.text.startsWith("Asha"))
@@ -73,22 +73,12 @@ class HomeTest : BackendTest() {
             titles.take(5))
     }
 
-    /** Waits for the view [id] inside a shown dialog or sheet; answers it. */
-    private fun <T : android.view.View> inDialogs(home: AppCompatActivity, id: Int): T {
-        var view: T? = null
-        idleUntil {
-            view = home.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById<T>(id) }
-            view != null
-        }
-        return view!!
-    }
-
     @Test
     fun switchingTheClassReloadsHomeForTheNewClass() {
         val home = openHome()
         idleUntil { rowTitles(home).isNotEmpty() }
         home.findViewById<TextView>(R.id.tvClass)!!.performClick()
-        val classes = inDialogs<RecyclerView>(home, R.id.rvSwitchClass)
+        val classes = viewInFragments<RecyclerView>(home, R.id.rvSwitchClass)
         idleUntil { (classes.adapter?.itemCount ?: 0) > 0 }
         classes.measure(0, 0)
         classes.layout(0, 0, 1000, 2000)
@@ -110,7 +100,7 @@ class HomeTest : BackendTest() {
         try {
             doc.set(mapOf("force_logout" to 1))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            inDialogs<TextView>(home, R.id.btnYes).performClick()
+            viewInFragments<TextView>(home, R.id.btnYes).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(AuthActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
             assertEquals("", SharedPref.getUserID(home))
@@ -131,8 +121,8 @@ class HomeTest : BackendTest() {
         try {
             doc.set(mapOf("status" to 1, "id" to 502))
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-            inDialogs<android.view.View>(home, R.id.llSatisfiedContainer).performClick()
-            inDialogs<android.view.View>(home, R.id.tvSubmitButton).performClick()
+            viewInFragments<android.view.View>(home, R.id.llSatisfiedContainer).performClick()
+            viewInFragments<android.view.View>(home, R.id.tvSubmitButton).performClick()
             idleUntil { support.get("status").asString == "answered" }
             assertEquals(3, support.getAsJsonObject("answer").get("satisfaction").asInt)
         } finally {
@@ -166,7 +156,7 @@ class HomeTest : BackendTest() {
         signIn("9876543210", "secret123")
         val blue = Robolectric.buildActivity(alvotia.com.ui.activity.HomeThemeBlueActivity::class.java).setup().get() as AppCompatActivity
         shadowOf(Looper.getMainLooper()).idle()
-        val host = blue.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
+        val host = navHost(blue)
         assertEquals(R.id.homeFragment, host.navController.currentDestination!!.id)
         assertTrue(host.childFragmentManager.primaryNavigationFragment is alvotia.com.ui.fragment.home.HomeThemeBlueFragment)
         idleUntil { rowTitles(blue).isNotEmpty() }

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.fragment.NavHostFragment
 import androidx.paging.PagingSource
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -49,7 +48,7 @@ class LiveClassesTest : BackendTest() {
 
         rows[0].findViewById<View>(R.id.btnBuyNow)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val host = home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
+        val host = navHost(home)
         assertEquals(R.id.subscriptionFragment, host.navController.currentDestination!!.id)
         assertEquals(true, host.navController.currentBackStackEntry!!.arguments!!.getBoolean("live_class"))
     }

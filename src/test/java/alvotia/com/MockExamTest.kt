@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -29,10 +28,7 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class MockExamTest : BackendTest() {
 
-    private fun host(home: AppCompatActivity) =
-        home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
-
-    private fun destination(home: AppCompatActivity) = host(home).navController.currentDestination!!.id
+    private fun destination(home: AppCompatActivity) = navHost(home).navController.currentDestination!!.id
 
     /** The view of the screen shown, laid out at full height. */
     private fun screen(home: AppCompatActivity): View {
@@ -41,7 +37,7 @@ class MockExamTest : BackendTest() {
         decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         decor.layout(0, 0, 1080, 4000)
-        return host(home).childFragmentManager.primaryNavigationFragment!!.requireView()
+        return homeScreen(home)!!.requireView()
     }
 
     private fun texts(view: View): List<String> = when (view) {

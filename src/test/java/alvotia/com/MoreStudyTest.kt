@@ -6,7 +6,6 @@ import alvotia.com.ui.fragment.more.MoreFragment
 import alvotia.com.ui.fragment.more.ScannerFragment
 import alvotia.com.ui.fragment.more.StudyGraphFragment
 import alvotia.com.ui.fragment.study_flow.GuardianReportFragment
-import alvotia.com.viewModel.HomeViewModel
 import android.Manifest
 import android.app.Activity
 import android.app.Application
@@ -15,14 +14,9 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.Result
@@ -34,11 +28,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
 import java.time.YearMonth
@@ -56,50 +48,16 @@ class MoreStudyTest : BackendTest() {
                 requests.add(x ?: "")
             }
         })
-        val intent = signIn(phone, "secret123")
-        val home = Robolectric.buildActivity(alvotia.com.ui.activity.HomeActivity::class.java, intent).setup().get() as AppCompatActivity
-        var stored = 0
-        val homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
-        idleUntil { homeViewModel.getSubjectData().observe(home) { stored = it.size }; stored == 5 }
-        home.findViewById<View>(R.id.moreFragment)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return home
+        return openHomeTabOnceSubjectsAreStored(phone, "secret123", R.id.moreFragment)
     }
 
-    private fun screen(home: AppCompatActivity): Fragment? =
-        (home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
-    /** The view [id] in a shown sheet, else in the activity (waits for it). */
-    private fun <T : View> view(home: AppCompatActivity, id: Int): T {
-        var view: T? = null
-        idleUntil {
-            view = home.supportFragmentManager.fragments.filter { it !is NavHostFragment }
-                .firstNotNullOfOrNull { it.view?.findViewById<T>(id) } ?: home.findViewById(id)
-            view != null
-        }
-        return view!!
-    }
-
-    private fun click(home: AppCompatActivity, id: Int) {
-        view<View>(home, id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The texts of a list's rows (a RecyclerView laid out, or a LinearLayout's children). */
-    private fun rows(list: ViewGroup): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun texts(home: AppCompatActivity, id: Int) = rows(view(home, id)).map { (it as TextView).text.toString() }
+    private fun texts(home: AppCompatActivity, id: Int) = laidOutRows(viewOnScreen(home, id)).map { (it as TextView).text.toString() }
 
     /** Taps the row of the list [id] that shows [text] (in the row or in its view [textId]). */
     private fun pick(home: AppCompatActivity, id: Int, text: String, textId: Int? = null) {
         var row: View? = null
         idleUntil {
-            row = rows(view(home, id)).firstOrNull {
+            row = laidOutRows(viewOnScreen(home, id)).firstOrNull {
                 ((if (textId == null) it else it.findViewById<View>(textId)) as TextView).text.toString() == text
             }
             row != null
@@ -124,11 +82,6 @@ class MoreStudyTest : BackendTest() {
         idleUntil { ShadowDialog.getShownDialogs().none { it.isShowing && it.javaClass == android.app.Dialog::class.java } }
     }
 
-    private fun waitForToast(text: String) {
-        idleUntil { ShadowToast.getTextOfLatestToast() == text }
-        assertEquals(text, ShadowToast.getTextOfLatestToast())
-    }
-
     private fun waitForTexts(home: AppCompatActivity, id: Int, expected: List<String>) {
         idleUntil { texts(home, id) == expected }
         assertEquals(expected, texts(home, id))
@@ -137,9 +90,9 @@ class MoreStudyTest : BackendTest() {
     @Test
     fun studyGraphShowsTheServersStatisticsAndGraphOfASubjectForADayAndAWeek() {
         val home = openMore()
-        click(home, R.id.tvStudyGraph)
-        assertTrue(screen(home) is StudyGraphFragment)
-        click(home, R.id.etSubject)
+        tap(home, R.id.tvStudyGraph)
+        assertTrue(homeScreen(home) is StudyGraphFragment)
+        tap(home, R.id.etSubject)
         pick(home, R.id.rvSubjects, "Mathematics", R.id.tvSubjectName)
 
         waitForTexts(home, R.id.pieChart, listOf("Available Videos: 4", "Videos Watched: 2", "Questions Available: 3",
@@ -150,7 +103,7 @@ class MoreStudyTest : BackendTest() {
         assertEquals(listOf("Available Videos: 4", "Videos Watched: 1"), texts(home, R.id.chartVideoCount))
         assertEquals(listOf("Questions Available: 3", "Questions Attempted: 0"), texts(home, R.id.chartQuestionCount))
 
-        click(home, R.id.llWeekTab)
+        tap(home, R.id.llWeekTab)
         idleUntil { texts(home, R.id.chartVideoWatchCount).size == 8 }
         val watched = texts(home, R.id.chartVideoWatchCount)
         assertEquals("Videos Watched: 2", watched.last())
@@ -165,11 +118,11 @@ class MoreStudyTest : BackendTest() {
     fun scannedTvCodeSignsTheTvInAndAnUnknownCodeIsRefused() {
         shadowOf(ApplicationProvider.getApplicationContext<Application>()).grantPermissions(Manifest.permission.CAMERA)
         val home = openMore()
-        click(home, R.id.tvLoginText)
-        assertTrue(screen(home) is ScannerFragment)
+        tap(home, R.id.tvLoginText)
+        assertTrue(homeScreen(home) is ScannerFragment)
         // No camera frame reaches the scanner here: the code is handed to the callback the screen
         // gave the scanner, as its decoder would.
-        val scanner = view<DecoratedBarcodeView>(home, R.id.barcode_scanner).barcodeView
+        val scanner = viewOnScreen<DecoratedBarcodeView>(home, R.id.barcode_scanner).barcodeView
         fun scan(code: String) {
             val field = BarcodeView::class.java.getDeclaredField("callback").apply { isAccessible = true }
             (field.get(scanner) as BarcodeCallback).barcodeResult(BarcodeResult(Result(code, null, null, BarcodeFormat.QR_CODE), null))
@@ -179,7 +132,7 @@ class MoreStudyTest : BackendTest() {
 
         scan("TV-0000")
         waitForToast("Invalid code. Please scan the code on your TV again.")
-        assertTrue(screen(home) is ScannerFragment)
+        assertTrue(homeScreen(home) is ScannerFragment)
         scan("TV-7305")
         waitForToast("This code has already been used.")
         assertEquals(3, codes[1].asJsonObject.get("account_id").asInt)
@@ -187,53 +140,53 @@ class MoreStudyTest : BackendTest() {
         scan("TV-4821")
         waitForToast("You are logged in on your TV.")
         assertEquals(1, codes[0].asJsonObject.get("account_id").asInt)
-        idleUntil { screen(home) is MoreFragment }
-        assertTrue(screen(home) is MoreFragment)
+        idleUntil { homeScreen(home) is MoreFragment }
+        assertTrue(homeScreen(home) is MoreFragment)
     }
 
     @Test
     fun copyCheckUploadsAnAnswerToAChaptersQuestionAndListsItWithTheCheckedOnes() {
         val home = openMore()
-        click(home, R.id.tvCopyCheckText)
-        assertTrue(screen(home) is RequestCopyCheckFragment)
+        tap(home, R.id.tvCopyCheckText)
+        assertTrue(homeScreen(home) is RequestCopyCheckFragment)
 
         // A month without a question is refused.
-        click(home, R.id.tvSelectedType)
+        tap(home, R.id.tvSelectedType)
         pickInDialog(1) // Month
         answered("validate_student_ashfm")
-        click(home, R.id.tvSelectedSubject)
+        tap(home, R.id.tvSelectedSubject)
         assertEquals(listOf("Mathematics"), texts(home, R.id.llSubjectList))
         pick(home, R.id.llSubjectList, "Mathematics")
-        click(home, R.id.tvSelectedMonth)
+        tap(home, R.id.tvSelectedMonth)
         pickInDialog(YearMonth.now().monthValue - 1)
         pickInDialog(0) // this year
         waitForToast("No question found.")
-        assertEquals(View.GONE, view<View>(home, R.id.tvQuestion).visibility)
+        assertEquals(View.GONE, viewOnScreen<View>(home, R.id.tvQuestion).visibility)
 
-        click(home, R.id.tvSelectedType)
+        tap(home, R.id.tvSelectedType)
         pickInDialog(0) // Chapter
         answered("validate_student_ashfm", 2)
-        click(home, R.id.tvSelectedSubject)
+        tap(home, R.id.tvSelectedSubject)
         pick(home, R.id.llSubjectList, "Mathematics")
         answered("chapters-v3/111")
-        click(home, R.id.tvSelectedChapter)
+        tap(home, R.id.tvSelectedChapter)
         pick(home, R.id.rvChapters, "Real Numbers", R.id.tvChapterName)
-        idleUntil { view<View>(home, R.id.tvQuestion).visibility == View.VISIBLE }
-        click(home, R.id.tvQuestion)
+        idleUntil { viewOnScreen<View>(home, R.id.tvQuestion).visibility == View.VISIBLE }
+        tap(home, R.id.tvQuestion)
         assertTrue(nextStartedActivity(home).dataString!!.endsWith("media/copy_check/questions/1.pdf"))
 
-        click(home, R.id.btnSubmitAnswer)
+        tap(home, R.id.btnSubmitAnswer)
         waitForToast(home.getString(R.string.msg_select_image))
-        click(home, R.id.btnUploadImage)
+        tap(home, R.id.btnUploadImage)
         val picker = shadowOf(home).nextStartedActivityForResult
         val photo = File.createTempFile("answer", ".png")
         photo.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         shadowOf(Looper.getMainLooper()).idle()
-        click(home, R.id.btnSubmitAnswer)
+        tap(home, R.id.btnSubmitAnswer)
 
-        idleUntil { screen(home) is CopyCheckListFragment }
-        assertTrue(screen(home) is CopyCheckListFragment)
+        idleUntil { homeScreen(home) is CopyCheckListFragment }
+        assertTrue(homeScreen(home) is CopyCheckListFragment)
         val answer = server.store().data().getAsJsonArray("copy_check_answers").last().asJsonObject
         assertEquals(1, answer.get("account_id").asInt)
         assertEquals(1, answer.get("question_id").asInt)
@@ -241,7 +194,7 @@ class MoreStudyTest : BackendTest() {
         assertTrue(server.store().objects().containsKey("/alvotia-media/" + image.removePrefix("https://cdn.media.example/")))
 
         var list = listOf<View>()
-        idleUntil { list = rows(view(home, R.id.rvCopyCheckList)); list.size == 2 }
+        idleUntil { list = laidOutRows(viewOnScreen(home, R.id.rvCopyCheckList)); list.size == 2 }
         fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
         assertEquals(listOf("Mathematics", "Real Numbers", "Pending", "Marks: -"),
             listOf(R.id.tvSubjectName, R.id.tvChapterName, R.id.tvQuestionStatus, R.id.tvMarks).map { text(list[0], it) })
@@ -255,20 +208,20 @@ class MoreStudyTest : BackendTest() {
     @Test
     fun guardianReportShowsTheServersReportOfASubjectAndOpensItsPdf() {
         val home = openMore()
-        click(home, R.id.tvStudyFlowReport)
-        assertTrue(screen(home) is GuardianReportFragment)
-        val overall = view<TextView>(home, R.id.tvOverallPercentage)
+        tap(home, R.id.tvStudyFlowReport)
+        assertTrue(homeScreen(home) is GuardianReportFragment)
+        val overall = viewOnScreen<TextView>(home, R.id.tvOverallPercentage)
         // All subjects when it opens.
         idleUntil { overall.text.toString() == "Overall: 83% (6)" }
         assertEquals("Overall: 83% (6)", overall.text.toString())
 
-        click(home, R.id.etSubject)
+        tap(home, R.id.etSubject)
         pick(home, R.id.rvSubjects, "Mathematics", R.id.tvSubjectName)
         idleUntil { overall.text.toString() == "Overall: 80% (5)" }
         assertEquals(listOf("Tutorials: 2 / 3", "Duration: 21 / 37", "Live: 1 / 1", "Duration: 50 / 60", "Test: 1 / 1",
             "Duration: 52 / 60", "Marks: 32 / 40"), texts(home, R.id.llDetailsContainer))
 
-        click(home, R.id.btnDownloadReport)
+        tap(home, R.id.btnDownloadReport)
         val pdf = nextStartedActivity(home)
         assertEquals(Intent.ACTION_VIEW, pdf.action)
         assertTrue(pdf.dataString!!.contains("v1/study-flow-report-pdf?token="))

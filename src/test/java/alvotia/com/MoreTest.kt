@@ -1,7 +1,6 @@
 package alvotia.com
 
 import alvotia.com.ui.activity.AuthActivity
-import alvotia.com.ui.activity.HomeActivity
 import alvotia.com.ui.activity.HomeThemeBlueActivity
 import alvotia.com.ui.fragment.more.CreditUsageFragment
 import alvotia.com.ui.fragment.more.ForgotPasswordProfileFragment
@@ -14,7 +13,6 @@ import alvotia.com.ui.fragment.more.TermsConditionsFragment
 import alvotia.com.ui.fragment.tabs.PendingCreditFragment
 import alvotia.com.ui.fragment.tabs.SolvedCreditFragment
 import alvotia.com.util.SharedPref
-import alvotia.com.viewModel.HomeViewModel
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -22,8 +20,6 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.tabs.TabLayout
@@ -34,7 +30,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The More tab and its screens against the backend replacement. */
@@ -45,75 +40,27 @@ class MoreTest : BackendTest() {
     private fun account() = server.store().accountByPhone(phone)
 
     /**
-     * Signs in, opens home and taps the bottom bar's item [tab]; [gpt] is the GPT status, stored
-     * and served by v1/setting.
+     * Signs in, opens home once the sign-in has stored the five subjects and taps the bottom bar's
+     * item [tab]; [gpt] is the GPT status, stored and served by v1/setting.
      */
-    private fun openTab(tab: Int = R.id.moreFragment, gpt: Int = 0): AppCompatActivity {
-        val intent = signIn(phone, "secret123")
-        SharedPref.setGPTStatus(gpt, ApplicationProvider.getApplicationContext())
-        server.store().data().getAsJsonObject("settings").addProperty("gpt_active", gpt)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, intent).setup().get() as AppCompatActivity
-        // The screens' subject sheets list the subjects that the sign-in stores (one row at a
-        // time), read once when a screen opens: wait for all five, read the way the screens do.
-        var stored = 0
-        val homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
-        idleUntil { homeViewModel.getSubjectData().observe(home) { stored = it.size }; stored == 5 }
-        home.findViewById<View>(tab)!!.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return home
-    }
-
-    private fun screen(home: AppCompatActivity): Fragment? =
-        (home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment
-
-    private fun click(home: AppCompatActivity, id: Int) {
-        inDialogsOrScreen<View>(home, id).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    /** The view [id] in a shown dialog or sheet, else in the activity (waits for it). */
-    private fun <T : View> inDialogsOrScreen(home: AppCompatActivity, id: Int): T {
-        var view: T? = null
-        idleUntil {
-            view = home.supportFragmentManager.fragments.filter { it !is NavHostFragment }
-                .firstNotNullOfOrNull { it.view?.findViewById<T>(id) } ?: home.findViewById(id)
-            view != null
-        }
-        return view!!
-    }
-
-    /** The rows of a list, laid out. */
-    private fun rows(list: RecyclerView): List<View> {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
-        list.layout(0, 0, 1080, 20000)
-        return (0 until list.childCount).map { list.getChildAt(it) }
-    }
-
-    private fun rowCount(home: AppCompatActivity, id: Int, count: Int): List<View> {
-        var found = listOf<View>()
-        idleUntil { found = rows(inDialogsOrScreen(home, id)); found.size == count }
-        assertEquals(count, found.size)
-        return found
-    }
+    private fun openTab(tab: Int = R.id.moreFragment, gpt: Int = 0): AppCompatActivity =
+        openHomeTabOnceSubjectsAreStored(phone, "secret123", tab, beforeHome = {
+            SharedPref.setGPTStatus(gpt, ApplicationProvider.getApplicationContext())
+            server.store().data().getAsJsonObject("settings").addProperty("gpt_active", gpt)
+        })
 
     private fun typeIn(home: AppCompatActivity, id: Int, text: String) =
-        inDialogsOrScreen<EditText>(home, id).setText(text)
-
-    private fun waitForToast(text: String) {
-        idleUntil { ShadowToast.getTextOfLatestToast() == text }
-        assertEquals(text, ShadowToast.getTextOfLatestToast())
-    }
+        viewOnScreen<EditText>(home, id).setText(text)
 
     @Test
     fun moreTabHidesCreditItemsWithoutGptAndSignsOut() {
         val home = openTab()
-        assertTrue(screen(home) is MoreFragment)
+        assertTrue(homeScreen(home) is MoreFragment)
         assertEquals(View.GONE, home.findViewById<View>(R.id.tvCreditUsage)!!.visibility)
         assertEquals(View.GONE, home.findViewById<View>(R.id.tvBuyCredits)!!.visibility)
 
-        click(home, R.id.btnLogout)
-        click(home, R.id.btnYes)
+        tap(home, R.id.btnLogout)
+        tap(home, R.id.btnYes)
         assertEquals(AuthActivity::class.java.name, nextStartedActivity(home).component!!.className)
         assertEquals("", SharedPref.getUserToken(home))
 
@@ -123,91 +70,90 @@ class MoreTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         blue.findViewById<View>(R.id.moreFragment)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen(blue) is MoreFragment)
+        assertTrue(homeScreen(blue) is MoreFragment)
     }
 
     @Test
     fun profileChangesThePasswordRefusingAWrongOldOneAndForgotResetsItAfterTheOtp() {
         val home = openTab()
-        click(home, R.id.tvMyProfile)
+        tap(home, R.id.tvMyProfile)
         assertTrue(home.findViewById<TextView>(R.id.tvUserName)!!.text.startsWith("Asha"))
 
-        click(home, R.id.btnChangePassword)
+        tap(home, R.id.btnChangePassword)
         typeIn(home, R.id.etOldPassword, "wrong123")
         typeIn(home, R.id.etNewPassword, "newpass1")
         typeIn(home, R.id.etConfirmPassword, "newpass1")
-        click(home, R.id.tvChangePassword)
+        tap(home, R.id.tvChangePassword)
         waitForToast("Your old password is incorrect.")
         assertEquals("secret123", account().get("password").asString)
 
         typeIn(home, R.id.etOldPassword, "secret123")
-        click(home, R.id.tvChangePassword)
+        tap(home, R.id.tvChangePassword)
         idleUntil { account().get("password").asString == "newpass1" }
         assertEquals("newpass1", account().get("password").asString)
 
-        click(home, R.id.btnChangePassword)
-        click(home, R.id.tvForgotPassword)
-        assertTrue(screen(home) is ForgotPasswordProfileFragment)
+        tap(home, R.id.btnChangePassword)
+        tap(home, R.id.tvForgotPassword)
+        assertTrue(homeScreen(home) is ForgotPasswordProfileFragment)
         typeIn(home, R.id.etPhone, phone)
-        click(home, R.id.tvSendOTPButton)
+        tap(home, R.id.tvSendOTPButton)
         typeIn(home, R.id.otpPinView, "123456")
-        click(home, R.id.btnVerify)
+        tap(home, R.id.btnVerify)
         waitForToast("OTP verified successfully")
         assertTrue(account().get("reset_otp_verified").asBoolean)
         // The verified OTP sets a new password, then the profile shows again.
         typeIn(home, R.id.etNewPassword, "newpass2")
         typeIn(home, R.id.etConfirmPassword, "newpass2")
-        click(home, R.id.tvSubmitButton)
-        idleUntil { screen(home) is ProfileFragment }
-        assertTrue(screen(home) is ProfileFragment)
+        tap(home, R.id.tvSubmitButton)
+        idleUntil { homeScreen(home) is ProfileFragment }
+        assertTrue(homeScreen(home) is ProfileFragment)
         assertEquals("newpass2", account().get("password").asString)
     }
 
     @Test
     fun qaListsPublicAndOwnQuestionsFilteredBySubjectOpensASolutionAndAsks() {
         val home = openTab()
-        click(home, R.id.tvQA)
-        rowCount(home, R.id.rvPublicQA, 3)
-        click(home, R.id.chipPrivate)
+        tap(home, R.id.tvQA)
+        listRows(home, R.id.rvPublicQA, 3)
+        tap(home, R.id.chipPrivate)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.rvPrivateQA)!!.visibility)
 
-        click(home, R.id.etSubject)
-        val maths = rowCount(home, R.id.rvSubjects, 5).first { it.findViewById<TextView>(R.id.tvSubjectName)!!.text == "Mathematics" }
+        tap(home, R.id.etSubject)
+        val maths = listRows(home, R.id.rvSubjects, 5).first { it.findViewById<TextView>(R.id.tvSubjectName)!!.text == "Mathematics" }
         maths.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("Mathematics", home.findViewById<TextView>(R.id.etSubject)!!.text.toString())
-        rowCount(home, R.id.rvPrivateQA, 1)
+        listRows(home, R.id.rvPrivateQA, 1)
 
-        click(home, R.id.chipPublic)
-        val linked = rowCount(home, R.id.rvPublicQA, 2).first { it.findViewById<View>(R.id.tvSolutionUrl)!!.visibility == View.VISIBLE }
+        tap(home, R.id.chipPublic)
+        val linked = listRows(home, R.id.rvPublicQA, 2).first { it.findViewById<View>(R.id.tvSolutionUrl)!!.visibility == View.VISIBLE }
         linked.findViewById<View>(R.id.tvSolutionUrl)!!.performClick()
         val view = nextStartedActivity(home)
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertTrue(view.dataString!!.endsWith("media/solutions/3.pdf"))
 
-        click(home, R.id.tvAskQuestion)
-        assertEquals(R.id.postQuestionFragment, (home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost)
-            as NavHostFragment).navController.currentDestination!!.id)
+        tap(home, R.id.tvAskQuestion)
+        assertEquals(R.id.postQuestionFragment, navHost(home).navController.currentDestination!!.id)
     }
 
     @Test
     fun reportRefusesAnEmptyMessageThenSendsAndCallUsDials() {
         val home = openTab()
         SharedPref.setTutorPhone("1800123456", home)
-        click(home, R.id.tvReportIssue)
-        click(home, R.id.tvCallUs)
+        tap(home, R.id.tvReportIssue)
+        tap(home, R.id.tvCallUs)
         assertEquals("tel:1800123456", nextStartedActivity(home).dataString)
 
-        click(home, R.id.etSubject)
-        click(home, R.id.tvContent)
+        tap(home, R.id.etSubject)
+        tap(home, R.id.tvContent)
         assertEquals(home.getString(R.string.option_content), home.findViewById<TextView>(R.id.etSubject)!!.text.toString())
-        click(home, R.id.tvSendButton)
+        tap(home, R.id.tvSendButton)
         waitForToast("Please provide a message")
         assertEquals(0, server.store().data().getAsJsonArray("issues")?.size() ?: 0)
 
         typeIn(home, R.id.etMessage, "The chapter video does not play.")
-        click(home, R.id.tvSendButton)
-        idleUntil { screen(home) is MoreFragment }
+        tap(home, R.id.tvSendButton)
+        idleUntil { homeScreen(home) is MoreFragment }
         val issue = server.store().data().getAsJsonArray("issues").single().asJsonObject
         assertEquals("The chapter video does not play.", issue.get("message").asString)
         assertEquals(home.getString(R.string.option_content), issue.get("subject").asString)
@@ -216,30 +162,30 @@ class MoreTest : BackendTest() {
     @Test
     fun buyingCreditsAddsARequestToTheHistory() {
         val home = openTab(gpt = 1)
-        click(home, R.id.tvBuyCredits)
+        tap(home, R.id.tvBuyCredits)
         idleUntil { home.findViewById<TextView>(R.id.tvAvailableCredits)?.text == "20" }
-        rowCount(home, R.id.rvOrderHistory, 4)
+        listRows(home, R.id.rvOrderHistory, 4)
         typeIn(home, R.id.etFilter, "purchased")
-        rowCount(home, R.id.rvOrderHistory, 1)
+        listRows(home, R.id.rvOrderHistory, 1)
         typeIn(home, R.id.etFilter, "")
-        rowCount(home, R.id.rvOrderHistory, 4)
+        listRows(home, R.id.rvOrderHistory, 4)
 
-        click(home, R.id.btnFilter)
-        click(home, R.id.llDeductedContainer)
-        rowCount(home, R.id.rvOrderHistory, 2)[0].findViewById<View>(R.id.llPurchaseContainer)!!.performClick()
-        assertEquals("2 marks", inDialogsOrScreen<TextView>(home, R.id.tvQuestion).text.toString())
+        tap(home, R.id.btnFilter)
+        tap(home, R.id.llDeductedContainer)
+        listRows(home, R.id.rvOrderHistory, 2)[0].findViewById<View>(R.id.llPurchaseContainer)!!.performClick()
+        assertEquals("2 marks", viewOnScreen<TextView>(home, R.id.tvQuestion).text.toString())
 
-        click(home, R.id.tvBuyCredits)
-        rowCount(home, R.id.rvPlans, 3)[0].performClick() // Starter: 10 credits for 99
-        click(home, R.id.tvOkayBtn)
-        val requested = rowCount(home, R.id.rvOrderHistory, 5)[0]
+        tap(home, R.id.tvBuyCredits)
+        listRows(home, R.id.rvPlans, 3)[0].performClick() // Starter: 10 credits for 99
+        tap(home, R.id.tvOkayBtn)
+        val requested = listRows(home, R.id.rvOrderHistory, 5)[0]
         assertEquals("Credit requested for ₹99", requested.findViewById<TextView>(R.id.tvOrderTitle)!!.text.toString())
 
-        click(home, R.id.tvBuyCredits)
+        tap(home, R.id.tvBuyCredits)
         typeIn(home, R.id.etCredit, "25")
-        click(home, R.id.btnPlaceOrder)
-        click(home, R.id.tvOkayBtn)
-        rowCount(home, R.id.rvOrderHistory, 6)
+        tap(home, R.id.btnPlaceOrder)
+        tap(home, R.id.tvOkayBtn)
+        listRows(home, R.id.rvOrderHistory, 6)
         val last = server.store().data().getAsJsonArray("credit_transactions").last().asJsonObject
         assertEquals(25, last.get("credit").asInt)
         assertEquals(1, last.get("status").asInt)
@@ -248,26 +194,26 @@ class MoreTest : BackendTest() {
     @Test
     fun subscriptionTabsFillTheCartAndItsTotal() {
         val home = openTab(tab = R.id.subscriptionFragmentHome)
-        val classes = rowCount(home, R.id.rvClassSubscriptions, 3)
+        val classes = listRows(home, R.id.rvClassSubscriptions, 3)
         classes[0].findViewById<View>(R.id.btnAdd)!!.performClick() // Class 10 full year, 2499
         shadowOf(Looper.getMainLooper()).idle()
-        click(home, R.id.llSubjectsTab)
-        rowCount(home, R.id.rvSubjectSubscriptions, 1)[0].findViewById<View>(R.id.btnAdd)!!.performClick() // 399
+        tap(home, R.id.llSubjectsTab)
+        listRows(home, R.id.rvSubjectSubscriptions, 1)[0].findViewById<View>(R.id.btnAdd)!!.performClick() // 399
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("₹2898", home.findViewById<TextView>(R.id.tvAmountPayable)!!.text.toString())
         assertEquals("1", home.findViewById<TextView>(R.id.tvItemCountSubjects)!!.text.toString())
 
-        click(home, R.id.llClassesTab)
-        rows(home.findViewById(R.id.rvClassSubscriptions)!!)[0].findViewById<View>(R.id.btnRemove)!!.performClick()
+        tap(home, R.id.llClassesTab)
+        laidOutRows(home.findViewById(R.id.rvClassSubscriptions)!!)[0].findViewById<View>(R.id.btnRemove)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("₹399", home.findViewById<TextView>(R.id.tvAmountPayable)!!.text.toString())
 
         home.findViewById<View>(R.id.moreFragment)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        click(home, R.id.tvSubscriptionText)
-        assertTrue(screen(home) is SubscriptionFragment)
-        rowCount(home, R.id.rvClassSubscriptions, 3)
-        rowCount(home, R.id.rvLiveSubscriptions, 1)
+        tap(home, R.id.tvSubscriptionText)
+        assertTrue(homeScreen(home) is SubscriptionFragment)
+        listRows(home, R.id.rvClassSubscriptions, 3)
+        listRows(home, R.id.rvLiveSubscriptions, 1)
     }
 
     /** The page [T] of the shown screen's pager, once the pager has made it (lays the window out). */
@@ -279,7 +225,7 @@ class MoreTest : BackendTest() {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
             decor.layout(0, 0, 1080, 1920)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            page = screen(home)!!.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
+            page = homeScreen(home)!!.childFragmentManager.fragments.filterIsInstance<T>().firstOrNull { it.view != null }
             page != null
         }
         return page!!
@@ -290,11 +236,11 @@ class MoreTest : BackendTest() {
      * its question shows (the list's change animation run to its end).
      */
     private fun expand(home: AppCompatActivity, listId: Int, index: Int, count: Int): View {
-        rows(inDialogsOrScreen(home, listId))[index].findViewById<View>(R.id.btnViewMore)!!.performClick()
+        laidOutRows(viewOnScreen<RecyclerView>(home, listId))[index].findViewById<View>(R.id.btnViewMore)!!.performClick()
         var row: View? = null
         idleUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
-            val found = rows(inDialogsOrScreen(home, listId))
+            val found = laidOutRows(viewOnScreen<RecyclerView>(home, listId))
             row = found.getOrNull(index)
             found.size == count && row!!.findViewById<View>(R.id.clQuestionAnswerContainer)!!.visibility == View.VISIBLE
         }
@@ -304,17 +250,17 @@ class MoreTest : BackendTest() {
     @Test
     fun creditUsageTabsListPendingQuestionsAndSolvedCreditsWithTheirAnswers() {
         val home = openTab(gpt = 1)
-        click(home, R.id.tvCreditUsage)
-        assertTrue(screen(home) is CreditUsageFragment)
+        tap(home, R.id.tvCreditUsage)
+        assertTrue(homeScreen(home) is CreditUsageFragment)
         page<PendingCreditFragment>(home)
-        rowCount(home, R.id.rvPendingCredits, 1)
+        listRows(home, R.id.rvPendingCredits, 1)
         val pending = expand(home, R.id.rvPendingCredits, 0, 1)
         assertEquals("Why is a convex mirror used as a rear-view mirror?",
             pending.findViewById<TextView>(R.id.question)!!.text.toString())
 
         home.findViewById<TabLayout>(R.id.tLCreditUsage)!!.getTabAt(1)!!.view.performClick()
         val solvedPage = page<SolvedCreditFragment>(home)
-        rowCount(home, R.id.rvSolvedCredits, 2)
+        listRows(home, R.id.rvSolvedCredits, 2)
         val solved = expand(home, R.id.rvSolvedCredits, 1, 2)
         assertEquals("Mathematics (X)", solved.findViewById<TextView>(R.id.tvSubjectName)!!.text.toString())
         assertEquals("How do I find the HCF of three numbers?", solved.findViewById<TextView>(R.id.question)!!.text.toString())
@@ -323,31 +269,31 @@ class MoreTest : BackendTest() {
         // Another row's View more shows that row and folds the first.
         assertEquals(home.getString(R.string.msg_no_answer_found),
             expand(home, R.id.rvSolvedCredits, 0, 2).findViewById<TextView>(R.id.tvSolution)!!.text.toString())
-        assertEquals(View.GONE, rows(home.findViewById(R.id.rvSolvedCredits)!!)[1]
+        assertEquals(View.GONE, laidOutRows(home.findViewById(R.id.rvSolvedCredits)!!)[1]
             .findViewById<View>(R.id.clQuestionAnswerContainer)!!.visibility)
 
         solvedPage.requireView().findViewById<View>(R.id.etFilter)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        rowCount(home, R.id.rvSubjects, 5).first { it.findViewById<TextView>(R.id.tvSubjectName)!!.text == "Science" }.performClick()
-        rowCount(home, R.id.rvSolvedCredits, 1)
+        listRows(home, R.id.rvSubjects, 5).first { it.findViewById<TextView>(R.id.tvSubjectName)!!.text == "Science" }.performClick()
+        listRows(home, R.id.rvSolvedCredits, 1)
     }
 
     @Test
     fun notificationsOpenFromTheHomeBellAndFromMoreWhereAnEmptyListShowsNoData() {
         val home = startHome(phone, "secret123")
-        click(home, R.id.ivNotifications)
-        assertTrue(screen(home) is NotificationFragment)
+        tap(home, R.id.ivNotifications)
+        assertTrue(homeScreen(home) is NotificationFragment)
         // Newest first, the account's own and those sent to everyone (not another account's).
-        val titles = rowCount(home, R.id.rvNotifications, 3).map { (it as android.view.ViewGroup).getChildAt(0) as TextView }
+        val titles = listRows(home, R.id.rvNotifications, 3).map { (it as android.view.ViewGroup).getChildAt(0) as TextView }
         assertEquals(listOf("Mock tests for the term exams start on Monday.", "Your question on HCF has been answered.",
             "New chapter videos for Class 10 Science are live."), titles.map { it.text.toString() })
 
         server.store().data().getAsJsonArray("notifications").let { while (it.size() > 0) it.remove(0) }
-        click(home, R.id.ivBack)
+        tap(home, R.id.ivBack)
         home.findViewById<View>(R.id.moreFragment)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        click(home, R.id.btnNotifications)
-        assertTrue(screen(home) is NotificationFragment)
+        tap(home, R.id.btnNotifications)
+        assertTrue(homeScreen(home) is NotificationFragment)
         idleUntil { home.findViewById<View>(R.id.tvNoData)!!.visibility == View.VISIBLE }
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.tvNoData)!!.visibility)
         assertEquals(View.GONE, home.findViewById<View>(R.id.rvNotifications)!!.visibility)
@@ -356,8 +302,8 @@ class MoreTest : BackendTest() {
     @Test
     fun termsShowTheServersText() {
         val home = openTab()
-        click(home, R.id.tvTermsConditions)
-        assertTrue(screen(home) is TermsConditionsFragment)
+        tap(home, R.id.tvTermsConditions)
+        assertTrue(homeScreen(home) is TermsConditionsFragment)
         val terms = server.store().data().getAsJsonObject("terms").get("description").asString
         idleUntil { home.findViewById<TextView>(R.id.tvTerms)!!.text.toString() == terms }
         assertEquals(terms, home.findViewById<TextView>(R.id.tvTerms)!!.text.toString())
@@ -366,32 +312,32 @@ class MoreTest : BackendTest() {
     @Test
     fun aCouponIsRedeemedOnceForItsCreditsAndUnknownExpiredDiscountAndUsedCodesAreRefused() {
         val home = openTab(gpt = 1)
-        click(home, R.id.tvRedeemCoupon)
-        assertTrue(screen(home) is RedeemCouponFragment)
+        tap(home, R.id.tvRedeemCoupon)
+        assertTrue(homeScreen(home) is RedeemCouponFragment)
         for ((code, refusal) in listOf("NOSUCH" to "Invalid coupon code.", "OLD5" to "This coupon has expired.",
                 "SAVE100" to "This coupon gives a discount at checkout; it has no credits to redeem.")) {
             typeIn(home, R.id.etCoupon, code)
-            click(home, R.id.btnApply)
+            tap(home, R.id.btnApply)
             waitForToast(refusal)
         }
         assertEquals(20, account().get("credit_balance").asInt)
 
         typeIn(home, R.id.etCoupon, "welcome10")
-        click(home, R.id.btnApply)
+        tap(home, R.id.btnApply)
         waitForToast("Coupon redeemed: 10 credits have been added to your account.")
-        idleUntil { screen(home) is MoreFragment }
+        idleUntil { homeScreen(home) is MoreFragment }
         assertEquals(30, account().get("credit_balance").asInt)
-        click(home, R.id.tvBuyCredits)
+        tap(home, R.id.tvBuyCredits)
         idleUntil { home.findViewById<TextView>(R.id.tvAvailableCredits)?.text == "30" }
-        val granted = rowCount(home, R.id.rvOrderHistory, 5)[0]
+        val granted = listRows(home, R.id.rvOrderHistory, 5)[0]
         assertEquals("+10", granted.findViewById<TextView>(R.id.tvCreditCount)!!.text.toString())
 
-        click(home, R.id.ivBack)
-        click(home, R.id.tvRedeemCoupon)
+        tap(home, R.id.ivBack)
+        tap(home, R.id.tvRedeemCoupon)
         typeIn(home, R.id.etCoupon, "WELCOME10")
-        click(home, R.id.btnApply)
+        tap(home, R.id.btnApply)
         waitForToast("You have already redeemed this coupon.")
-        assertTrue(screen(home) is RedeemCouponFragment)
+        assertTrue(homeScreen(home) is RedeemCouponFragment)
         assertEquals(30, account().get("credit_balance").asInt)
     }
 }

@@ -17,8 +17,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
@@ -42,15 +40,10 @@ class PlusContentTest : BackendTest() {
         return home as AppCompatActivity
     }
 
-    private fun host(home: AppCompatActivity) =
-        home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
-
-    private fun screen(home: AppCompatActivity): Fragment = host(home).childFragmentManager.primaryNavigationFragment!!
-
     /** The list [id] of the screen shown, once it holds [count] rows. */
     private fun list(home: AppCompatActivity, id: Int, count: Int): RecyclerView {
         var rv: RecyclerView? = null
-        idleUntil { rv = screen(home).view?.findViewById(id); (rv?.adapter?.itemCount ?: 0) >= count }
+        idleUntil { rv = homeScreen(home)!!.view?.findViewById(id); (rv?.adapter?.itemCount ?: 0) >= count }
         assertEquals(count, rv!!.adapter!!.itemCount)
         rv!!.measure(0, 0)
         rv!!.layout(0, 0, 1080, 20000)
@@ -96,10 +89,10 @@ class PlusContentTest : BackendTest() {
         val home = openHome()
         home.findViewById<BottomNavigationView>(R.id.bottomNav)!!.selectedItemId = R.id.alvotiaPlusFragment
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.alvotiaPlusFragment, host(home).navController.currentDestination!!.id)
+        assertEquals(R.id.alvotiaPlusFragment, navHost(home).navController.currentDestination!!.id)
         click(list(home, R.id.rvMain, 3), 1) // Coding for Kids
 
-        assertTrue(screen(home) is AlvotiaPlusDetailsFragment)
+        assertTrue(homeScreen(home) is AlvotiaPlusDetailsFragment)
         val videos = list(home, R.id.rvVideos, 2)
         assertEquals("Coding for Kids", home.findViewById<TextView>(R.id.tvCategoryName)!!.text.toString())
         assertEquals("2 videos", home.findViewById<TextView>(R.id.tvVideoCount)!!.text.toString())
@@ -113,7 +106,7 @@ class PlusContentTest : BackendTest() {
     fun spokenEnglishTileListsChaptersAndThePrivateOneLeadsToSubscriptions() {
         val home = openHome()
         plusTile(home, 0) // Spoken English
-        assertTrue(screen(home) is SpokenEnglishFragment)
+        assertTrue(homeScreen(home) is SpokenEnglishFragment)
         val chapters = list(home, R.id.rvSpokenEnglishChapters, 2)
         assertEquals("Greetings and introductions",
             chapters.getChildAt(0).findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
@@ -122,7 +115,7 @@ class PlusContentTest : BackendTest() {
         val sheet = home.supportFragmentManager.fragments.first { it is PremiumContentBottomSheetFragment } as DialogFragment
         sheet.dialog!!.findViewById<View>(R.id.tvSubscribe)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(R.id.subscriptionFragment, host(home).navController.currentDestination!!.id)
+        assertEquals(R.id.subscriptionFragment, navHost(home).navController.currentDestination!!.id)
     }
 
     @Test
@@ -130,9 +123,9 @@ class PlusContentTest : BackendTest() {
         val home = openHome()
         plusTile(home, 0) // Spoken English
         click(list(home, R.id.rvSpokenEnglishChapters, 2), 0) // public
-        assertTrue(screen(home) is SpokenEnglishChapterDetails)
+        assertTrue(homeScreen(home) is SpokenEnglishChapterDetails)
         assertEquals("Greetings and introductions",
-            screen(home).view!!.findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
+            homeScreen(home)!!.view!!.findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
         list(home, R.id.rvVideos, 1)
         val questions = list(home, R.id.rvAudios, 2)
         questions.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.llRecordAnswerContainer)!!.performClick()
@@ -154,7 +147,7 @@ class PlusContentTest : BackendTest() {
         // The reloaded list shows the answer (with its remove button) on the first question.
         var shown = false
         idleUntil {
-            val rv = screen(home).view!!.findViewById<RecyclerView>(R.id.rvAudios)!!
+            val rv = homeScreen(home)!!.view!!.findViewById<RecyclerView>(R.id.rvAudios)!!
             rv.measure(0, 0)
             rv.layout(0, 0, 1080, 20000)
             shown = rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.llRemoveAnswerContainer)?.visibility == View.VISIBLE
@@ -172,30 +165,30 @@ class PlusContentTest : BackendTest() {
         val chapters = list(home, R.id.rvVideos, 1)
         assertEquals("Mathematics", home.findViewById<TextView>(R.id.tvSubjectName)!!.text.toString())
         click(chapters, 0) // Real Numbers
-        assertTrue(screen(home) is SahayikaVideoDetailsFragment)
+        assertTrue(homeScreen(home) is SahayikaVideoDetailsFragment)
         assertEquals("Real Numbers", home.findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
         play(list(home, R.id.rvVideos, 1), 0) // a sahayika for subscribers
         assertTrue(paywallShown(home))
 
-        host(home).navController.navigate(R.id.action_sahayikaVideoDetailsFragment_to_fragmentVideoInfo,
+        navHost(home).navController.navigate(R.id.action_sahayikaVideoDetailsFragment_to_fragmentVideoInfo,
             bundleOf("tutorial" to Gson().toJson(Tutorial(tutorialName = "Real Numbers - sahayika")), "subject_name" to "Mathematics"))
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue(screen(home) is FragmentVideoInfo)
+        assertTrue(homeScreen(home) is FragmentVideoInfo)
         assertEquals("Real Numbers - sahayika", home.findViewById<TextView>(R.id.tvTutorialName)!!.text.toString())
     }
 
     @Test
     fun foundationScreensOpenedByTheirGraphIdsShowTopicsChaptersAndVideos() {
         val home = openHome()
-        host(home).navController.navigate(R.id.foundationTopicListFragment,
+        navHost(home).navController.navigate(R.id.foundationTopicListFragment,
             bundleOf("subject_id" to 3, "subject_name" to "Olympiad Maths", "topic_count" to 2, "chapter_count" to 3))
         shadowOf(Looper.getMainLooper()).idle()
         click(list(home, R.id.rvTopics, 2), 0) // Number patterns
-        assertTrue(screen(home) is FoundationChapterListFragment)
+        assertTrue(homeScreen(home) is FoundationChapterListFragment)
         idleUntil { home.findViewById<TextView>(R.id.tvTopicName)!!.text.toString() == "Number patterns" }
         assertEquals("2 Chapters", home.findViewById<TextView>(R.id.tvTopicCount)!!.text.toString())
         click(list(home, R.id.rvTopics, 2), 0) // Sequences
-        assertTrue(screen(home) is FoundationTutorialListFragment)
+        assertTrue(homeScreen(home) is FoundationTutorialListFragment)
         val videos = list(home, R.id.rvVideos, 2)
         play(videos, 0) // free
         assertTrue(playerStarted(home))

@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
@@ -32,11 +31,6 @@ import java.time.Duration
 /** Practice MCQs from home, a chapter's practice (answered, left, resumed, reset) and a video's questions. */
 @RunWith(RobolectricTestRunner::class)
 class PracticeTest : BackendTest() {
-
-    private fun host(home: AppCompatActivity) =
-        home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
-
-    private fun screen(home: AppCompatActivity): Fragment = host(home).childFragmentManager.primaryNavigationFragment!!
 
     private fun <T : View> View.view(id: Int): T = findViewById<T>(id)!!
 
@@ -66,7 +60,7 @@ class PracticeTest : BackendTest() {
     /** The shown page of the question pager [id] of the screen, once it has [count] pages. */
     private fun page(home: AppCompatActivity, id: Int, count: Int): View {
         var pager: ViewPager2? = null
-        idleUntil { pager = screen(home).view?.findViewById(id); pager?.adapter?.itemCount == count }
+        idleUntil { pager = homeScreen(home)!!.view?.findViewById(id); pager?.adapter?.itemCount == count }
         assertEquals(count, pager!!.adapter!!.itemCount)
         layOut(home)
         val pages = pager!!.getChildAt(0) as RecyclerView
@@ -76,13 +70,6 @@ class PracticeTest : BackendTest() {
     /** Taps the option [position] of a question page's option list [listId]. */
     private fun choose(home: AppCompatActivity, page: View, listId: Int, position: Int) =
         click(row(home, page.view(listId), position))
-
-    /** Taps the view [id] inside the first shown dialog that has it. */
-    private fun clickInDialog(home: AppCompatActivity, id: Int) {
-        var view: View? = null
-        idleUntil { view = home.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById(id) }; view != null }
-        click(view!!)
-    }
 
     private fun toastAfter(action: () -> Unit): String? {
         ShadowToast.reset()
@@ -103,21 +90,21 @@ class PracticeTest : BackendTest() {
     /** From home, Meera's first subject (Physics) and its first chapter (Electric Charges and Fields). */
     private fun openChapter(home: AppCompatActivity): View {
         click(row(home, homeRow(home, R.id.rvSubjects).view(R.id.rvSubjects), 0))
-        val subject = screen(home)
+        val subject = homeScreen(home)!!
         val chapters = subject.requireView().view<RecyclerView>(R.id.rvVideos)
         waitForAccess(subject)
         click(row(home, chapters, 0))
-        assertEquals(R.id.chapterDetailsFragment, host(home).navController.currentDestination!!.id)
-        return screen(home).requireView()
+        assertEquals(R.id.chapterDetailsFragment, navHost(home).navController.currentDestination!!.id)
+        return homeScreen(home)!!.requireView()
     }
 
     @Test
     fun practiceMcqsRowLeadsToAChapterTestWhoseAnswersAreStoredAndScored() {
         val home = startHome("9988776655", "class12pass")
         click(homeRow(home, R.id.tvTitle, "Practice MCQs"))
-        assertTrue(screen(home) is MCQFragment)
-        click(row(home, screen(home).requireView().view(R.id.rvSubjects), 0))
-        val subject = screen(home)
+        assertTrue(homeScreen(home) is MCQFragment)
+        click(row(home, homeScreen(home)!!.requireView().view(R.id.rvSubjects), 0))
+        val subject = homeScreen(home)!!
         assertTrue(subject is MCQSubjectDetailsFragment)
         assertEquals(131, subject.requireArguments().getInt("subject_id"))
         assertEquals("Physics", subject.requireArguments().getString("subject_name"))
@@ -125,7 +112,7 @@ class PracticeTest : BackendTest() {
         val chapters = subject.requireView().view<RecyclerView>(R.id.rvChapters)
         waitForAccess(subject)
         click(row(home, chapters, 0))
-        assertTrue(screen(home) is MCQTestFragment)
+        assertTrue(homeScreen(home) is MCQTestFragment)
 
         // Next needs a choice; nothing is stored without one.
         var question = page(home, R.id.vpQuestionContainer, 2)
@@ -135,32 +122,32 @@ class PracticeTest : BackendTest() {
 
         choose(home, question, R.id.rvMCQOptions, 0) // two point charges: right
         click(question.view(R.id.btnNext))
-        idleUntil { answers("9988776655")?.has("9101") == true && screen(home).requireView().view<ViewPager2>(R.id.vpQuestionContainer).currentItem == 1 }
+        idleUntil { answers("9988776655")?.has("9101") == true && homeScreen(home)!!.requireView().view<ViewPager2>(R.id.vpQuestionContainer).currentItem == 1 }
         question = page(home, R.id.vpQuestionContainer, 2)
         assertEquals("Submit", question.view<TextView>(R.id.btnNext).text.toString())
         choose(home, question, R.id.rvMCQOptions, 0) // directed outward: wrong
         click(question.view(R.id.btnNext))
-        idleUntil { screen(home) is MCQTestAnswerFragment }
+        idleUntil { homeScreen(home)!! is MCQTestAnswerFragment }
 
         val stored = answers("9988776655")!!
         assertEquals(1, stored.getAsJsonObject("9101")["correct"].asInt)
         assertEquals(0, stored.getAsJsonObject("9102")["correct"].asInt)
         assertEquals("21005", stored.getAsJsonObject("9102")["chosen_option"].asString)
-        val result = screen(home).requireView()
+        val result = homeScreen(home)!!.requireView()
         assertEquals("Score: 1/2", result.view<TextView>(R.id.tvScore).text.toString())
         val second = row(home, result.view(R.id.rvTestAnswers), 1)
         assertEquals("2. The electric field inside a charged conductor is", second.view<TextView>(R.id.tvQuestion).text.toString())
         // The test is left behind: back leads to the chapters.
-        assertEquals(R.id.MCQSubjectDetailsFragment, host(home).navController.previousBackStackEntry!!.destination.id)
+        assertEquals(R.id.MCQSubjectDetailsFragment, navHost(home).navController.previousBackStackEntry!!.destination.id)
     }
 
     @Test
     fun chapterMcqsAreRefusedWithoutASubscription() {
         val home = startHome("9876543210", "secret123")
-        host(home).navController.navigate(R.id.MCQTestFragment,
+        navHost(home).navController.navigate(R.id.MCQTestFragment,
             bundleOf("subject_name" to "Mathematics", "chapter_name" to "Real Numbers", "chapter_id" to 1009))
         assertEquals("Subscribe to practise the MCQs of this chapter.", toastAfter { shadowOf(Looper.getMainLooper()).idle() })
-        assertEquals(0, screen(home).requireView().view<ViewPager2>(R.id.vpQuestionContainer).adapter?.itemCount ?: 0)
+        assertEquals(0, homeScreen(home)!!.requireView().view<ViewPager2>(R.id.vpQuestionContainer).adapter?.itemCount ?: 0)
     }
 
     @Test
@@ -170,8 +157,8 @@ class PracticeTest : BackendTest() {
         click(chapter.view(R.id.llPractice))
         idleUntil { chapter.view<View>(R.id.llStartPracticeContainer).visibility == View.VISIBLE }
         click(chapter.view(R.id.tvStartBtn))
-        assertTrue(screen(home) is PracticeQuestionFragment)
-        assertEquals("Electric Charges and Fields", screen(home).requireView().view<TextView>(R.id.tvChapterName).text.toString())
+        assertTrue(homeScreen(home) is PracticeQuestionFragment)
+        assertEquals("Electric Charges and Fields", homeScreen(home)!!.requireView().view<TextView>(R.id.tvChapterName).text.toString())
 
         var question = page(home, R.id.vpQuestionContainer, 2)
         assertEquals("1", question.view<TextView>(R.id.tvCurrentCount).text.toString())
@@ -197,16 +184,16 @@ class PracticeTest : BackendTest() {
 
         // Leaving asks first; the chapter then offers to resume from the stored count.
         assertEquals(View.GONE, question.view<View>(R.id.tvFinishButton).visibility)
-        click(screen(home).requireView().view(R.id.ivBack))
-        clickInDialog(home, R.id.btnYes)
-        assertEquals(R.id.chapterDetailsFragment, host(home).navController.currentDestination!!.id)
-        chapter = screen(home).requireView()
+        click(homeScreen(home)!!.requireView().view(R.id.ivBack))
+        click(viewInFragments(home, R.id.btnYes))
+        assertEquals(R.id.chapterDetailsFragment, navHost(home).navController.currentDestination!!.id)
+        chapter = homeScreen(home)!!.requireView()
         click(chapter.view(R.id.llPractice))
         idleUntil { chapter.view<View>(R.id.llResumePracticeContainer).visibility == View.VISIBLE }
         assertEquals("1 question out of the 2", chapter.view<TextView>(R.id.tvSolvedCount).text.toString())
         click(chapter.view(R.id.tvResumeBtn))
-        assertTrue(screen(home) is PracticeQuestionFragment)
-        assertEquals(1, screen(home).requireView().view<ViewPager2>(R.id.vpQuestionContainer).currentItem)
+        assertTrue(homeScreen(home) is PracticeQuestionFragment)
+        assertEquals(1, homeScreen(home)!!.requireView().view<ViewPager2>(R.id.vpQuestionContainer).currentItem)
         question = page(home, R.id.vpQuestionContainer, 2)
         assertEquals("2", question.view<TextView>(R.id.tvCurrentCount).text.toString())
         assertEquals(View.VISIBLE, question.view<View>(R.id.btnCheck).visibility)
@@ -215,7 +202,7 @@ class PracticeTest : BackendTest() {
         click(question.view(R.id.btnCheck))
         idleUntil { page(home, R.id.vpQuestionContainer, 2).view<View>(R.id.tvFinishButton).visibility == View.VISIBLE }
         click(page(home, R.id.vpQuestionContainer, 2).view(R.id.tvFinishButton))
-        assertEquals(R.id.chapterDetailsFragment, host(home).navController.currentDestination!!.id)
+        assertEquals(R.id.chapterDetailsFragment, navHost(home).navController.currentDestination!!.id)
         assertEquals(1, answers("9988776655")!!.getAsJsonObject("9006")["correct"].asInt)
     }
 
@@ -232,11 +219,11 @@ class PracticeTest : BackendTest() {
         // All answered: the chapter offers a new start.
         idleUntil { chapter.view<View>(R.id.llStartPracticeContainer).visibility == View.VISIBLE }
         click(chapter.view(R.id.tvStartBtn))
-        assertTrue(screen(home) is PracticeQuestionFragment)
+        assertTrue(homeScreen(home) is PracticeQuestionFragment)
         // Behind the question, the stored right answer is shown.
         assertEquals(View.VISIBLE, page(home, R.id.vpQuestionContainer, 2).view<View>(R.id.tvCorrect).visibility)
 
-        clickInDialog(home, R.id.btnYes)
+        click(viewInFragments(home, R.id.btnYes))
         idleUntil { answers("9988776655")!!.size() == 0 }
         // The screen shows the cleared answers once the server's reply has reached it.
         idleUntil { page(home, R.id.vpQuestionContainer, 2).view<View>(R.id.tvCorrect).visibility == View.GONE }
@@ -250,9 +237,9 @@ class PracticeTest : BackendTest() {
         val home = startHome("9988776655", "class12pass")
         val chapter = openChapter(home)
         click(row(home, chapter.view(R.id.rvVideos), 0).view(R.id.btnInfo))
-        assertTrue(screen(home) is VideoQuestionsFragment)
+        assertTrue(homeScreen(home) is VideoQuestionsFragment)
 
-        val list = screen(home).requireView().view<RecyclerView>(R.id.rvVideoQuestions)
+        val list = homeScreen(home)!!.requireView().view<RecyclerView>(R.id.rvVideoQuestions)
         idleUntil { list.adapter?.itemCount == 2 }
         assertEquals(2, list.adapter!!.itemCount)
         val first = row(home, list, 0)

@@ -4,7 +4,6 @@ import alvotia.com.ui.bottom_sheet_dialogs.PremiumContentBottomSheetFragment
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,8 +22,7 @@ class SearchTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<View>(R.id.btnSearch)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val search = (home.supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!.requireView()
+        val search = homeScreen(home)!!.requireView()
 
         search.findViewById<EditText>(R.id.etSearchText)!!.setText("real")
         val tutorials = search.findViewById<RecyclerView>(R.id.rvSearchTutorials)!!

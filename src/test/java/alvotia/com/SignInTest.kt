@@ -46,8 +46,7 @@ class SignInTest : BackendTest() {
 
         otp.setText("000000")
         clickInDialogs(activity, R.id.btnVerify)
-        idleUntil { ShadowToast.getTextOfLatestToast() == "Invalid OTP. Please try again" }
-        assertEquals("Invalid OTP. Please try again", ShadowToast.getTextOfLatestToast())
+        waitForToast("Invalid OTP. Please try again")
 
         otp.setText("123456")
         clickInDialogs(activity, R.id.btnVerify)

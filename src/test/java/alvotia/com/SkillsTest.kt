@@ -7,7 +7,6 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,8 +18,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SkillsTest : BackendTest() {
 
-    private fun screen(home: AppCompatActivity) = navHost(home).childFragmentManager.primaryNavigationFragment!!
-
     @Test
     fun skillFromSearchPlaysItsFreeVideoAndOffersASubscriptionForALockedOne() {
         val home = startHome("9876543210", "secret123")
@@ -29,17 +26,17 @@ class SkillsTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<View>(R.id.btnSearch)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        val search = screen(home).requireView()
+        val search = homeScreen(home)!!.requireView()
         search.findViewById<EditText>(R.id.etSearchText)!!.setText("coding")
         tapRow(search.findViewById(R.id.rvSkills)!!, 0)
         assertEquals(R.id.alvotiaSkillsFragment, navHost(home).navController.currentDestination!!.id)
-        assertEquals(901, screen(home).requireArguments().getInt("subject_id"))
+        assertEquals(901, homeScreen(home)!!.requireArguments().getInt("subject_id"))
 
-        val chapters = screen(home).requireView().findViewById<RecyclerView>(R.id.rvVideos)!!
+        val chapters = homeScreen(home)!!.requireView().findViewById<RecyclerView>(R.id.rvVideos)!!
         idleUntil { chapters.adapter?.itemCount == 2 }
         tapRow(chapters, 0)
         assertEquals(R.id.skillTutorialsFragment, navHost(home).navController.currentDestination!!.id)
-        val tutorials = screen(home).requireView()
+        val tutorials = homeScreen(home)!!.requireView()
         assertEquals("Your first program", tutorials.findViewById<TextView>(R.id.tvChapterName)!!.text.toString())
         assertEquals("2 videos", tutorials.findViewById<TextView>(R.id.tvVideoCount)!!.text.toString())
 

@@ -80,8 +80,7 @@ class SpokenEnglishConferenceTest : BackendTest() {
         // Its chat is refused too, with the replacement's message.
         unknown.findViewById<EditText>(R.id.etMessage)!!.setText("Hello")
         unknown.findViewById<View>(R.id.ivSend)!!.performClick()
-        idleUntil { ShadowToast.getTextOfLatestToast() == "This class is not available to you." }
-        assertEquals("This class is not available to you.", ShadowToast.getTextOfLatestToast())
+        waitForToast("This class is not available to you.")
         clickInDialogs(unknown, R.id.btnYes)
         assertTrue(unknown.isFinishing)
     }

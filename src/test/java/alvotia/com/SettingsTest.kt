@@ -4,11 +4,13 @@ import alvotia.com.ui.bottom_sheet_dialogs.SwitchClassBottomSheetFragment
 import alvotia.com.ui.dialog.DialogChangeSubjectsFragment
 import alvotia.com.ui.dialog.SelectSubjectBottomSheetFragment
 import alvotia.com.util.SharedPref
+import alvotia.com.viewModel.HomeViewModel
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -44,6 +46,12 @@ class SettingsTest : BackendTest() {
         assertEquals("1", SharedPref.getVendorId(home))
         assertEquals(1, SharedPref.getGPTStatus(home))
 
+        // The class picker gets the class list as home holds it when tapped: wait until home has
+        // fetched and stored the board's four classes.
+        var stored = 0
+        val homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
+        idleUntil { homeViewModel.getClassData().observe(home) { stored = it.size }; stored == 4 }
+        shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<TextView>(R.id.tvClass)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val classes = shown<SwitchClassBottomSheetFragment>(home).findViewById<RecyclerView>(R.id.rvSwitchClass)!!

@@ -102,7 +102,8 @@ class SpokenEnglishConferenceTest : BackendTest() {
             // A message: a chat of the class from the student, shown in the list; the field clears.
             field.setText("Good morning, teacher")
             send.performClick()
-            idleUntil { shownMessages() == listOf("Good morning, teacher") }
+            // The list follows the chats document, written before the send's reply clears the field.
+            idleUntil { shownMessages() == listOf("Good morning, teacher") && field.text.isEmpty() }
             assertEquals(listOf("Good morning, teacher"), shownMessages())
             assertEquals("", field.text.toString())
             val chat = classDoc.collection("chats").get().result.documents.single()

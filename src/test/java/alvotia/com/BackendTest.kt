@@ -243,6 +243,17 @@ abstract class BackendTest {
         return home
     }
 
+    /**
+     * Taps the subject field once the screen holds its five subjects: the picker gets them as the
+     * screen holds them when tapped, and the screen reads them from the store in the background.
+     */
+    protected fun tapSubjectPicker(home: AppCompatActivity) {
+        val screen = homeScreen(home)!!
+        val subjects = screen.javaClass.getDeclaredField("subjectList").apply { isAccessible = true }
+        idleUntil { (subjects.get(screen) as List<*>).size == 5 }
+        tap(home, R.id.etSubject)
+    }
+
     /** Waits for the toast [text] to be the latest one shown. */
     protected fun waitForToast(text: String) {
         idleUntil { ShadowToast.getTextOfLatestToast() == text }

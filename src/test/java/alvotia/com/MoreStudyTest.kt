@@ -92,7 +92,7 @@ class MoreStudyTest : BackendTest() {
         val home = openMore()
         tap(home, R.id.tvStudyGraph)
         assertTrue(homeScreen(home) is StudyGraphFragment)
-        tap(home, R.id.etSubject)
+        tapSubjectPicker(home)
         pick(home, R.id.rvSubjects, "Mathematics", R.id.tvSubjectName)
 
         waitForTexts(home, R.id.pieChart, listOf("Available Videos: 4", "Videos Watched: 2", "Questions Available: 3",
@@ -215,7 +215,7 @@ class MoreStudyTest : BackendTest() {
         idleUntil { overall.text.toString() == "Overall: 83% (6)" }
         assertEquals("Overall: 83% (6)", overall.text.toString())
 
-        tap(home, R.id.etSubject)
+        tapSubjectPicker(home)
         pick(home, R.id.rvSubjects, "Mathematics", R.id.tvSubjectName)
         idleUntil { overall.text.toString() == "Overall: 80% (5)" }
         assertEquals(listOf("Tutorials: 2 / 3", "Duration: 21 / 37", "Live: 1 / 1", "Duration: 50 / 60", "Test: 1 / 1",

@@ -118,7 +118,7 @@ class MoreTest : BackendTest() {
         tap(home, R.id.chipPrivate)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.rvPrivateQA)!!.visibility)
 
-        tap(home, R.id.etSubject)
+        tapSubjectPicker(home)
         val maths = listRows(home, R.id.rvSubjects, 5).first { it.findViewById<TextView>(R.id.tvSubjectName)!!.text == "Mathematics" }
         maths.performClick()
         shadowOf(Looper.getMainLooper()).idle()

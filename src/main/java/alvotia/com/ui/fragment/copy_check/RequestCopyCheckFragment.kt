@@ -147,8 +147,6 @@ class RequestCopyCheckFragment : Hilt_RequestCopyCheckFragment() {
         subjectList = ArrayList()
         clearQuestion()
         binding.tvSelectedSubject.text = getString(R.string.label_select_subject)
-        binding.tvSelectedChapter.text = getString(R.string.label_select_chapter)
-        binding.tvSelectedMonth.text = getString(R.string.label_select_month)
         if (newType == 1) {
             binding.tvSelectedChapter.visible()
             binding.tvSelectedMonth.gone()
@@ -180,6 +178,7 @@ class RequestCopyCheckFragment : Hilt_RequestCopyCheckFragment() {
             }
     }
 
+    /** Clears the chapter or month and the question chosen for the former subject or type. */
     private fun clearQuestion() {
         chapterId = null
         month = null
@@ -187,6 +186,8 @@ class RequestCopyCheckFragment : Hilt_RequestCopyCheckFragment() {
         questionId = null
         questionUrl = null
         binding.tvQuestion.gone()
+        binding.tvSelectedChapter.text = getString(R.string.label_select_chapter)
+        binding.tvSelectedMonth.text = getString(R.string.label_select_month)
     }
 
     private fun openSubjectsBottomSheet() {
@@ -195,8 +196,6 @@ class RequestCopyCheckFragment : Hilt_RequestCopyCheckFragment() {
                 binding.tvSelectedSubject.text = data.subjectName
                 subjectId = data.subjectId
                 clearQuestion()
-                binding.tvSelectedChapter.text = getString(R.string.label_select_chapter)
-                binding.tvSelectedMonth.text = getString(R.string.label_select_month)
                 if (type == 1) data.subjectId?.let { getChapterList(it) }
             }
         })

@@ -539,6 +539,9 @@ def xml_tag(fq):
 # exFourSaveButton), a label's or header's words (label_already_have_an_account for tvAccountLabel);
 # else its last word.
 KIND_WORDS = ('btn', 'button', 'bt', 'switch', 'label', 'lbl', 'header')
+# Texts given by layout/name: the calendar sheets' heading (tvBoard, which no code fills) asks for
+# a date.
+NAMED_TEXT = [(r'calendar_bottom_sheet/tvBoard$', '@string/label_select_date')]
 ACTION_SYNONYMS = {'signup': 'register'}
 
 
@@ -660,7 +663,9 @@ def view_xml(slot, indent, layout=''):
         attrs.append('android:orientation="vertical"')
     if fq in TEXT_CLASSES:
         name = slot.field or slot.id_name
-        text = kind_text(name, slot.filled or name in code_use()[3])
+        text = next((t for w, t in NAMED_TEXT if re.search(w, '%s/%s' % (layout, name))), None)
+        if text is None:
+            text = kind_text(name, slot.filled or name in code_use()[3])
         if text is None:
             text = text_word(name)
         if text:

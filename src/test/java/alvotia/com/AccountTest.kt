@@ -49,16 +49,19 @@ class AccountTest : BackendTest() {
         assertEquals(id, destination(activity, host))
     }
 
-    /** Taps the row [position] of the list [id] in a shown sheet. */
-    private fun pickInSheet(activity: AppCompatActivity, id: Int, position: Int): String {
+    /** Taps the row [position] of the list [id] in a shown sheet; answers the row. */
+    private fun tapInSheet(activity: AppCompatActivity, id: Int, position: Int): View {
         val list = viewOnScreen<RecyclerView>(activity, id, inActivity = false)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
         list.layout(0, 0, 1080, 2000)
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return (row as TextView).text.toString()
+        return row
     }
+
+    private fun pickInSheet(activity: AppCompatActivity, id: Int, position: Int) =
+        (tapInSheet(activity, id, position) as TextView).text.toString()
 
     @Test
     fun registerRefusesEmptyFieldsAndARegisteredNumberThenVerifiesTheOtpAndOpensCompleteProfile() {
@@ -78,9 +81,11 @@ class AccountTest : BackendTest() {
         click(activity, R.id.etBoard)
         assertEquals("CBSE", pickInSheet(activity, R.id.rvBoards, 0))
         click(activity, R.id.etClass)
-        // Class 12 has its subjects chosen: the sheet keeps the required one (English, 135).
+        // Class 12 has its subjects chosen: the sheet keeps the required one (English, 135) and, on
+        // a fresh install too, takes optional ones (Physics, Chemistry) up to the settings' limit.
         assertEquals("Class 12", pickInSheet(activity, R.id.rvClasses, 3))
-        viewOnScreen<View>(activity, R.id.rvSubjects, inActivity = false)
+        tapInSheet(activity, R.id.rvSubjects, 0)
+        tapInSheet(activity, R.id.rvSubjects, 1)
         viewOnScreen<View>(activity, R.id.tvSaveButton, inActivity = false).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("CBSE", text(activity, R.id.etBoard))
@@ -98,7 +103,7 @@ class AccountTest : BackendTest() {
         assertEquals("Kiran Rao", account.get("first_name").asString)
         assertEquals(12, account.get("class_id").asInt)
         assertEquals(0, account.get("is_profile_completed").asInt)
-        assertEquals("[135]", account.getAsJsonObject("chosen_subjects").get("12").toString())
+        assertEquals("[131,132,135]", account.getAsJsonObject("chosen_subjects").get("12").toString())
     }
 
     @Test

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A skill subject found by search: its chapters and their videos, against the backend replacement. */
+/** A skill subject found by search: its chapters, their videos and a video's questions, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class SkillsTest : BackendTest() {
 
@@ -48,8 +48,18 @@ class SkillsTest : BackendTest() {
         assertEquals(VideoPlayerActivity::class.java.name, started.component!!.className)
         assertEquals(9101, started.getIntExtra("tutorial_id", 0))
 
+        // The free video's questions (the subject has active_pre_loaded_question 1) are listed.
+        tapRow(videos, 0, R.id.btnInfo)
+        assertEquals(R.id.videoQuestionsFragment, navHost(home).navController.currentDestination!!.id)
+        val questions = homeScreen(home)!!.requireView().findViewById<RecyclerView>(R.id.rvVideoQuestions)!!
+        idleUntil { questions.adapter?.itemCount == 2 }
+        assertEquals(2, questions.adapter!!.itemCount)
+        navHost(home).navController.navigateUp()
+        shadowOf(Looper.getMainLooper()).idle()
+
         // The locked one is refused to a user without a subscription, whose sheet leads to the plans.
-        tapRow(videos, 1, R.id.llVideoContainer)
+        val videosAgain = homeScreen(home)!!.requireView().findViewById<RecyclerView>(R.id.rvVideos)!!
+        tapRow(videosAgain, 1, R.id.llVideoContainer)
         var sheet: PremiumContentBottomSheetFragment? = null
         idleUntil {
             sheet = home.supportFragmentManager.fragments.filterIsInstance<PremiumContentBottomSheetFragment>().firstOrNull()

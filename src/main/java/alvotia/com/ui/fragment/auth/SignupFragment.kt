@@ -26,6 +26,7 @@ import alvotia.com.util.Resource
 import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.AuthViewModel
 import alvotia.com.viewModel.HomeViewModel
+import alvotia.com.viewModel.UserViewModel
 
 @AndroidEntryPoint(BaseFragment::class)
 class SignupFragment : Hilt_SignupFragment() {
@@ -35,6 +36,7 @@ class SignupFragment : Hilt_SignupFragment() {
 
     private val authViewModel: AuthViewModel by viewModels()
     private val homeViewModel: HomeViewModel by viewModels()
+    private val userViewModel: UserViewModel by viewModels()
 
     private var boardId: Int? = null
     private var classData: ClassData? = null
@@ -127,6 +129,17 @@ class SignupFragment : Hilt_SignupFragment() {
     }
 
     private fun callToGetSubjectList(classData: ClassData) {
+        if (requireActivity().isNetworkConnected()) {
+            // The sheet's limit is the settings' max_subject_selection, which only the home screens
+            // read otherwise, so a new install reads the settings before the subjects.
+            userViewModel.callToGetVendorDetails().observe(viewLifecycleOwner) {
+                if (it == Resource.Loading) requireActivity().showTemporaryLoader()
+                else callToGetSubjectFeed(classData)
+            }
+        }
+    }
+
+    private fun callToGetSubjectFeed(classData: ClassData) {
         if (requireActivity().isNetworkConnected()) {
             homeViewModel.getSubjectFeedForSelectiveSubjects(classData.id ?: return).observe(viewLifecycleOwner) {
                 when (it) {

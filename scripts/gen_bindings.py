@@ -539,10 +539,10 @@ def xml_tag(fq):
 # exFourSaveButton), a label's or header's words (label_already_have_an_account for tvAccountLabel);
 # else its last word.
 KIND_WORDS = ('btn', 'button', 'bt', 'switch', 'label', 'lbl', 'header')
+ACTION_SYNONYMS = {'signup': 'register'}
 # Texts given by layout/name: the calendar sheets' heading (tvBoard, which no code fills) asks for
 # a date.
 NAMED_TEXT = [(r'calendar_bottom_sheet/tvBoard$', '@string/label_select_date')]
-ACTION_SYNONYMS = {'signup': 'register'}
 
 
 def action_string(words, within=False):

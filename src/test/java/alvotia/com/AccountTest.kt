@@ -49,19 +49,16 @@ class AccountTest : BackendTest() {
         assertEquals(id, destination(activity, host))
     }
 
-    /** Taps the row [position] of the list [id] in a shown sheet; answers the row. */
-    private fun tapInSheet(activity: AppCompatActivity, id: Int, position: Int): View {
+    /** Taps the row [position] of the list [id] in a shown sheet. */
+    private fun pickInSheet(activity: AppCompatActivity, id: Int, position: Int): String {
         val list = viewOnScreen<RecyclerView>(activity, id, inActivity = false)
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0)
         list.layout(0, 0, 1080, 2000)
         val row = list.findViewHolderForAdapterPosition(position)!!.itemView
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        return row
+        return (row as TextView).text.toString()
     }
-
-    private fun pickInSheet(activity: AppCompatActivity, id: Int, position: Int) =
-        (tapInSheet(activity, id, position) as TextView).text.toString()
 
     @Test
     fun registerRefusesEmptyFieldsAndARegisteredNumberThenVerifiesTheOtpAndOpensCompleteProfile() {
@@ -84,8 +81,9 @@ class AccountTest : BackendTest() {
         // Class 12 has its subjects chosen: the sheet keeps the required one (English, 135) and, on
         // a fresh install too, takes optional ones (Physics, Chemistry) up to the settings' limit.
         assertEquals("Class 12", pickInSheet(activity, R.id.rvClasses, 3))
-        tapInSheet(activity, R.id.rvSubjects, 0)
-        tapInSheet(activity, R.id.rvSubjects, 1)
+        val subjects = viewOnScreen<RecyclerView>(activity, R.id.rvSubjects, inActivity = false)
+        tapRow(subjects, 0)
+        tapRow(subjects, 1)
         viewOnScreen<View>(activity, R.id.tvSaveButton, inActivity = false).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("CBSE", text(activity, R.id.etBoard))

@@ -139,16 +139,15 @@ class SignupFragment : Hilt_SignupFragment() {
         }
     }
 
+    /** Called once the settings are read, so the network was checked by callToGetSubjectList. */
     private fun callToGetSubjectFeed(classData: ClassData) {
-        if (requireActivity().isNetworkConnected()) {
-            homeViewModel.getSubjectFeedForSelectiveSubjects(classData.id ?: return).observe(viewLifecycleOwner) {
-                when (it) {
-                    is Resource.Failure -> requireActivity().hideLoader()
-                    Resource.Loading -> requireActivity().showTemporaryLoader()
-                    is Resource.Success -> {
-                        requireActivity().hideLoader()
-                        showSubjectBottomSheet(it.value.subjectFeedData, classData)
-                    }
+        homeViewModel.getSubjectFeedForSelectiveSubjects(classData.id ?: return).observe(viewLifecycleOwner) {
+            when (it) {
+                is Resource.Failure -> requireActivity().hideLoader()
+                Resource.Loading -> requireActivity().showTemporaryLoader()
+                is Resource.Success -> {
+                    requireActivity().hideLoader()
+                    showSubjectBottomSheet(it.value.subjectFeedData, classData)
                 }
             }
         }

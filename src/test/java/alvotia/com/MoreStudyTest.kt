@@ -42,14 +42,7 @@ class MoreStudyTest : BackendTest() {
     private val phone = "9876543210"
 
     /** Signs in, opens home once the sign-in has stored the five subjects, and opens the More tab. */
-    private fun openMore(): AppCompatActivity {
-        server.logTo(object : java.io.PrintStream(java.io.OutputStream.nullOutputStream()) {
-            override fun println(x: String?) {
-                requests.add(x ?: "")
-            }
-        })
-        return openHomeTabOnceSubjectsAreStored(phone, "secret123", R.id.moreFragment)
-    }
+    private fun openMore(): AppCompatActivity = openHomeTabOnceSubjectsAreStored(phone, "secret123", R.id.moreFragment)
 
     private fun texts(home: AppCompatActivity, id: Int) = laidOutRows(viewOnScreen(home, id)).map { (it as TextView).text.toString() }
 
@@ -73,13 +66,14 @@ class MoreStudyTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private val requests = java.util.concurrent.CopyOnWriteArrayList<String>()
-
-    /** Waits until the server has answered [times] requests whose line holds [path], and the screen has taken the answer. */
-    private fun answered(path: String, times: Int = 1) {
-        idleUntil { requests.count { it.contains(path) } >= times }
-        // The loader shows from the call's start until its answer arrives.
-        idleUntil { ShadowDialog.getShownDialogs().none { it.isShowing && it.javaClass == android.app.Dialog::class.java } }
+    /**
+     * Waits until the screen's list [field] holds what the server answered: its sheet takes the list
+     * as it stands when tapped, and a new type or subject empties it until the answer arrives.
+     */
+    private fun filled(home: AppCompatActivity, field: String) {
+        val screen = homeScreen(home)!!
+        val list = screen.javaClass.getDeclaredField(field).apply { isAccessible = true }
+        idleUntil { (list.get(screen) as List<*>).isNotEmpty() }
     }
 
     private fun waitForTexts(home: AppCompatActivity, id: Int, expected: List<String>) {
@@ -153,7 +147,7 @@ class MoreStudyTest : BackendTest() {
         // A month without a question is refused.
         tap(home, R.id.tvSelectedType)
         pickInDialog(1) // Month
-        answered("validate_student_ashfm")
+        filled(home, "subjectList")
         tap(home, R.id.tvSelectedSubject)
         assertEquals(listOf("Mathematics"), texts(home, R.id.llSubjectList))
         pick(home, R.id.llSubjectList, "Mathematics")
@@ -165,10 +159,10 @@ class MoreStudyTest : BackendTest() {
 
         tap(home, R.id.tvSelectedType)
         pickInDialog(0) // Chapter
-        answered("validate_student_ashfm", 2)
+        filled(home, "subjectList")
         tap(home, R.id.tvSelectedSubject)
         pick(home, R.id.llSubjectList, "Mathematics")
-        answered("chapters-v3/111")
+        filled(home, "chapterList")
         tap(home, R.id.tvSelectedChapter)
         pick(home, R.id.rvChapters, "Real Numbers", R.id.tvChapterName)
         idleUntil { viewOnScreen<View>(home, R.id.tvQuestion).visibility == View.VISIBLE }

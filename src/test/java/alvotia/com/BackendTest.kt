@@ -235,22 +235,35 @@ abstract class BackendTest {
         val intent = signIn(phone, password)
         beforeHome()
         val home = start(intent)
-        var stored = 0
-        val homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
-        idleUntil { homeViewModel.getSubjectData().observe(home) { stored = it.size }; stored == subjects }
+        waitUntilStored(home, subjects) { getSubjectData() }
         home.findViewById<android.view.View>(tab)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return home
     }
 
     /**
-     * Taps the subject field once the screen holds its five subjects: the picker gets them as the
-     * screen holds them when tapped, and the screen reads them from the store in the background.
+     * Waits until [home]'s store holds [count] rows, read through [read] again each time, as the
+     * screens read it (each read delivers one list).
      */
-    protected fun tapSubjectPicker(home: AppCompatActivity) {
+    protected fun waitUntilStored(home: AppCompatActivity, count: Int, read: HomeViewModel.() -> androidx.lifecycle.LiveData<out List<*>>) {
+        var stored = 0
+        val homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
+        idleUntil { homeViewModel.read().observe(home) { stored = it.size }; stored == count }
+    }
+
+    /**
+     * Waits until the screen's list [field] has a size that [ready] takes: a picker gets the list as
+     * the screen holds it when tapped, and the screen fills it in the background.
+     */
+    protected fun waitForScreenList(home: AppCompatActivity, field: String, ready: (Int) -> Boolean) {
         val screen = homeScreen(home)!!
-        val subjects = screen.javaClass.getDeclaredField("subjectList").apply { isAccessible = true }
-        idleUntil { (subjects.get(screen) as List<*>).size == 5 }
+        val list = screen.javaClass.getDeclaredField(field).apply { isAccessible = true }
+        idleUntil { ready((list.get(screen) as List<*>).size) }
+    }
+
+    /** Taps the subject field once the screen holds its five subjects, which it reads from the store. */
+    protected fun tapSubjectPicker(home: AppCompatActivity) {
+        waitForScreenList(home, "subjectList") { it == 5 }
         tap(home, R.id.etSubject)
     }
 

@@ -66,16 +66,6 @@ class MoreStudyTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /**
-     * Waits until the screen's list [field] holds what the server answered: its sheet takes the list
-     * as it stands when tapped, and a new type or subject empties it until the answer arrives.
-     */
-    private fun filled(home: AppCompatActivity, field: String) {
-        val screen = homeScreen(home)!!
-        val list = screen.javaClass.getDeclaredField(field).apply { isAccessible = true }
-        idleUntil { (list.get(screen) as List<*>).isNotEmpty() }
-    }
-
     private fun waitForTexts(home: AppCompatActivity, id: Int, expected: List<String>) {
         idleUntil { texts(home, id) == expected }
         assertEquals(expected, texts(home, id))
@@ -147,7 +137,8 @@ class MoreStudyTest : BackendTest() {
         // A month without a question is refused.
         tap(home, R.id.tvSelectedType)
         pickInDialog(1) // Month
-        filled(home, "subjectList")
+        // A new type or subject empties the screen's subjects or chapters until the server's answer arrives.
+        waitForScreenList(home, "subjectList") { it > 0 }
         tap(home, R.id.tvSelectedSubject)
         assertEquals(listOf("Mathematics"), texts(home, R.id.llSubjectList))
         pick(home, R.id.llSubjectList, "Mathematics")
@@ -159,10 +150,10 @@ class MoreStudyTest : BackendTest() {
 
         tap(home, R.id.tvSelectedType)
         pickInDialog(0) // Chapter
-        filled(home, "subjectList")
+        waitForScreenList(home, "subjectList") { it > 0 }
         tap(home, R.id.tvSelectedSubject)
         pick(home, R.id.llSubjectList, "Mathematics")
-        filled(home, "chapterList")
+        waitForScreenList(home, "chapterList") { it > 0 }
         tap(home, R.id.tvSelectedChapter)
         pick(home, R.id.rvChapters, "Real Numbers", R.id.tvChapterName)
         idleUntil { viewOnScreen<View>(home, R.id.tvQuestion).visibility == View.VISIBLE }

@@ -4,13 +4,11 @@ import alvotia.com.ui.bottom_sheet_dialogs.SwitchClassBottomSheetFragment
 import alvotia.com.ui.dialog.DialogChangeSubjectsFragment
 import alvotia.com.ui.dialog.SelectSubjectBottomSheetFragment
 import alvotia.com.util.SharedPref
-import alvotia.com.viewModel.HomeViewModel
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,9 +46,7 @@ class SettingsTest : BackendTest() {
 
         // The class picker gets the class list as home holds it when tapped: wait until home has
         // fetched and stored the board's four classes.
-        var stored = 0
-        val homeViewModel = ViewModelProvider(home)[HomeViewModel::class.java]
-        idleUntil { homeViewModel.getClassData().observe(home) { stored = it.size }; stored == 4 }
+        waitUntilStored(home, 4) { getClassData() }
         shadowOf(Looper.getMainLooper()).idle()
         home.findViewById<TextView>(R.id.tvClass)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()

@@ -148,7 +148,7 @@ public class DialogPaymentSuccessBindingImpl extends DialogPaymentSuccessBinding
                 objOrderNumberIsNull = objOrderNumber == null;
                 objPaymentTransactionIdIsNull = objPaymentTransactionId == null;
                 objOrderIdIsNull = objOrderId == null;
-                amountText = ("₹") + (objAmount);
+                amountText = objAmount == null ? null : ("₹") + (objAmount);
                 if((dirtyFlags & 0x3L) != 0) {
                     if(objOrderNumberIsNull) {
                             dirtyFlags |= 0x200L;

@@ -197,7 +197,7 @@ public class DialogPaymentSuccessBindingSw600dpImpl extends DialogPaymentSuccess
                 // read obj.orderId == null
                 objOrderIdIsNull = objOrderId == null;
                 // read "₹" + obj.amount
-                amountText = ("₹") + (objAmount);
+                amountText = objAmount == null ? null : ("₹") + (objAmount);
                 // Records in the local copy which side of the orderNumber null check applies
                 // (0x200 for null, 0x100 otherwise); the blocks below do the same for the other
                 // three checks with their own bit pairs.

@@ -2,6 +2,7 @@ package alvotia.com.di
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.room.Room
@@ -70,12 +71,12 @@ import alvotia.com.util.NetworkConstants
 class AppModule {
 
     /**
-     * BODY level logs headers and full request and response bodies for every call on the shared
-     * client.
+     * Logs nothing by default. In debuggable builds the level is raised to BODY, which logs headers
+     * and full request and response bodies for every call on the shared client.
      */
     private val interceptor: HttpLoggingInterceptor = run {
         val interceptor = HttpLoggingInterceptor()
-        interceptor.level = HttpLoggingInterceptor.Level.BODY
+        interceptor.level = HttpLoggingInterceptor.Level.NONE
         interceptor
     }
 
@@ -97,6 +98,9 @@ class AppModule {
     @Provides
     @Singleton
     fun provideOkHttpClient(authInterceptor: Interceptor, context: Context): OkHttpClient {
+        if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            interceptor.level = HttpLoggingInterceptor.Level.BODY
+        }
         return OkHttpClient.Builder()
             .connectTimeout(60, TimeUnit.SECONDS)
             .writeTimeout(60, TimeUnit.SECONDS)

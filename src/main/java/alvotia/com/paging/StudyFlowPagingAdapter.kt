@@ -112,7 +112,7 @@ companion object{
 
                 // Only studyTutorials are counted, not studyTutorixTutorials; for example three
                 // tutorials give "3 Videos" and one gives "1 Video".
-                if(batchClass == null || batchClass.studyTutorials?.size == 0){
+                if(batchClass == null || batchClass.studyTutorials.isNullOrEmpty()){
                     ExtensionUtils.gone(binding.tvVideoCount)
                 }else{
                     ExtensionUtils.visible(binding.tvVideoCount)
@@ -430,23 +430,26 @@ companion object{
         // before the flag is flipped.
         holder.binding.llTopContainer.setOnClickListener {
             data?.let {
+                val currentPosition = holder.bindingAdapterPosition
+                if(currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
                 if(! it.isExpanded){
-                    listener.onItemExpanded(it, position)
+                    listener.onItemExpanded(it, currentPosition)
                 }else{
-                    listener.onItemCollapsed(it, position)
+                    listener.onItemCollapsed(it, currentPosition)
                 }
                 // The flag is changed on the paged item itself, so it lasts as long as that item
                 // object and is not part of any new page that replaces it.
                 it.isExpanded = !it.isExpanded
                 // Rebinding this position makes onBindViewHolder redraw the card from the new
                 // flag.
-                notifyItemChanged(position)
+                notifyItemChanged(currentPosition)
             }
         }
     }
 
     /**
-     * Every callback receives the position captured when the card was last bound.
+     * The header callbacks receive the card's current position; every other callback receives the
+     * position captured when the card was last bound.
      */
     interface StudyFlowPagingListener {
         fun onItemExpanded(data: StudyItem, position: Int)

@@ -100,6 +100,7 @@ class AuthActivity : Hilt_AuthActivity() {
                     Resource.Loading -> ExtensionUtils.showTemporaryLoader(this)
                     is Resource.Failure -> {
                         ExtensionUtils.hideLoader(this)
+                        ExtensionUtils.showToast(this, getString(R.string.msg_something_wrong))
                     }
                     is Resource.Success -> {
                         ExtensionUtils.hideLoader(this)

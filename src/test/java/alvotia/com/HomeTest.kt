@@ -2,6 +2,7 @@ package alvotia.com
 
 import alvotia.com.ui.activity.HomeActivity
 import alvotia.com.ui.activity.SplashActivity
+import alvotia.com.ui.dialog.DialogSurveyFragment
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
@@ -127,6 +128,29 @@ class HomeTest : BackendTest() {
             assertEquals(3, support.getAsJsonObject("answer").get("satisfaction").asInt)
         } finally {
             doc.delete()
+        }
+    }
+
+    @Test
+    fun surveyArrivingWhileHomeIsStoppedOpensOnReturnAndOnlyOnce() {
+        val controller = Robolectric.buildActivity(HomeActivity::class.java, signIn("9876543210", "secret123")).setup()
+        val home = controller.get() as AppCompatActivity
+        idleUntil { rowTitles(home).isNotEmpty() }
+        controller.pause().stop()
+        val survey = FirebaseFirestore.getInstance().document("survey/1/surveys/s503")
+        val other = FirebaseFirestore.getInstance().document("survey/1/surveys/s504")
+        try {
+            survey.set(mapOf("status" to 1, "id" to 503))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            controller.start().resume()
+            viewInFragments<android.view.View>(home, R.id.llSatisfiedContainer)
+            // A change to another survey opens no second dialog for this one.
+            other.set(mapOf("status" to 0, "id" to 504))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            assertEquals(1, home.supportFragmentManager.fragments.count { it is DialogSurveyFragment })
+        } finally {
+            survey.delete()
+            other.delete()
         }
     }
 

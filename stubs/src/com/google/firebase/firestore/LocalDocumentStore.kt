@@ -130,12 +130,20 @@ internal class LocalDocumentStore(private val firestore: FirebaseFirestore) {
         @Volatile
         private var removed = false
         private var lastRows: List<Pair<String, Map<String, Any?>?>>? = null
+        private var lastResult: List<DocumentSnapshot> = emptyList()
 
         fun deliverIfChanged(result: List<DocumentSnapshot>, first: Boolean) {
             val rows = result.map { it.reference.path to it.data }
             if (!first && rows == lastRows) return
+            val before = lastRows.orEmpty().toMap()
+            val after = rows.toMap()
+            val changes = result.filter { before[it.reference.path] != it.data }.map {
+                val type = if (it.reference.path in before) DocumentChange.Type.MODIFIED else DocumentChange.Type.ADDED
+                DocumentChange(type, it)
+            } + lastResult.filter { it.reference.path !in after }.map { DocumentChange(DocumentChange.Type.REMOVED, it) }
             lastRows = rows
-            val snapshot = QuerySnapshot(result)
+            lastResult = result
+            val snapshot = QuerySnapshot(result, changes)
             post { if (!removed) listener.onEvent(snapshot, null) }
         }
 

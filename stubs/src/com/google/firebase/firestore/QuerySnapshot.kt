@@ -4,7 +4,11 @@
  */
 package com.google.firebase.firestore
 
-class QuerySnapshot internal constructor(val documents: List<DocumentSnapshot>) {
+class QuerySnapshot internal constructor(
+    val documents: List<DocumentSnapshot>,
+    /** What changed since the listener's snapshot before; in a first snapshot, every document is added. */
+    val documentChanges: List<DocumentChange> = documents.map { DocumentChange(DocumentChange.Type.ADDED, it) }
+) {
 
     val isEmpty: Boolean get() = documents.isEmpty()
 

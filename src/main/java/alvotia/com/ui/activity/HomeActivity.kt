@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.setupWithNavController
+import com.google.firebase.firestore.DocumentChange
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.ListenerRegistration
 import com.google.firebase.messaging.FirebaseMessaging
@@ -68,7 +69,7 @@ class HomeActivity : Hilt_HomeActivity() {
         }
         //Request Audio Record and Notification Permission
         if (!checkForAudioRecordPermission()) requestPermissions()
-        askNotificationPermission()
+        else askNotificationPermission()
 
 
         // Nav Controller config
@@ -107,9 +108,10 @@ class HomeActivity : Hilt_HomeActivity() {
                     }
                     if (snapshot != null) {
 
-                        // Every document in the surveys collection is checked on each snapshot, so
-                        // one change can open a dialog for each survey whose status is "1".
-                        snapshot.documents.forEach { doc ->
+                        // Only documents added or modified since the last snapshot are checked, so
+                        // a survey whose status is "1" opens a dialog when it arrives or changes.
+                        snapshot.documentChanges.filter { it.type != DocumentChange.Type.REMOVED }
+                            .map { it.document }.forEach { doc ->
                             Log.i(TAG, "checkForSurvey: ${doc.get("status")}")
                             if (doc != null && doc.exists()) {
                                 // Status is compared as text, so both a numeric 1 and the string
@@ -196,7 +198,9 @@ class HomeActivity : Hilt_HomeActivity() {
 
             surveyDialog = DialogSurveyFragment(data)
             surveyDialog?.isCancelable = false
-            surveyDialog?.show(supportFragmentManager, surveyDialog?.tag)
+            surveyDialog?.let {
+                supportFragmentManager.beginTransaction().add(it, it.tag).commitAllowingStateLoss()
+            }
 
 
         }
@@ -214,11 +218,14 @@ class HomeActivity : Hilt_HomeActivity() {
             // The user cannot dismiss the dialog, so the only way out is confirming, which runs
             // the forced logout.
             dialog?.isCancelable = false
-            dialog?.show(supportFragmentManager, "DialogLoginStatus")
+            dialog?.let {
+                supportFragmentManager.beginTransaction().add(it, "DialogLoginStatus")
+                    .commitAllowingStateLoss()
+            }
 
         } catch (e: Exception) {
             e.printStackTrace()
-            Log.e(TAG, Unit.toString())
+            Log.e(TAG, "alertForMoreUsers: ${e.message}")
 
         }
     }
@@ -317,6 +324,15 @@ class HomeActivity : Hilt_HomeActivity() {
             arrayOf(Manifest.permission.RECORD_AUDIO),
             REQUEST_AUDIO_PERMISSION_CODE
         )
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_AUDIO_PERMISSION_CODE) askNotificationPermission()
     }
 
 

@@ -64,8 +64,9 @@ class HomeThemeBlueActivity : Hilt_HomeThemeBlueActivity() {
         // If either permission is missing, both are requested together.
         if (!checkForAudioRecordAndMediaStoragePermission()) {
             requestPermissions()
+        } else {
+            askNotificationPermission()
         }
-        askNotificationPermission()
         // Find the NavHostFragment
         navHostFragment =
             supportFragmentManager.findFragmentById(R.id.fragmentHomeHost) as NavHostFragment
@@ -119,13 +120,15 @@ class HomeThemeBlueActivity : Hilt_HomeThemeBlueActivity() {
 
     private fun subscribeToTopic() {
         // The outcome is only logged: success with the task result, cancellation with any
-        // exception message.
+        // exception message, failure with its exception.
         FirebaseMessaging.getInstance().subscribeToTopic("")
             .addOnCompleteListener { task ->
                 if (task.isSuccessful) {
                     Log.i(TAG, "subscribeToTopic: ${task.result.toString()}")
                 } else if (task.isCanceled) {
                     Log.i(TAG, "subscribeToTopicCanceled:  ${task.exception?.message}")
+                } else {
+                    Log.e(TAG, "subscribeToTopic failed", task.exception)
                 }
             }
     }
@@ -145,6 +148,17 @@ class HomeThemeBlueActivity : Hilt_HomeThemeBlueActivity() {
         // but storage denied gives false, and requestPermissions runs.
         return extStorageWritePermission == PackageManager.PERMISSION_GRANTED &&
             audioRecordPermission == PackageManager.PERMISSION_GRANTED
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int,
+        permissions: Array<String>,
+        grantResults: IntArray,
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_AUDIO_PERMISSION_CODE) {
+            askNotificationPermission()
+        }
     }
 
     private fun requestPermissions() {

@@ -39,6 +39,7 @@ import javax.inject.Inject
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import alvotia.com.R
@@ -101,11 +102,13 @@ class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerAc
     private var loginListener: ListenerRegistration? = null
     private var surveyListener: ListenerRegistration? = null
     /**
-     * Selects the quick-live chat listener instead of the spoken-English one, and is also required
+     * Selects the spoken-English chat listener instead of the quick-live one, and is also required
      * before any progress report is sent.
      */
     private var isCalledFromPlus = false
     private val firestoreInstance = FirebaseFirestore.getInstance()
+    private var reportJob: Job? = null
+    private var playerListener: Player.Listener? = null
 
     @Inject
     lateinit var player: ExoPlayer
@@ -195,10 +198,12 @@ class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerAc
         }
 
         // Refresh from the user's own messages only while that filter is on
-        conferenceViewModel.getChatListByUserId(userId!!.toString()).observe(this) {
-            it?.let {
-                if (isMyChatOnly) {
-                    updateChatList(it)
+        userId?.let { id ->
+            conferenceViewModel.getChatListByUserId(id).observe(this) {
+                it?.let {
+                    if (isMyChatOnly) {
+                        updateChatList(it)
+                    }
                 }
             }
         }
@@ -224,6 +229,8 @@ class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerAc
 
             override fun onDestroy(owner: LifecycleOwner) {
                 Log.i(TAG, "onDestroy: ")
+                reportJob?.cancel()
+                playerListener?.let { player.removeListener(it) }
                 player.stop()
                 conferenceViewModel.callToRemoveChatListener()
                 super.onDestroy(owner)
@@ -339,16 +346,12 @@ class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerAc
         player.addListener(object : Player.Listener {
             override fun onPlaybackStateChanged(playbackState: Int) {
                 when (playbackState) {
-                    // Each change to READY launches a new loop, and isPlaying is checked before
-                    // every report, so the loop ends at the first check after a pause or stop.
+                    // A change to READY starts the loop unless one is already running, and
+                    // isPlaying is checked before every report, so the loop ends at the first
+                    // check after a pause or stop.
                     Player.STATE_READY -> {
                         // Report the watch position every 20 seconds while playing
-                        CoroutineScope(Dispatchers.Main).launch {
-                            while (player.isPlaying) {
-                                callToSetJoiningTime()
-                                delay(20000)
-                            }
-                        }
+                        startReportLoop()
                     }
                     Player.STATE_ENDED -> {
 
@@ -358,7 +361,23 @@ class QuickLiveRecordedClassPlayerActivity : Hilt_QuickLiveRecordedClassPlayerAc
                     }
                 }
             }
-        })
+
+            override fun onIsPlayingChanged(isPlaying: Boolean) {
+                if (isPlaying) {
+                    startReportLoop()
+                }
+            }
+        }.also { playerListener = it })
+    }
+
+    private fun startReportLoop() {
+        if (reportJob?.isActive == true) return
+        reportJob = CoroutineScope(Dispatchers.Main).launch {
+            while (player.isPlaying) {
+                callToSetJoiningTime()
+                delay(20000)
+            }
+        }
     }
 
     /**

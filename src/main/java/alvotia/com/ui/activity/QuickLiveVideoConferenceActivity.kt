@@ -231,6 +231,7 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
      */
     private var isHostScreenSharing = false
     private var isFullScreen = false
+    private var isExtendSessionAvailable = true
     /**
      * Set by playerFullScreen when it requests an orientation, before the configuration change
      * arrives. Layout code reads this flag, not the current configuration.
@@ -1114,6 +1115,7 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
                             initializeMeeting()
 
                         } else {
+                            isExtendSessionAvailable = false
                             gone(binding.llExtendSessionContainer)
                             lifecycleScope.launch {
                                 callToGetMeetingTokenFallback(this@QuickLiveVideoConferenceActivity)
@@ -1317,13 +1319,13 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
                     Log.i(TAG, "onAudioSessionStartedConnecting: ")
                 }
 
-                // Sets the started flag, which allows screen capture, and mutes the local attendee
-                // each time the audio session starts.
+                // Sets the started flag, which allows screen capture, and applies the local mute
+                // state from the microphone flag each time the audio session starts.
                 override fun onAudioSessionStarted(reconnecting: Boolean) {
 
                     isMeetingStarted = true
 
-                    this@QuickLiveVideoConferenceActivity.audioVideo?.realtimeLocalMute()
+                    if (isStudentAudioOn) studentAudioActive() else studentAudioMute()
 
                 }
 
@@ -1442,8 +1444,8 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
     }
 
     /**
-     * Shows the portrait details and extend-session controls, hides the landscape ones and leaves
-     * fullscreen before re-laying out the videos.
+     * Shows the portrait details and, unless the token was refused, the extend-session controls,
+     * hides the landscape ones and leaves fullscreen before re-laying out the videos.
      */
     private fun portraitLayout() {
 
@@ -1453,7 +1455,7 @@ class QuickLiveVideoConferenceActivity : Hilt_QuickLiveVideoConferenceActivity()
             visible(clPotraitVideoDetailsContainer)
             gone(clLandscapeVideoDetailsContainer)
 
-            visible(llExtendSessionContainer)
+            showIf(llExtendSessionContainer, isExtendSessionAvailable)
         }
 
         runOnUiThread { updateVideoLayoutAndBindings() }

@@ -1762,11 +1762,12 @@ class SpokenEnglishVideoConferenceActivity : Hilt_SpokenEnglishVideoConferenceAc
                     }
                 }
 
-                // Resume binds the host tile again only when no share is running and the host is
-                // not marked paused.
+                // Resume clears the host pause state and binds the host tile again when no share
+                // is running.
                 override fun onVideoTileResumed(tileState: VideoTileState) {
                     Log.i(TAG, "onVideoTileResumed: ")
-                    if (tileState.attendeeId == hostID && !isScreenSharing && !isHostVideoPaused) {
+                    if (tileState.attendeeId == hostID && !isScreenSharing) {
+                        isHostVideoPaused = false
                         audioVideo?.bindVideoView(binding.chimeHostVideoView, tileState.tileId)
                         gone(binding.llVideoViewInformation)
                     }
@@ -1778,11 +1779,20 @@ class SpokenEnglishVideoConferenceActivity : Hilt_SpokenEnglishVideoConferenceAc
 
             // Initialize the audio video observers
             meetingSession.audioVideo.addAudioVideoObserver(object : AudioVideoObserver {
-                // The session starts muted every time it starts, including after a reconnect. It
-                // also unlocks outgoing screen capture.
+                // The session starts muted every time it starts, including after a reconnect, and
+                // a confirmed promoted state is then applied again. It also unlocks outgoing
+                // screen capture.
                 override fun onAudioSessionStarted(reconnecting: Boolean) {
                     isMeetingStarted = true
                     audioVideo?.realtimeLocalMute()
+                    runOnUiThread {
+                        firestoreRaiseHandModel?.let { model ->
+                            if (model.status == 2 && !isFirstTimeRaiseHand) {
+                                applyAudioState(model.audio, false)
+                                applyVideoState(model.video, false)
+                            }
+                        }
+                    }
 
                 }
 
@@ -1927,7 +1937,7 @@ class SpokenEnglishVideoConferenceActivity : Hilt_SpokenEnglishVideoConferenceAc
         binding.clHostVideoView.layoutParams.width = MATCH_PARENT
 
         val chimeLayoutParams = binding.chimeHostVideoView.layoutParams as ConstraintLayout.LayoutParams
-        layoutParams.dimensionRatio = "H,16:9"
+        chimeLayoutParams.dimensionRatio = "H,16:9"
         binding.chimeHostVideoView.layoutParams = chimeLayoutParams
 
         videoViewContainer.requestLayout()
@@ -1948,7 +1958,8 @@ class SpokenEnglishVideoConferenceActivity : Hilt_SpokenEnglishVideoConferenceAc
         videoViewLayParams.requestLayout()
 
         // Re-apply the raise-hand state after the layout change.
-        firestoreRaiseHandModel?.let { raiseHandObserver.onChanged(it) }
+        firestoreRaiseHandModel?.takeIf { it.status == 2 && !isFirstTimeRaiseHand }
+            ?.let { raiseHandObserver.onChanged(it) }
 
     }
 

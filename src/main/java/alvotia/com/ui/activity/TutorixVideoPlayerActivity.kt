@@ -105,6 +105,7 @@ class TutorixVideoPlayerActivity : Hilt_TutorixVideoPlayerActivity() {
 
             override fun onDestroy(owner: LifecycleOwner) {
                 super.onDestroy(owner)
+                binding.exoPlayerView.player = null
                 player.stop()
                 player.clearMediaItems()
             }
@@ -120,6 +121,8 @@ class TutorixVideoPlayerActivity : Hilt_TutorixVideoPlayerActivity() {
             when (it) {
                 is Resource.Failure -> {
                     ExtensionUtils.hideLoader(this)
+                    ExtensionUtils.showToast(this, getString(R.string.label_no_video_url))
+                    finish()
                 }
                 Resource.Loading -> {
                     ExtensionUtils.showTemporaryLoader(this)

@@ -89,6 +89,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
                 super.onDestroy(owner)
                 player.stop()
                 player.clearMediaItems()
+                binding.exoPlayerView.player = null
             }
         })
     }
@@ -102,6 +103,8 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity() {
             when (it) {
                 is Resource.Failure -> {
                     ExtensionUtils.hideLoader(this)
+                    ExtensionUtils.showToast(this, getString(R.string.label_no_video_url))
+                    finish()
                 }
                 Resource.Loading -> {
                     ExtensionUtils.showTemporaryLoader(this)

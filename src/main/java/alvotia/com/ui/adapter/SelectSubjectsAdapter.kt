@@ -142,9 +142,10 @@ class SelectSubjectsAdapter : RecyclerView.Adapter<SelectSubjectsAdapter.MyViewH
     }
 
     /**
-     * Appends to a field that is never cleared, so calling this twice returns each id twice.
+     * Rebuilds the field from the currently checked items on each call.
      */
     fun provideSelectedSubjectList(): List<Int> {
+        selectedSubjectList.clear()
 
         for (item in mList) {
             if (item.isClicked)

@@ -27,6 +27,7 @@ class MCQExamPagerAdapter(
     private var mList: List<QuestionX> = ArrayList()
     private var selectOption: QuestionOption? = null
     private var multipleOptions = mutableListOf<QuestionOption>()
+    private var selectionPosition = RecyclerView.NO_POSITION
     private lateinit var binding: LayoutMcqQuestionItemBinding
     private var isCalledFromCriteriaPage = false
 
@@ -92,6 +93,14 @@ class MCQExamPagerAdapter(
         notifyItemChanged(position)
     }
 
+    private fun claimSelection(pagePosition: Int) {
+        if (selectionPosition != pagePosition) {
+            selectOption = null
+            multipleOptions.clear()
+            selectionPosition = pagePosition
+        }
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MyViewHolder {
         // This field is overwritten by every inflate, so it only holds the most recently created
         // row. Each holder keeps and uses its own binding.
@@ -105,12 +114,14 @@ class MCQExamPagerAdapter(
     override fun onBindViewHolder(holder: MyViewHolder, position: Int) {
         val data = mList[position]
         holder.setData(data, position)
-        // These two fields belong to the adapter, not the item, so they are cleared on every bind.
-        // Binding any page, including a neighbour that is prefetched, wipes a choice made on the
-        // page being shown, and the Next/Prev handlers then read whatever the most recent bind and
-        // option clicks left here.
-        selectOption = null
-        multipleOptions.clear()
+        // These two fields belong to the adapter, not the item, so they are cleared only when the
+        // page that owns the current choice is bound. A neighbour that is prefetched leaves the
+        // choice alone, and the Next/Prev handlers read it only on the page that made it.
+        val pagePosition = position
+        if (selectionPosition == position) {
+            selectOption = null
+            multipleOptions.clear()
+        }
         holder.binding.let { its ->
             if (data.mcqType == 2) {
                 val optionsAdapter = MCQMultipleOptionsAdapter(
@@ -120,6 +131,7 @@ class MCQExamPagerAdapter(
                             // Additions and removals arrive from the options adapter's callbacks.
                             // The list only mirrors what was toggled since the last bind, not the
                             // options' stored clicked flags.
+                            claimSelection(pagePosition)
                             multipleOptions.add(data)
                         }
 
@@ -150,6 +162,7 @@ class MCQExamPagerAdapter(
                     groupRequiredCount, data, selectedChildren, selectedGroup,
                     object : MCQSingleOptionsAdapter.OptionsListener {
                         override fun onOptionSelected(data: QuestionOption, position: Int) {
+                            claimSelection(pagePosition)
                             selectOption = data
                         }
 
@@ -224,7 +237,7 @@ class MCQExamPagerAdapter(
                     // onBindViewHolder is chosen by data.mcqType. The two fields decide
                     // independently which selection holder is read here.
                     if (data.type != 2) {
-                        if (selectOption == null) {
+                        if (selectOption == null || selectionPosition != position) {
                             listener.onNothingSelectedAndNextClicked(data, position)
                         } else {
                             // The child's quota is already met at this point, so this answer is
@@ -247,7 +260,7 @@ class MCQExamPagerAdapter(
                             notifyItemChanged(position)
                         }
                     } else {
-                        if (multipleOptions.isEmpty()) {
+                        if (multipleOptions.isEmpty() || selectionPosition != position) {
                             listener.onNothingSelectedAndNextClicked(data, position)
                         } else {
                             if (alreadyAttemptedQue >= (requiredQuestionCount
@@ -274,7 +287,7 @@ class MCQExamPagerAdapter(
                         }
                     }
                     if (data.type != 2) {
-                        if (selectOption == null) {
+                        if (selectOption == null || selectionPosition != position) {
                             listener.onNothingSelectedAndPrevClicked(data, position)
                         } else {
                             if (alreadyAttemptedQue >= (requiredQuestionCount
@@ -291,7 +304,7 @@ class MCQExamPagerAdapter(
                             notifyItemChanged(position)
                         }
                     } else {
-                        if (multipleOptions.isEmpty()) {
+                        if (multipleOptions.isEmpty() || selectionPosition != position) {
                             listener.onNothingSelectedAndPrevClicked(data, position)
                         } else {
                             if (alreadyAttemptedQue >= (requiredQuestionCount

@@ -3,6 +3,7 @@ package alvotia.com
 import alvotia.com.data.models.get.Tutorial
 import alvotia.com.ui.activity.HomeActivity
 import alvotia.com.ui.activity.VideoPlayerActivity
+import alvotia.com.ui.adapter.home.SpokenEnglishAudiosAdapter
 import alvotia.com.ui.bottom_sheet_dialogs.PremiumContentBottomSheetFragment
 import alvotia.com.ui.fragment.foundation_courses.FoundationChapterListFragment
 import alvotia.com.ui.fragment.foundation_courses.FoundationTutorialListFragment
@@ -11,6 +12,7 @@ import alvotia.com.ui.fragment.home.SpokenEnglishChapterDetails
 import alvotia.com.ui.fragment.home.SpokenEnglishFragment
 import alvotia.com.ui.fragment.plus.AlvotiaPlusDetailsFragment
 import alvotia.com.ui.fragment.video_sahayika.SahayikaVideoDetailsFragment
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -21,6 +23,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,6 +32,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /** Plus categories, spoken English, video sahayika and foundation courses against the backend replacement. */
@@ -154,6 +160,28 @@ class PlusContentTest : BackendTest() {
             shown
         }
         assertTrue(shown)
+    }
+
+    @Test
+    fun spokenEnglishQuestionClipPausesOnASecondTapAndAQuestionWithoutAnAnswerPlaysNothing() {
+        val home = openHome()
+        plusTile(home, 0) // Spoken English
+        click(list(home, R.id.rvSpokenEnglishChapters, 2), 0) // public
+        val questions = list(home, R.id.rvAudios, 2)
+        val clip = Uri.parse(server.baseUrl() + "media/spoken_english/9001_question.m4a")
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(home, clip), ShadowMediaPlayer.MediaInfo(5000, 0))
+        val adapter = questions.adapter as SpokenEnglishAudiosAdapter
+        val row = questions.findViewHolderForAdapterPosition(0)!!.itemView
+        row.findViewById<View>(R.id.btnPlayQuestion)!!.performClick()
+        assertTrue(adapter.questionMediaPlayer.isPlaying)
+        val playing = adapter.questionMediaPlayer
+        row.findViewById<View>(R.id.btnPlayQuestion)!!.performClick()
+        assertSame(playing, adapter.questionMediaPlayer)
+        assertFalse(playing.isPlaying)
+        // No answer is recorded yet, so its play button has no clip to start.
+        row.findViewById<View>(R.id.btnPlayAnswer)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(adapter.answerMediaPlayer.isPlaying)
     }
 
     @Test

@@ -36,7 +36,8 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
     var answerMediaPlayer = MediaPlayer()
     var providedAnswerMediaPlayer = MediaPlayer()
     /**
-     * Index of the row that last started a clip, or -1 when none has. The play handlers set it.
+     * Index of the row that last started a clip, or -1 when none has or the players were removed.
+     * The play handlers set it, and removeAllPlayers clears it.
      * Progress polling and the reset in setData both compare against it.
      */
     var currentItemPosition = -1
@@ -126,15 +127,18 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
             binding.executePendingBindings()
 
             binding.btnPlayQuestion.setOnClickListener {
-                questionPausePosition = 0
-                answerPausePosition = 0
-                providedAnswerPausePosition = 0
+                if (currentItemPosition != position ||
+                    !(questionMediaPlayer.isPlaying || questionPausePosition > 0)) {
+                    questionPausePosition = 0
+                    answerPausePosition = 0
+                    providedAnswerPausePosition = 0
 
-                // All three players are stopped first so only one clip sounds at a time across the
-                // list.
-                questionMediaPlayer.stop()
-                answerMediaPlayer.stop()
-                providedAnswerMediaPlayer.stop()
+                    // Unless this row's own clip is being paused or resumed, all three players are
+                    // stopped first so only one clip sounds at a time across the list.
+                    questionMediaPlayer.stop()
+                    answerMediaPlayer.stop()
+                    providedAnswerMediaPlayer.stop()
+                }
 
                 if (questionMediaPlayer.isPlaying) {
                     questionMediaPlayer.pause()
@@ -147,10 +151,13 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
                     questionMediaPlayer.start()
                 } else {
                     currentItemPosition = position
-                    // A null questionUrl is passed on as a null Uri.
-                    questionMediaPlayer = MediaPlayer.create(
+                    // A null questionUrl, or a clip that cannot be prepared, starts nothing.
+                    val player = MediaPlayer.create(
                         binding.root.context,
-                        data.questionUrl?.let { Uri.parse(it) })
+                        data.questionUrl?.let { Uri.parse(it) } ?: return@setOnClickListener)
+                        ?: return@setOnClickListener
+                    questionMediaPlayer.release()
+                    questionMediaPlayer = player
 
                     // The seekbar range is the clip duration in milliseconds, so progress maps
                     // directly to the player position. For example, a 30 s clip gives a max of
@@ -168,10 +175,12 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
                     questionMediaPlayer.start()
 
                     // Poll the player and update the seekbar on the main thread every 500 ms
-                    CoroutineScope(Dispatchers.IO).launch {
-                        // The loop ends once the player reaches its duration. It waits 500 ms only
-                        // while the player is playing.
-                        while (questionMediaPlayer.currentPosition < questionMediaPlayer.duration) {
+                    CoroutineScope(Dispatchers.Main).launch {
+                        // The loop ends once the player reaches its duration, or once this row's
+                        // clip is stopped or replaced. It waits 500 ms on every pass.
+                        while (position == currentItemPosition &&
+                            (questionMediaPlayer.isPlaying || questionPausePosition > 0) &&
+                            questionMediaPlayer.currentPosition < questionMediaPlayer.duration) {
                             if (questionMediaPlayer.isPlaying) {
                                 withContext(Dispatchers.Main) {
                                     // The position is captured when the row is bound. Updates are
@@ -181,21 +190,24 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
                                         binding.seekbarQuestion.progress =
                                             questionMediaPlayer.currentPosition
                                 }
-                                delay(500)
                             }
+                            delay(500)
                         }
                     }
                 }
             }
 
             binding.btnPlayAnswer.setOnClickListener {
-                questionPausePosition = 0
-                answerPausePosition = 0
-                providedAnswerPausePosition = 0
+                if (currentItemPosition != position ||
+                    !(answerMediaPlayer.isPlaying || answerPausePosition > 0)) {
+                    questionPausePosition = 0
+                    answerPausePosition = 0
+                    providedAnswerPausePosition = 0
 
-                answerMediaPlayer.stop()
-                questionMediaPlayer.stop()
-                providedAnswerMediaPlayer.stop()
+                    answerMediaPlayer.stop()
+                    questionMediaPlayer.stop()
+                    providedAnswerMediaPlayer.stop()
+                }
 
                 if (answerMediaPlayer.isPlaying) {
                     answerMediaPlayer.pause()
@@ -209,10 +221,13 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
                 } else {
                     currentItemPosition = position
                     // The user's recorded answer comes from userPlusQuestion. A missing record or
-                    // URL gives a null Uri.
-                    answerMediaPlayer = MediaPlayer.create(
+                    // URL, or a clip that cannot be prepared, starts nothing.
+                    val player = MediaPlayer.create(
                         binding.root.context,
-                        data.userPlusQuestion?.answerUrl?.let { Uri.parse(it) })
+                        data.userPlusQuestion?.answerUrl?.let { Uri.parse(it) } ?: return@setOnClickListener)
+                        ?: return@setOnClickListener
+                    answerMediaPlayer.release()
+                    answerMediaPlayer = player
                     binding.seekbarAnswer.max = answerMediaPlayer.duration
 
                     answerMediaPlayer.setOnCompletionListener {
@@ -223,29 +238,34 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
 
                     binding.btnPlayAnswer.setImageResource(R.drawable.ic_pause_btn)
                     answerMediaPlayer.start()
-                    CoroutineScope(Dispatchers.IO).launch {
-                        while (answerMediaPlayer.currentPosition < answerMediaPlayer.duration) {
+                    CoroutineScope(Dispatchers.Main).launch {
+                        while (position == currentItemPosition &&
+                            (answerMediaPlayer.isPlaying || answerPausePosition > 0) &&
+                            answerMediaPlayer.currentPosition < answerMediaPlayer.duration) {
                             if (answerMediaPlayer.isPlaying) {
                                 withContext(Dispatchers.Main) {
                                     if (position == currentItemPosition)
                                         binding.seekbarAnswer.progress =
                                             answerMediaPlayer.currentPosition
                                 }
-                                delay(500)
                             }
+                            delay(500)
                         }
                     }
                 }
             }
 
             binding.btnPlayProvidedAnswer.setOnClickListener {
-                questionPausePosition = 0
-                answerPausePosition = 0
-                providedAnswerPausePosition = 0
+                if (currentItemPosition != position ||
+                    !(providedAnswerMediaPlayer.isPlaying || providedAnswerPausePosition > 0)) {
+                    questionPausePosition = 0
+                    answerPausePosition = 0
+                    providedAnswerPausePosition = 0
 
-                providedAnswerMediaPlayer.stop()
-                questionMediaPlayer.stop()
-                answerMediaPlayer.stop()
+                    providedAnswerMediaPlayer.stop()
+                    questionMediaPlayer.stop()
+                    answerMediaPlayer.stop()
+                }
 
                 if (providedAnswerMediaPlayer.isPlaying) {
                     providedAnswerMediaPlayer.pause()
@@ -259,9 +279,12 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
                 } else {
                     currentItemPosition = position
                     // This player uses the item's own answerUrl, not the user's recording.
-                    providedAnswerMediaPlayer = MediaPlayer.create(
+                    val player = MediaPlayer.create(
                         binding.root.context,
-                        data.answerUrl?.let { Uri.parse(it) })
+                        data.answerUrl?.let { Uri.parse(it) } ?: return@setOnClickListener)
+                        ?: return@setOnClickListener
+                    providedAnswerMediaPlayer.release()
+                    providedAnswerMediaPlayer = player
 
                     binding.seekbarProvidedAnswer.max = providedAnswerMediaPlayer.duration
                     providedAnswerMediaPlayer.setOnCompletionListener {
@@ -272,16 +295,18 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
 
                     binding.btnPlayProvidedAnswer.setImageResource(R.drawable.ic_pause_btn)
                     providedAnswerMediaPlayer.start()
-                    CoroutineScope(Dispatchers.IO).launch {
-                        while (providedAnswerMediaPlayer.currentPosition < providedAnswerMediaPlayer.duration) {
+                    CoroutineScope(Dispatchers.Main).launch {
+                        while (position == currentItemPosition &&
+                            (providedAnswerMediaPlayer.isPlaying || providedAnswerPausePosition > 0) &&
+                            providedAnswerMediaPlayer.currentPosition < providedAnswerMediaPlayer.duration) {
                             if (providedAnswerMediaPlayer.isPlaying) {
                                 withContext(Dispatchers.Main) {
                                     if (position == currentItemPosition)
                                         binding.seekbarProvidedAnswer.progress =
                                             providedAnswerMediaPlayer.currentPosition
                                 }
-                                delay(500)
                             }
+                            delay(500)
                         }
                     }
                 }
@@ -293,8 +318,15 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
      * Stops all three shared players so no audio keeps playing once the list is no longer in use.
      */
     fun removeAllPlayers() {
+        currentItemPosition = -1
         questionMediaPlayer.stop()
         answerMediaPlayer.stop()
         providedAnswerMediaPlayer.stop()
+        questionMediaPlayer.release()
+        answerMediaPlayer.release()
+        providedAnswerMediaPlayer.release()
+        questionMediaPlayer = MediaPlayer()
+        answerMediaPlayer = MediaPlayer()
+        providedAnswerMediaPlayer = MediaPlayer()
     }
 }

@@ -110,6 +110,7 @@ class LiveClassesAdapter(var liveClasses: List<BatchesData>) :
         // The original price is struck through only when both prices are present, neither is empty
         // or "0", and the original is strictly greater than the discounted one; otherwise it is
         // shown plain.
+        holder.binding.tvActualPrice.paintFlags = holder.binding.tvActualPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
         if (batchData.price!=null){
             if (batchData.discountedPrice!=null) {
                 if (batchData.price.toString().isNotEmpty()&& batchData.discountedPrice.toString().isNotEmpty() && batchData.price.toString() != "0" && batchData.discountedPrice.toString() != "0"){

@@ -38,7 +38,7 @@ class MCQTestPagerAdapter(val listener: MCQTestListener) :
 
                 if (!item.question.isNullOrEmpty()) {
                     ExtensionUtils.visible(tvQuestion)
-                    tvQuestion.loadData("${item.question}", "text/html", "UTF-8")
+                    tvQuestion.loadDataWithBaseURL(null, "${item.question}", "text/html", "UTF-8", null)
                 } else {
                     ExtensionUtils.gone(tvQuestion)
                 }

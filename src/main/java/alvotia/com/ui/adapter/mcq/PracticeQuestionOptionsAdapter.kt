@@ -96,15 +96,15 @@ class PracticeQuestionOptionsAdapter(
             // suits image-only options.
             if (data.option.isNullOrEmpty().not()) {
                 binding.tvOption.visible()
-                binding.tvOption.loadData(data.option.toString(), "text/html", "UTF-8")
+                binding.tvOption.loadDataWithBaseURL(null, data.option.toString(), "text/html", "UTF-8", null)
             } else {
                 binding.tvOption.gone()
             }
             binding.ivOption.setOnClickListener {
                 listener.onOptionImageClicked(data, position)
             }
-            // Once the answer is shown, no selection listener is set here, so any listener set on
-            // an earlier bind stays on a reused row.
+            // Once the answer is shown, the selection listener is cleared, so a reused row keeps
+            // no listener from an earlier bind.
             if (data.isAnswerShown.not()) {
                 // The listener runs first, then the earlier plain selection is cleared, then this
                 // option is marked clicked and every row is rebound.
@@ -114,6 +114,8 @@ class PracticeQuestionOptionsAdapter(
                     data.isClicked = true
                     notifyDataSetChanged()
                 }
+            } else {
+                binding.llOptionContainer.setOnClickListener(null)
             }
         }
 

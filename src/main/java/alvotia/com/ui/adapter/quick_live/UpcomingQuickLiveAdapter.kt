@@ -12,6 +12,7 @@ package alvotia.com.ui.adapter.quick_live
 import android.os.Handler
 import android.os.Looper
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
@@ -88,6 +89,19 @@ class UpcomingQuickLiveAdapter(private val mListener: UpcomingQuickLiveItemListe
 
         // ✅ Firestore status must drive "Start" pill
         private var currentStatus: Int = 0 // 0 = not live, 1 = live, 2 = ended
+
+        init {
+            // A cached row can be reattached without a rebind; resume what detaching stopped.
+            binding.root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    val data = binding.obj ?: return
+                    startStatusListener(data.id)
+                    if (runnable == null) startSessionTimer(data)
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {}
+            })
+        }
 
         /**
          * Order matters: old timer and listener are stopped before the per-bind flags are reset,

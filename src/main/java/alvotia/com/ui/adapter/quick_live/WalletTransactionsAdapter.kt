@@ -29,9 +29,9 @@ class WalletTransactionsAdapter : RecyclerView.Adapter<WalletTransactionsAdapter
                 binding.tvStatus.setTextColor(binding.root.resources.getColor(R.color.green))
                 binding.ivTransactionType.setImageResource(R.drawable.ic_purchased)
             } else {
-                binding.tvStatus.text = "Failed"
-                binding.tvStatus.setTextColor(binding.root.resources.getColor(R.color.color_red))
-                binding.ivTransactionType.setImageResource(R.drawable.ic_deducted)
+                binding.tvStatus.text = "Not completed"
+                binding.tvStatus.setTextColor(binding.root.resources.getColor(android.R.color.darker_gray))
+                binding.ivTransactionType.setImageDrawable(null)
             }
         }
     }

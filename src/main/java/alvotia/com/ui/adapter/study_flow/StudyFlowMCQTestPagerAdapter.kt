@@ -22,10 +22,19 @@ class StudyFlowMCQTestPagerAdapter(val listener: OnOptionSelectedListener) :
     private var mList: List<Question> = ArrayList()
     val selectedOptionList = mutableListOf<Option>()
     private var selectedOption: Option? = null
+    private var selectionPosition = RecyclerView.NO_POSITION
 
     fun updateList(mList: List<Question>) {
         this.mList = mList
         notifyDataSetChanged()
+    }
+
+    private fun claimSelection(pagePosition: Int) {
+        if (selectionPosition != pagePosition) {
+            selectedOption = null
+            selectedOptionList.clear()
+            selectionPosition = pagePosition
+        }
     }
 
     inner class MyViewHolder(val binding: LayoutStudyFlowMcqTestQuestionItemBinding) :
@@ -43,19 +52,20 @@ class StudyFlowMCQTestPagerAdapter(val listener: OnOptionSelectedListener) :
                 // HTML.
                 if (!data.question.isNullOrEmpty()) {
                     ExtensionUtils.visible(tvQuestion)
-                    tvQuestion.loadData("${data.question}", "text/html", "UTF-8")
+                    tvQuestion.loadDataWithBaseURL(null, "${data.question}", "text/html", "UTF-8", null)
                 } else {
                     ExtensionUtils.gone(tvQuestion)
                 }
 
-                // The listener gets the live selectedOptionList, which the next bind clears.
+                // The listener gets the live selectedOptionList, which the next bind of this page
+                // clears.
                 btnNext.setOnClickListener {
                     listener.onNextButtonClicked(
                         data,
                         position,
                         mList,
-                        selectedOption,
-                        selectedOptionList
+                        if (selectionPosition == position) selectedOption else null,
+                        if (selectionPosition == position) selectedOptionList else mutableListOf()
                     )
                     // Rebinding the current page resets its selections and rebuilds its option
                     // list. On the last page, for example position 9 of 10, no rebind happens.
@@ -83,9 +93,12 @@ class StudyFlowMCQTestPagerAdapter(val listener: OnOptionSelectedListener) :
         holder.setData(item, position)
 
         //add options
-        selectedOption = null
-        // Every bind, including one for another page, empties the shared selection.
-        selectedOptionList.clear()
+        val pagePosition = position
+        // Only a bind of the page that holds the shared selection empties it.
+        if (selectionPosition == position) {
+            selectedOption = null
+            selectedOptionList.clear()
+        }
 
         // mcqType 2 uses the multiple-choice adapter; null or any other value uses the
         // single-choice one.
@@ -97,6 +110,7 @@ class StudyFlowMCQTestPagerAdapter(val listener: OnOptionSelectedListener) :
                         StudyFlowPracticeQuestionOptionsAdapter.OptionListener {
                         override fun onOptionSelected(data: Option, position: Int) {
                             // For a single-choice question, only the latest tap is kept.
+                            claimSelection(pagePosition)
                             selectedOption = data
                             item.isAttempted = true
                         }
@@ -124,6 +138,7 @@ class StudyFlowMCQTestPagerAdapter(val listener: OnOptionSelectedListener) :
                         item.isAttempted = true
                         // Adding the same Option twice stores it twice; remove below drops only
                         // one equal entry.
+                        claimSelection(pagePosition)
                         selectedOptionList.add(data)
                     }
 

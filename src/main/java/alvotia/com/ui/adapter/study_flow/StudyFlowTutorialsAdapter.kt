@@ -29,13 +29,16 @@ class StudyFlowTutorialsAdapter(
     }
 
     inner class MyViewHolder(val binding : LayoutStudyFlowVideoItemBinding): RecyclerView.ViewHolder(binding.root){
+        private val defaultBackground = binding.llTutorialContainer.background?.constantState
+
         fun setData(data: StudyTutorial, position: Int){
             with(binding){
                 // Tutorix items carry their fields directly, others nest them under tutorial. Only
-                // the nested form sets a description.
+                // the nested form carries a description.
                 if (data.isTutorix){
                     ivImageView.loadImageFromUrl(data.thumbUrl ?: "")
                     tvTutorialName.text = data.tutorialName ?: ""
+                    tvDescription.text = ""
                     tvDuration.timeInMinutes(data.duration ?: "0")
                 }else{
                     ivImageView.loadImageFromUrl(data.tutorial?.thumbUrl ?: "")
@@ -45,6 +48,7 @@ class StudyFlowTutorialsAdapter(
                 }
                 // The position is captured at bind time and is passed to the listener unchanged.
                 root.setOnClickListener { listener.onPlayClicked(data, position, data.isTutorix) }
+                llTutorialContainer.background = defaultBackground?.newDrawable()
                 if (data.isTutorix){
                     data.view?.let {
                         setUpBasedOnViewData(this,it)
@@ -75,10 +79,13 @@ class StudyFlowTutorialsAdapter(
         Log.d("TAG", "setUpBasedOnViewData: ${viewData.duration}")
         // The bar is shown first and hidden again below for a zero total or zero percent.
         binding.pbProgress.visible()
-        // A total of exactly 0 hides the bar and skips the division, so no icon is set on this
+        // A total of exactly 0 hides the bar and skips the division, so no icon is shown on this
         // path.
         if (viewData.totalDuration !=null && viewData.totalDuration == 0){
             binding.pbProgress.gone()
+            binding.ivCross.gone()
+            binding.ivTick.gone()
+            binding.ivPause.gone()
         }else{
             // If either duration is null, percentage stays null, the bar shows 0 and the row falls
             // to the cross branch. For example, duration 45 of total 60 gives 0.75, then 75, which

@@ -43,7 +43,7 @@ class DialogConfirmExitFragment : BaseDialog() {
         binding.isClassCompleted = isClassCompleted
         binding.btnYes.setOnClickListener {
             // Listener runs before dismissal, so it sees the dialog still attached.
-            mListener.onConfirmAction()
+            if (::mListener.isInitialized) mListener.onConfirmAction()
             dismissDialog()
         }
         binding.btnNo.setOnClickListener {

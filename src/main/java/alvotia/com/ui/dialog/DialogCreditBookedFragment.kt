@@ -12,6 +12,10 @@ class DialogCreditBookedFragment(val listener: DialogCreditListener) : BaseDialo
 
     private lateinit var binding: LayoutCreditBookedDialogBinding
 
+    constructor() : this(object : DialogCreditListener {
+        override fun onOkayButtonClicked() {}
+    })
+
     override fun defineLayoutResource(): Int {
         return R.layout.layout_credit_booked_dialog
     }

@@ -66,7 +66,10 @@ open class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                     )
                 ).observe(viewLifecycleOwner) {
                     when (it) {
-                        is Resource.Failure -> requireActivity().hideLoader()
+                        is Resource.Failure -> {
+                            requireActivity().hideLoader()
+                            requireActivity().showToast("Unable to reset password, please try again")
+                        }
                         Resource.Loading -> requireActivity().showTemporaryLoader()
                         is Resource.Success -> {
                             requireActivity().hideLoader()
@@ -75,6 +78,9 @@ open class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
                         }
                     }
                 }
+            }
+            else -> {
+                requireActivity().showToast(getString(R.string.msg_no_internet))
             }
         }
     }

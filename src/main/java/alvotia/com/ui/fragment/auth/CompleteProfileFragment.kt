@@ -58,13 +58,14 @@ class CompleteProfileFragment : Hilt_CompleteProfileFragment() {
            requireActivity().finish()
        }
         binding.etSchoolName.setOnClickListener {
-            if(binding.etPincode.text.toString().isEmpty()) {
+            val pinCode = binding.etPincode.text.toString().toIntOrNull()
+            if(pinCode == null) {
                 requireActivity().showToast(getString(R.string.msg_provide_pincode))
               return@setOnClickListener
             }
-            // Only emptiness is checked here. Input that doesn't parse as an Int, such as a value
-            // too large to fit, throws NumberFormatException.
-            callToGetSchoolList(binding.etPincode.text.toString().toInt())
+            // Empty input, or input that doesn't parse as an Int, such as a value too large to
+            // fit, shows the pin-code message instead.
+            callToGetSchoolList(pinCode)
         }
         binding.llPhotoContainer.setOnClickListener {
             ImagePicker.with(this)
@@ -157,10 +158,11 @@ class CompleteProfileFragment : Hilt_CompleteProfileFragment() {
                     )
                 ).observe(viewLifecycleOwner) {
                     // The observer calls hideLoader on both Failure and Success, so a loader
-                    // started on Loading is cleared on either outcome. A failure shows no message.
+                    // started on Loading is cleared on either outcome. A failure shows a message.
                     when(it) {
                         is  Resource.Failure -> {
                             requireActivity().hideLoader()
+                            requireActivity().showToast("Something went wrong")
                         }
                         Resource.Loading -> {
                             requireActivity().showTemporaryLoader()
@@ -251,10 +253,11 @@ class CompleteProfileFragment : Hilt_CompleteProfileFragment() {
     }
 
     /**
-     * Each picked image starts its own upload, so several transfers may run at once. Whichever
-     * finishes last writes imageAwsPath.
+     * Each picked image starts its own upload, so several transfers may run at once. Only the
+     * transfer for the most recently picked image writes imageAwsPath.
      */
     private fun uploadProfileImageToAws(filePath: String, file: File) {
+        val uri = imageUri
         getTransferUtility().upload(
            filePath,
             file
@@ -263,9 +266,17 @@ class CompleteProfileFragment : Hilt_CompleteProfileFragment() {
                 when (state) {
                     TransferState.COMPLETED -> {
                         // The image path is set only when the transfer reaches COMPLETED. If the
-                        // profile is submitted before that, or the upload fails, imagePath is sent
-                        // as null, or as the URL of an earlier upload.
-                        imageAwsPath = "https://cdn.learnhub.example/" + filePath
+                        // profile is submitted before that, imagePath is sent as null, or as the
+                        // URL of an earlier upload.
+                        if (imageUri == uri) {
+                            imageAwsPath = "https://cdn.learnhub.example/" + filePath
+                        }
+                    }
+                    TransferState.FAILED -> {
+                        if (imageUri == uri) {
+                            imageAwsPath = null
+                            activity?.showToast("Something went wrong")
+                        }
                     }
                     else -> {
                     }

@@ -48,6 +48,7 @@ class MockCompetitiveExamFragment : Hilt_MockCompetitiveExamFragment() {
     private val optionsAdapter = ComExamOptionsAdapter()
     private var timer: CountDownTimer? = null
     private var startedAt = 0L
+    private var isSubmitting = false
 
     override fun defineLayoutResource(): Int {
         return R.layout.fragment_mock_competitive_exams
@@ -203,7 +204,7 @@ class MockCompetitiveExamFragment : Hilt_MockCompetitiveExamFragment() {
      * Sends the chosen options of every question with where it stands and the time taken.
      */
     private fun submitExam() {
-        if (questions.isEmpty()) return
+        if (questions.isEmpty() || isSubmitting) return
         val answers = questions.map { question ->
             ExamAnswerParams(
                 questionId = question.id,
@@ -217,9 +218,11 @@ class MockCompetitiveExamFragment : Hilt_MockCompetitiveExamFragment() {
             totalDuration = ((SystemClock.elapsedRealtime() - startedAt) / 1_000).toInt(),
             vendorId = SharedPref.getVendorId(requireContext())
         )
+        isSubmitting = true
         examsViewModel.submitComExamAnswer(params).observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Failure -> {
+                    isSubmitting = false
                     ExtensionUtils.hideLoader(requireActivity())
                 }
                 Resource.Loading -> {
@@ -232,6 +235,7 @@ class MockCompetitiveExamFragment : Hilt_MockCompetitiveExamFragment() {
                         ExtensionUtils.showToast(requireActivity(), it.value.message)
                         findNavController().popBackStack(R.id.competitiveExamFragment, false)
                     } else {
+                        isSubmitting = false
                         ExtensionUtils.showToast(requireActivity(), it.value.error)
                     }
                 }

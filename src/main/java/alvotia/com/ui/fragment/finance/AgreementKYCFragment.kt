@@ -62,7 +62,10 @@ class AgreementKYCFragment : Hilt_AgreementKYCFragment() {
         )
         financeViewModel.submitKYC(params).observe(viewLifecycleOwner) {
             when (it) {
-                is Resource.Failure -> hideLoader(requireActivity())
+                is Resource.Failure -> {
+                    hideLoader(requireActivity())
+                    requireActivity().showToast("The agreement could not be submitted, please try again")
+                }
                 Resource.Loading -> showLoader(requireActivity())
                 is Resource.Success -> {
                     hideLoader(requireActivity())

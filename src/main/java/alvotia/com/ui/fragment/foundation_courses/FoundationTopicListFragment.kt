@@ -78,9 +78,11 @@ class FoundationTopicListFragment : Hilt_FoundationTopicListFragment() {
         getTopics.observe(viewLifecycleOwner){
             when(it){
                 is Resource.Failure->{
-                    // A failure only dismisses the loader; the screen keeps its previous content
-                    // and shows no message.
+                    // A failure dismisses the loader and shows the no-data text instead of the list;
+                    // no error message is shown.
                     requireActivity().hideLoader()
+                    binding.rvTopics.gone()
+                    binding.tvNoData.visible()
                 }
                 Resource.Loading -> {
                     requireActivity().showLoader()

@@ -457,7 +457,7 @@ class ChapterDetailsFragment : Hilt_ChapterDetailsFragment() {
                                 // Both the adapter and onInfoButtonClicked read
                                 // activePreloadedQuestion, so it must be set before
                                 // setUpChapterTutorialAdapter runs.
-                                activePreloadedQuestion = tutorialData?.subject?.activePreLoadedQuestion!!
+                                activePreloadedQuestion = tutorialData?.subject?.activePreLoadedQuestion ?: 0
 
                                 val tutorialList = tutorialData?.tutorials
                                 if (!tutorialList.isNullOrEmpty()) {
@@ -491,11 +491,11 @@ class ChapterDetailsFragment : Hilt_ChapterDetailsFragment() {
                     // isFree 1 opens the question list only when preloaded questions are active
                     // and the tutorial has at least one question. isFree 0 shows the premium
                     // sheet. Any other isFree value does nothing.
-                    if (data.isFree == 1 && activePreloadedQuestion == 1 && data.tutorialQuestions?.size!! > 0) {
+                    if (data.isFree == 1 && activePreloadedQuestion == 1 && (data.tutorialQuestions?.size ?: 0) > 0) {
                         val bundle = Bundle()
                         bundle.putString("tutorial_questions", Gson().toJson(data.tutorialQuestions))
                         findNavController().navigate(R.id.action_chapterDetailsFragment_to_videoQuestionsFragment, bundle)
-                    } else if (data.isFree == 1 && (activePreloadedQuestion == 0 || data.tutorialQuestions?.size!! == 0)) {
+                    } else if (data.isFree == 1 && (activePreloadedQuestion == 0 || (data.tutorialQuestions?.size ?: 0) == 0)) {
                         // Free video without questions: nothing to show
                     } else if (data.isFree == 0) {
                         showPremiumContentBottomSheet()

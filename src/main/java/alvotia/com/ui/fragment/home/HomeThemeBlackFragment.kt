@@ -186,7 +186,7 @@ class HomeThemeBlackFragment : Hilt_HomeThemeBlackFragment() {
         // this fragment.
         if (ExtensionUtils.isNetworkConnected(requireActivity())) {
 
-            userViewModel.callToGetVendorDetails().observe(this, Observer {
+            userViewModel.callToGetVendorDetails().observe(viewLifecycleOwner, Observer {
 
                 when (it) {
                     is Resource.Failure -> {

@@ -158,10 +158,9 @@ class HomeThemeBlueFragment : Hilt_HomeThemeBlueFragment() {
 
     private fun getVendorDetails() {
         if(requireActivity().isNetworkConnected()) {
-            // This observes with the fragment itself as owner, not viewLifecycleOwner. The
-            // observer can therefore outlive a destroyed view and stack up again each time the
-            // view is recreated.
-            userViewModel.callToGetVendorDetails().observe(this) { response->
+            // This observes with viewLifecycleOwner, so the observer is removed when the view is
+            // destroyed and only one is active for each view.
+            userViewModel.callToGetVendorDetails().observe(viewLifecycleOwner) { response->
                 when(response) {
                     is Resource.Failure -> {
                         requireActivity().hideLoader()

@@ -171,9 +171,9 @@ class HomeThemeOrangeFragment : Hilt_HomeThemeOrangeFragment() {
 
     private fun getVendorDetails() {
         if (ExtensionUtils.isNetworkConnected(requireActivity())) {
-            // Observed with the fragment as owner rather than viewLifecycleOwner, so this observer
-            // lives until the fragment itself is destroyed, not just its view.
-            userViewModel.callToGetVendorDetails().observe(this) {
+            // Observed with viewLifecycleOwner, so this observer is removed when the view is
+            // destroyed.
+            userViewModel.callToGetVendorDetails().observe(viewLifecycleOwner) {
                 when (it) {
                     is Resource.Failure -> {
                         ExtensionUtils.hideLoader(requireActivity())

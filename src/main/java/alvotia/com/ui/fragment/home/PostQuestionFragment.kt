@@ -315,11 +315,12 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
 
                     is Resource.Success -> {
                         ExtensionUtils.hideLoader(requireActivity())
-                        // An empty chapter response keeps the previous subject's chapters. Picking
-                        // a subject with no chapters can therefore still offer chapters from the
-                        // subject chosen before.
+                        // An empty chapter response clears the list, so a subject with no
+                        // chapters offers none from the subject chosen before.
                         if(!it.value.chapterData.chapters.isNullOrEmpty()){
                             chapterList = it.value.chapterData.chapters.toMutableList()
+                        } else {
+                            chapterList = mutableListOf()
                         }
                     }
                 }
@@ -380,6 +381,7 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
                             val errorBody = it.errorBody
 
                             errorBody?.charStream()
+                            ExtensionUtils.showToast(requireActivity(), "Could not post the question. Please try again.")
                         }
 
                         Resource.Loading -> {
@@ -411,6 +413,7 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
                             val errorBody = it.errorBody
 
                             errorBody?.charStream()
+                            ExtensionUtils.showToast(requireActivity(), "Could not post the question. Please try again.")
                         }
 
                         Resource.Loading -> {
@@ -436,6 +439,7 @@ class PostQuestionFragment: Hilt_PostQuestionFragment() {
     private fun uploadImageToAws(path: String, file: File, onUploaded: () -> Unit){
         getTransferUtility().upload(path, file).setTransferListener(object : TransferListener {
             override fun onStateChanged(id: Int, state: TransferState?) {
+                if (view == null) return
                 when (state) {
                     TransferState.COMPLETED -> {
                         // The URL is added only once the transfer reports COMPLETED,

@@ -139,6 +139,7 @@ class ContentTest : BackendTest() {
         idleUntil { (tutorials.adapter?.itemCount ?: 0) > 0 }
         assertEquals(2, tutorials.adapter!!.itemCount)
         assertEquals(View.GONE, search.view<View>(R.id.rvSearchSubjects).visibility)
+        assertEquals(View.GONE, search.view<View>(R.id.tvSubjects).visibility)
 
         search.view<EditText>(R.id.etSearchText).setText("math")
         tapRow(search.view(R.id.rvSearchSubjects), 0)

@@ -40,6 +40,7 @@ class SearchFragment : Hilt_SearchFragment() {
     private val plusViewModel by viewModels<AlvotiaPlusViewModel>()
     private lateinit var binding: FragmentSearchBinding
     private var activePreloadedQuestion = 0
+    private var searchRequestCount = 0
 
     override fun defineLayoutResource(): Int = R.layout.fragment_search
 
@@ -84,6 +85,7 @@ class SearchFragment : Hilt_SearchFragment() {
      */
     private fun callToGetMostSearchedDetails() {
         if (isNetworkConnected(requireActivity())) {
+            val requestId = ++searchRequestCount
             val response = moreViewModel.getSearchDetails("")
 
             response.observe(viewLifecycleOwner) { searchResponse ->
@@ -100,7 +102,7 @@ class SearchFragment : Hilt_SearchFragment() {
                         hideLoader(requireActivity())
                         // Only a status of true swaps the containers; a false or null status
                         // leaves whichever view was already on screen.
-                        if (searchResponse.value.status == true) {
+                        if (searchResponse.value.status == true && requestId == searchRequestCount) {
                             visible(binding.llMostSearchedContainer)
                             gone(binding.llResultsContainer)
                             gone(binding.tvSearchTitle)
@@ -146,6 +148,7 @@ class SearchFragment : Hilt_SearchFragment() {
      */
     private fun callToGetSearchDetails(keyWord: String) {
         if (isNetworkConnected(requireActivity())) {
+            val requestId = ++searchRequestCount
             val response = moreViewModel.getSearchDetails(keyWord)
 
             response.observe(viewLifecycleOwner) { searchResponse ->
@@ -160,7 +163,7 @@ class SearchFragment : Hilt_SearchFragment() {
 
                     is Resource.Success -> {
                         hideLoader(requireActivity())
-                        if (searchResponse.value.status == true) {
+                        if (searchResponse.value.status == true && requestId == searchRequestCount) {
                             gone(binding.llMostSearchedContainer)
                             visible(binding.llResultsContainer)
                             visible(binding.tvSearchTitle)
@@ -174,6 +177,7 @@ class SearchFragment : Hilt_SearchFragment() {
                                 setUpSubjectDetailsAdapter(subjectList)
                             } else {
                                 gone(binding.rvSearchSubjects)
+                                gone(binding.tvSubjects)
                             }
 
                             val tutorialList = searchResponse.value.searchData?.tutorials
@@ -182,6 +186,7 @@ class SearchFragment : Hilt_SearchFragment() {
                                 setUpTutorialsAdapter(tutorialList)
                             } else {
                                 gone(binding.rvSearchTutorials)
+                                gone(binding.tvTutorials)
                             }
 
                             val alvotiaPlusList = searchResponse.value.searchData?.alvotiaPlusCategories
@@ -190,6 +195,7 @@ class SearchFragment : Hilt_SearchFragment() {
                                 setUpAlvotiaPlusAdapter(alvotiaPlusList)
                             } else {
                                 gone(binding.rvSearchAlvotiaPlus)
+                                gone(binding.tvAlvotiaPlus)
                             }
 
                             val skillsList = searchResponse.value.searchData?.skills
@@ -200,6 +206,7 @@ class SearchFragment : Hilt_SearchFragment() {
                                 setUpSkillsAdapter(skillsList)
                             } else {
                                 gone(binding.rvSkills)
+                                gone(binding.tvSkills)
                             }
                         }
                     }

@@ -53,6 +53,7 @@ class SpokenEnglishChapterDetails : Hilt_SpokenEnglishChapterDetails() {
 
     private var mediaRecorder: MediaRecorder? = null
     private var previewPlayer: MediaPlayer? = null
+    private var recordingSaved = false
 
     override fun defineLayoutResource(): Int = R.layout.fragment_spoken_english_chapter_details
 
@@ -214,6 +215,7 @@ class SpokenEnglishChapterDetails : Hilt_SpokenEnglishChapterDetails() {
 
         sheetBinding.tvStart.setOnClickListener {
             startRecording(audioFile)
+            if (mediaRecorder == null) return@setOnClickListener
             sheetBinding.tvChronometer.base = SystemClock.elapsedRealtime()
             sheetBinding.tvChronometer.start()
             sheetBinding.ivMicAnimation.playAnimation()
@@ -225,6 +227,10 @@ class SpokenEnglishChapterDetails : Hilt_SpokenEnglishChapterDetails() {
             stopRecording()
             sheetBinding.tvChronometer.stop()
             sheetBinding.ivMicAnimation.pauseAnimation()
+            if (!recordingSaved) {
+                sheetBinding.btnReset.performClick()
+                return@setOnClickListener
+            }
             sheetBinding.tvDuration.text = sheetBinding.tvChronometer.text
             ExtensionUtils.gone(sheetBinding.llStartStopActions)
             ExtensionUtils.visible(sheetBinding.llPlayContainer)
@@ -261,13 +267,20 @@ class SpokenEnglishChapterDetails : Hilt_SpokenEnglishChapterDetails() {
     }
 
     private fun startRecording(file: File) {
-        mediaRecorder = MediaRecorder().apply {
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setOutputFile(file.absolutePath)
-            prepare()
-            start()
+        val recorder = MediaRecorder()
+        try {
+            recorder.apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.MPEG_4)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                setOutputFile(file.absolutePath)
+                prepare()
+                start()
+            }
+            mediaRecorder = recorder
+        } catch (e: Exception) {
+            Log.e("record answer", "start: ", e)
+            recorder.release()
         }
     }
 
@@ -276,7 +289,9 @@ class SpokenEnglishChapterDetails : Hilt_SpokenEnglishChapterDetails() {
             // stop() throws when nothing was recorded (stopped right after the start).
             try {
                 it.stop()
+                recordingSaved = true
             } catch (e: RuntimeException) {
+                recordingSaved = false
                 Log.e("record answer", "stop: ", e)
             }
             it.release()
@@ -312,6 +327,7 @@ class SpokenEnglishChapterDetails : Hilt_SpokenEnglishChapterDetails() {
         ExtensionUtils.showLoader(requireActivity())
         getTransferUtility().upload(path, file).setTransferListener(object : TransferListener {
             override fun onStateChanged(id: Int, state: TransferState?) {
+                if (!isAdded || view == null) return
                 when (state) {
                     // The answer is sent with the stored file's URL once the upload is complete.
                     TransferState.COMPLETED -> {

@@ -42,6 +42,7 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
     private val userViewModel: UserViewModel by viewModels()
     private var cityId: String? = null
     private var imageAwsPath: String? = null
+    private var isImageUploading = false
 
     override fun defineLayoutResource(): Int = R.layout.fragment_edit_profile
 
@@ -128,6 +129,9 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
             }
             pincode.isNotEmpty() && pincode.length != 6 -> {
                 requireActivity().showToast("Pin-code must be 6 digits")
+            }
+            isImageUploading -> {
+                requireActivity().showToast("Please wait for the photo upload to finish")
             }
             requireActivity().isNetworkConnected() -> {
                 authViewModel.callToUpdateProfile(
@@ -223,6 +227,7 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
      * Uploads the picked photo; its address is sent with Save once the transfer completes.
      */
     private fun uploadProfileImageToAws(filePath: String, file: File) {
+        isImageUploading = true
         getTransferUtility().upload(
             filePath,
             file
@@ -231,12 +236,17 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
                 if (state == TransferState.COMPLETED) {
                     imageAwsPath = "https://cdn.learnhub.example/" + filePath
                 }
+                if (state == TransferState.COMPLETED || state == TransferState.FAILED || state == TransferState.CANCELED) {
+                    isImageUploading = false
+                }
             }
 
             override fun onProgressChanged(id: Int, bytesCurrent: Long, bytesTotal: Long) {
             }
 
             override fun onError(id: Int, ex: Exception?) {
+                isImageUploading = false
+                activity?.showToast("Profile photo upload failed")
             }
         })
     }

@@ -65,13 +65,20 @@ class ForgotPasswordProfileFragment : Hilt_ForgotPasswordProfileFragment() {
                         this@ForgotPasswordProfileFragment
                     ) {
                         when (it) {
-                            is Resource.Failure -> requireActivity().hideLoader()
+                            is Resource.Failure -> {
+                                requireActivity().hideLoader()
+                                requireActivity().showToast("Something went wrong!")
+                            }
                             Resource.Loading -> requireActivity().showTemporaryLoader()
                             is Resource.Success -> {
                                 requireActivity().hideLoader()
                                 // The sheet opens only after the OTP send succeeds, and gets the
                                 // same number that was sent.
-                                showVerifyOTPBottomSheet(mobile)
+                                if (it.value.status) {
+                                    showVerifyOTPBottomSheet(mobile)
+                                } else {
+                                    requireActivity().showToast(it.value.message)
+                                }
                             }
                         }
                     }

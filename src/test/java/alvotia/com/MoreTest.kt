@@ -120,6 +120,7 @@ class MoreTest : BackendTest() {
         listRows(home, R.id.rvPublicQA, 3)
         tap(home, R.id.chipPrivate)
         assertEquals(View.VISIBLE, home.findViewById<View>(R.id.rvPrivateQA)!!.visibility)
+        listRows(home, R.id.rvPrivateQA, 2) // both own questions, before any subject is picked
 
         tapSubjectPicker(home)
         val maths = listRows(home, R.id.rvSubjects, 5).first { it.findViewById<TextView>(R.id.tvSubjectName)!!.text == "Mathematics" }

@@ -45,6 +45,7 @@ class QAFragment : Hilt_QAFragment() {
      * non-null list.
      */
     private var subjectList: List<SubjectFeedData> = ArrayList()
+    private var isPublicEmpty = false
 
     override fun defineLayoutResource(): Int {
         return R.layout.fragment_q_and_a
@@ -55,9 +56,9 @@ class QAFragment : Hilt_QAFragment() {
     }
 
     override fun initializeBehavior() {
-        // Only the public list loads on entry; the private list stays unfilled until a subject is
-        // picked.
+        // Both lists load unfiltered on entry.
         getPublicQA()
+        getPrivateQA()
         getSubjectList()
 
         binding.ivBack.setOnClickListener {
@@ -81,11 +82,13 @@ class QAFragment : Hilt_QAFragment() {
         binding.chipPublic.setOnClickListener {
             gone(binding.rvPrivateQA)
             visible(binding.rvPublicQA)
+            if (isPublicEmpty) showNoDataAvailableUI()
         }
 
         binding.chipPrivate.setOnClickListener {
             visible(binding.rvPrivateQA)
             gone(binding.rvPublicQA)
+            gone(binding.tvNoData)
         }
 
         binding.tvClass.text  = SharedPref.getRomanLetter(requireContext())
@@ -117,13 +120,8 @@ class QAFragment : Hilt_QAFragment() {
 
                     is Resource.Success -> {
                         hideLoader(requireActivity())
-                        // A null or empty result leaves the previous private adapter in place, so
-                        // results for an earlier subject stay on screen.
-                        it.value.qaData?.let { data ->
-                            if(data.isNotEmpty()){
-                                setUpPrivateQAList(data)
-                            }
-                        }
+                        // A null or empty result clears the private list.
+                        setUpPrivateQAList(it.value.qaData.orEmpty())
                     }
                 }
             }
@@ -175,6 +173,7 @@ class QAFragment : Hilt_QAFragment() {
      * Hides only the public list, so a visible private list is left as it is.
      */
     private fun showNoDataAvailableUI() {
+        isPublicEmpty = true
         gone(binding.rvPublicQA)
         visible(binding.tvNoData)
     }
@@ -182,6 +181,7 @@ class QAFragment : Hilt_QAFragment() {
     private fun setUpPublicQAList(questions: List<QAData>) {
         // Undoes showNoDataAvailableUI, so this must run before the adapter is set or the list
         // stays hidden after an empty result.
+        isPublicEmpty = false
         visible(binding.rvPublicQA)
         gone(binding.tvNoData)
 
@@ -220,10 +220,10 @@ class QAFragment : Hilt_QAFragment() {
                 getPrivateQA(data.id.toString())
             }
 
-            // Reloads only the public list with no filter; the private list keeps the last
-            // subject's results.
+            // Reloads both lists with no filter.
             override fun onAllSubjectClicked() {
                 getPublicQA()
+                getPrivateQA()
                 binding.etSubject.setText(getString(R.string.label_all_subjects))
                 subjectId = null
             }

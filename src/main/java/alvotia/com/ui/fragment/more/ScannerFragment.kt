@@ -54,7 +54,10 @@ class ScannerFragment : Hilt_ScannerFragment() {
     }
 
     private fun setTVCode(code: String) {
-        if (!requireActivity().isNetworkConnected()) return
+        if (!requireActivity().isNetworkConnected()) {
+            binding.barcodeScanner.decodeSingle(callback)
+            return
+        }
         moreViewModel.setTVCode(code).observe(viewLifecycleOwner) {
             when (it) {
                 is Resource.Failure -> {

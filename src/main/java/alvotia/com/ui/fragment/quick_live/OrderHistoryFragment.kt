@@ -88,10 +88,12 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment() {
         // wallet tab selected, reset live session filters and fetch wallet list
         binding.llWalletTab.setOnClickListener {
             // Leaving the session tab drops all of its filters, including the subject, and resets
-            // the shared date label. The wallet dates are kept, and they are reapplied by the
-            // fetch below.
+            // the shared date label. The wallet dates are cleared as well, so the fetch below
+            // requests the whole wallet list.
             isWalletTabSelected = true
             selectWalletTab(isWalletTabSelected)
+            walletStartDate = null
+            walletEndDate = null
             liveSessionStartDate = null
             liveSessionEndDate = null
             subjectId = null
@@ -103,12 +105,14 @@ class OrderHistoryFragment : Hilt_OrderHistoryFragment() {
 
         // live session tab selected, fetch sessions list
         binding.llLiveSessionsTab.setOnClickListener {
-            // Only the wallet dates are cleared here. `subjectId` and its label survive, so a
+            // Both date pairs are cleared here. `subjectId` and its label survive, so a
             // subject chosen earlier still filters the session fetch below.
             isWalletTabSelected = false
             selectWalletTab(isWalletTabSelected)
             walletStartDate = null
             walletEndDate = null
+            liveSessionStartDate = null
+            liveSessionEndDate = null
             binding.tvSelectedDateWallet.text = "Select date range"
             binding.btnResetDate.gone()
             fetchLiveSessionList()

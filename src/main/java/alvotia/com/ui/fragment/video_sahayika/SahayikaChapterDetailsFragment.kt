@@ -75,9 +75,9 @@ class SahayikaChapterDetailsFragment : Hilt_SahayikaChapterDetailsFragment() {
                             hideLoader(requireActivity())
                             // Only chapters that have sahayika videos are listed
                             val chapterList = it.value.chapterData.chapters?.filter {
-                                // A chapter with a null totalSahayika throws here, and a null
-                                // entry in chapters throws when its field is read.
-                                it.totalSahayika!! > 0
+                                // A chapter with a null totalSahayika, or a null entry in
+                                // chapters, is skipped.
+                                (it?.totalSahayika ?: 0) > 0
                             } ?: emptyList()
                             if (chapterList.isNotEmpty()) {
                                 setUpChapterList(chapterList)

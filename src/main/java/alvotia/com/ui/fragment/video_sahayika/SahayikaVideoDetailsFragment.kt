@@ -83,12 +83,12 @@ class SahayikaVideoDetailsFragment : Hilt_SahayikaVideoDetailsFragment() {
 
                             is Resource.Success -> {
                                 subjectName = response.value.tutorialData?.subject?.subjectName
-                                // Throws NullPointerException when tutorialData, subject or
-                                // activePreLoadedQuestion is missing, so a Success without them
-                                // never reaches the list setup below.
+                                // Defaults to 0 when tutorialData, subject or
+                                // activePreLoadedQuestion is missing; a Success without tutorial
+                                // data shows the no-data label.
                                 activePreloadedQuestion =
-                                    response.value.tutorialData?.subject?.activePreLoadedQuestion!!
-                                if (response.value.tutorialData!!.tutorials.isNotEmpty()) {
+                                    response.value.tutorialData?.subject?.activePreLoadedQuestion ?: 0
+                                if (response.value.tutorialData?.tutorials?.isNotEmpty() == true) {
                                     ExtensionUtils.gone(binding.tvNoData)
                                     ExtensionUtils.visible(binding.rvVideos)
                                     setUpChapterTutorialAdapter(response.value.tutorialData!!.tutorials)
@@ -111,8 +111,8 @@ class SahayikaVideoDetailsFragment : Hilt_SahayikaVideoDetailsFragment() {
                     override fun onInfoButtonClicked(data: Tutorial, position: Int) {
                         // Questions open only when the tutorial is free, preloaded questions are
                         // active (1), and the list is non-empty; a null tutorialQuestions list
-                        // throws here instead of falling through.
-                        if (data.isFree == 1 && activePreloadedQuestion == 1 && data.tutorialQuestions?.size!! > 0) {
+                        // counts as empty.
+                        if (data.isFree == 1 && activePreloadedQuestion == 1 && (data.tutorialQuestions?.size ?: 0) > 0) {
                             val bundle = Bundle()
                             bundle.putString(
                                 "tutorial_questions",
@@ -123,7 +123,7 @@ class SahayikaVideoDetailsFragment : Hilt_SahayikaVideoDetailsFragment() {
                                 bundle
                             )
                         } else if (data.isFree == 1 &&
-                            (activePreloadedQuestion == 0 || data.tutorialQuestions?.size!! == 0)
+                            (activePreloadedQuestion == 0 || (data.tutorialQuestions?.size ?: 0) == 0)
                         ) {
                             ExtensionUtils.showToast(
                                 this@SahayikaVideoDetailsFragment.requireActivity(),

@@ -45,10 +45,9 @@ class VideoSahayikaFragment : Hilt_VideoSahayikaFragment() {
         // changed and the screen keeps its layout defaults.
         if (ExtensionUtils.isNetworkConnected(requireActivity())) {
 
-            // Observes with the fragment as owner rather than the view lifecycle owner, so the
-            // observer lives until the fragment is destroyed; calling this again adds another
-            // observer.
-            homeViewModel.subjectFeed.observe(this) { resource ->
+            // Observes with the view lifecycle owner, so the observer is removed when the view
+            // is destroyed.
+            homeViewModel.subjectFeed.observe(viewLifecycleOwner) { resource ->
                 when (resource) {
                     is Resource.Failure -> ExtensionUtils.hideLoader(requireActivity())
 

@@ -41,4 +41,9 @@ class Room(val context: Context) {
         url = null
         token = null
     }
+
+    /** Frees the room for good; a room without media holds nothing past its connection. */
+    fun release() {
+        disconnect()
+    }
 }

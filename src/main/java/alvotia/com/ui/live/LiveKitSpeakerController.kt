@@ -231,6 +231,7 @@ class LiveKitSpeakerController(private val context: Context) {
     fun disconnect() {
         detachRenderers()
         room?.disconnect()
+        room?.release()
         room = null
     }
 }

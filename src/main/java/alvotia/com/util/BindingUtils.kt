@@ -103,8 +103,12 @@ fun TextView.convertDateToAMPMFormat(date: String?) {
     }
     val readable = date.replace('T', ' ').take(19)
     text = try {
-        java.time.LocalDateTime.parse(readable, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
-            .format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", java.util.Locale.ENGLISH))
+        (try {
+            java.time.OffsetDateTime.parse(date)
+                .atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDateTime()
+        } catch (e: java.time.format.DateTimeParseException) {
+            java.time.LocalDateTime.parse(readable, java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
+        }).format(java.time.format.DateTimeFormatter.ofPattern("dd MMM yyyy, hh:mm a", java.util.Locale.ENGLISH))
     } catch (e: java.time.format.DateTimeParseException) {
         date
     }

@@ -81,7 +81,7 @@ class LiveClassesFragment : Hilt_LiveClassesFragment() {
         // Each request runs only while the device is online. When offline, nothing loads and no
         // message is shown.
         if (requireActivity().isNetworkConnected()) {
-            liveViewModel.getBannerList().observe(this) { result ->
+            liveViewModel.getBannerList().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is Resource.Loading -> {}
                     is Resource.Success -> {
@@ -115,7 +115,7 @@ class LiveClassesFragment : Hilt_LiveClassesFragment() {
 
         // The batch list loads on its own, whether or not the banner request succeeded.
         if (requireActivity().isNetworkConnected()) {
-            liveViewModel.getCategoryWiseBatchDetails().observe(this) { result ->
+            liveViewModel.getCategoryWiseBatchDetails().observe(viewLifecycleOwner) { result ->
                 when (result) {
                     is Resource.Loading -> {
                         // The batch request drives the loader, because the banner request ignores

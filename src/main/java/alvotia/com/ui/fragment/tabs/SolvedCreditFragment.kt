@@ -58,9 +58,9 @@ class SolvedCreditFragment : Hilt_SolvedCreditFragment() {
 
     private fun getSubjectFeedData() {
         if (requireActivity().isNetworkConnected()) {
-            // Observes with the fragment itself, not viewLifecycleOwner, so this observer lasts
-            // past view recreation; the call happens only when subjectData emits null.
-            homeViewModel.getSubjectFeed().observe(this) {
+            // Observes with viewLifecycleOwner, so this observer ends with the view; the call
+            // happens only when subjectData emits null.
+            homeViewModel.getSubjectFeed().observe(viewLifecycleOwner) {
                 when (it) {
                     is Resource.Failure -> {
                         requireActivity().hideLoader()

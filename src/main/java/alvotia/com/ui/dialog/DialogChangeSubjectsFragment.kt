@@ -31,16 +31,16 @@ class DialogChangeSubjectsFragment : BaseDialog() {
 
     override fun initializeBehavior() {
         binding.btnYes.setOnClickListener {
-            mListener.onConfirmAction()
+            if (::mListener.isInitialized) mListener.onConfirmAction()
             dismissDialog()
         }
         binding.btnNo.setOnClickListener {
-            mListener.onDismissAction()
+            if (::mListener.isInitialized) mListener.onDismissAction()
             dismissDialog()
         }
         dialog?.setOnKeyListener { _, keyCode, event ->
             if (keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP) {
-                mListener.onDialogDismissedByBackButton()
+                if (::mListener.isInitialized) mListener.onDialogDismissedByBackButton()
                 dismissDialog()
                 true
             } else false

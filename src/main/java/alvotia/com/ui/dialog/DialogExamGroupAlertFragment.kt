@@ -40,14 +40,14 @@ class DialogExamGroupAlertFragment : BaseDialog() {
         binding.btnYes.setOnClickListener {
             // Callback fires before dismissDialog, so the caller acts while the dialog is still
             // showing.
-            mListener.onYesClicked()
+            if (::mListener.isInitialized) mListener.onYesClicked()
             dismissDialog()
         }
 
         binding.btnNo.setOnClickListener {
             // Unlike most of these dialogs, No is also reported, letting the caller react to a
             // decline.
-            mListener.onNoClicked()
+            if (::mListener.isInitialized) mListener.onNoClicked()
             dismissDialog()
         }
     }

@@ -42,7 +42,7 @@ class DialogExitExamFragment : BaseDialog() {
 
         // The caller is notified before the dialog is dismissed.
         binding.btnExit.setOnClickListener {
-            mListener.onExitClicked()
+            if (::mListener.isInitialized) mListener.onExitClicked()
             dismissDialog()
         }
 

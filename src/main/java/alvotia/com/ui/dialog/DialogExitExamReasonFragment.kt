@@ -18,7 +18,7 @@ class DialogExitExamReasonFragment : BaseDialog() {
 
         /**
          * The listener is stored only as a field, so after system recreation mListener is
-         * uninitialized and a tap throws.
+         * uninitialized and a tap only dismisses.
          */
         fun getInstance(mListener: DialogExitExamReasonListener): DialogExitExamReasonFragment {
 
@@ -39,7 +39,7 @@ class DialogExitExamReasonFragment : BaseDialog() {
     override fun initializeBehavior() {
         // The listener runs first, then the dialog closes.
         binding.btnExit.setOnClickListener {
-            mListener.onExitClicked()
+            if (::mListener.isInitialized) mListener.onExitClicked()
             dismissDialog()
         }
 

@@ -38,13 +38,13 @@ class DialogExitMCQTestFragment : BaseDialog() {
 
     override fun initializeBehavior() {
         binding.btnYes.setOnClickListener {
-            mListener.onConfirmAction()
+            if (::mListener.isInitialized) mListener.onConfirmAction()
             dismissDialog()
         }
 
         binding.btnNo.setOnClickListener {
             // Decline is reported so the caller can resume the test.
-            mListener.onDismissAction()
+            if (::mListener.isInitialized) mListener.onDismissAction()
             dismissDialog()
         }
     }

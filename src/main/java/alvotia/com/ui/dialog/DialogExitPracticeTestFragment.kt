@@ -38,13 +38,13 @@ class DialogExitPracticeTestFragment : BaseDialog() {
 
     override fun initializeBehavior() {
         binding.btnYes.setOnClickListener {
-            mListener.onConfirmAction()
+            if (::mListener.isInitialized) mListener.onConfirmAction()
             dismissDialog()
         }
 
         binding.btnNo.setOnClickListener {
             // No is reported before dismissing so the caller can react to the decline.
-            mListener.onDismissAction()
+            if (::mListener.isInitialized) mListener.onDismissAction()
             dismissDialog()
         }
     }

@@ -41,7 +41,7 @@ class DialogExitStudyFlowExamFragment : BaseDialog() {
 
         binding.btnExit.setOnClickListener {
             // The callback fires before dismissal.
-            mListener.onExitClicked()
+            if (::mListener.isInitialized) mListener.onExitClicked()
             dismissDialog()
         }
 

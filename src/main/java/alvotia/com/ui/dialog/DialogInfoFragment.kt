@@ -43,7 +43,7 @@ class DialogInfoFragment : BaseDialog() {
         binding.btnOkay.setOnClickListener {
             // Only onConfirmClicked is ever invoked here; onCancelClicked has no caller in this
             // class.
-            mListener.onConfirmClicked()
+            if (::mListener.isInitialized) mListener.onConfirmClicked()
             dismissDialog()
         }
     }

@@ -44,7 +44,7 @@ class DialogLoginStatus : BaseDialog() {
 
         // The caller is notified before the dialog is dismissed.
         binding.btnYes.setOnClickListener {
-            mListener.onConfirmAction()
+            if (::mListener.isInitialized) mListener.onConfirmAction()
             dismissDialog()
         }
     }

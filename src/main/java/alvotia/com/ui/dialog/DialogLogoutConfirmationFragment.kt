@@ -35,7 +35,7 @@ class DialogLogoutConfirmationFragment : BaseDialog() {
 
     override fun initializeBehavior() {
         binding.btnYes.setOnClickListener {
-            mListener.onLogoutClicked()
+            if (::mListener.isInitialized) mListener.onLogoutClicked()
             dismissDialog()
         }
         binding.btnNo.setOnClickListener {

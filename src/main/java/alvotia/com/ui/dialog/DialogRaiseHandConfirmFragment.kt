@@ -36,11 +36,11 @@ class DialogRaiseHandConfirmFragment : BaseDialog() {
 
     override fun initializeBehavior() {
         binding.btnYes.setOnClickListener {
-            mListener.onConfirmAction()
+            if (::mListener.isInitialized) mListener.onConfirmAction()
             dismissDialog()
         }
         binding.btnNo.setOnClickListener {
-            mListener.onDismissAction()
+            if (::mListener.isInitialized) mListener.onDismissAction()
             dismissDialog()
         }
     }

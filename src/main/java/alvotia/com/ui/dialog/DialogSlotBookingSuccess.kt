@@ -62,7 +62,7 @@ class DialogSlotBookingSuccess : Hilt_DialogSlotBookingSuccess() {
 
     override fun onDestroy() {
         super.onDestroy()
-        listener.onDialogDismissed()
+        if (::listener.isInitialized) listener.onDialogDismissed()
     }
 
     /**

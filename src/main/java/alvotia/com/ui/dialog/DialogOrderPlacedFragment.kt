@@ -13,6 +13,10 @@ class DialogOrderPlacedFragment(val listener: DialogOrderPlacedListener) : BaseD
 
     private lateinit var binding: FragmentDialogOrderPlacedBinding
 
+    constructor() : this(object : DialogOrderPlacedListener {
+        override fun onOkayButtonClicked() {}
+    })
+
     override fun defineLayoutResource(): Int {
         return R.layout.fragment_dialog_order_placed
     }

@@ -14,6 +14,14 @@ class DialogReportSubjectFragment(private val listener: Listener) : BaseDialog()
 
     private lateinit var binding: DialogReportSubjectsBinding
 
+    constructor() : this(object : Listener {
+        override fun onAudioClicked() {}
+        override fun onContentClicked() {}
+        override fun onScheduleClicked() {}
+        override fun onQueryClicked() {}
+        override fun onSubscriptionClicked() {}
+    })
+
     override fun defineLayoutResource(): Int {
         return R.layout.dialog_report_subjects
     }

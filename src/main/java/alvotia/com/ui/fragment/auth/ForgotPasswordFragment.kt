@@ -64,7 +64,10 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                     SharedPref.getVendorId(requireContext()) ?: ""
                 ).observe(viewLifecycleOwner) {
                     when (it) {
-                        is Resource.Failure -> requireActivity().hideLoader()
+                        is Resource.Failure -> {
+                            requireActivity().hideLoader()
+                            requireActivity().showToast("Something went wrong!")
+                        }
                         Resource.Loading -> requireActivity().showTemporaryLoader()
                         is Resource.Success -> {
                             requireActivity().hideLoader()
@@ -121,7 +124,10 @@ class ForgotPasswordFragment : Hilt_ForgotPasswordFragment() {
                             SharedPref.getVendorId(requireContext()) ?: ""
                         ).observe(viewLifecycleOwner) {
                             when (it) {
-                                is Resource.Failure -> requireActivity().hideLoader()
+                                is Resource.Failure -> {
+                                    requireActivity().hideLoader()
+                                    requireActivity().showToast("Something went wrong!")
+                                }
                                 Resource.Loading -> requireActivity().showTemporaryLoader()
                                 is Resource.Success -> {
                                     requireActivity().hideLoader()

@@ -142,7 +142,10 @@ class ForgotPasswordProfileFragment : Hilt_ForgotPasswordProfileFragment() {
                             this@ForgotPasswordProfileFragment
                         ) {
                             when (it) {
-                                is Resource.Failure -> requireActivity().hideLoader()
+                                is Resource.Failure -> {
+                                    requireActivity().hideLoader()
+                                    requireActivity().showToast("Something went wrong!")
+                                }
                                 Resource.Loading -> requireActivity().showTemporaryLoader()
                                 is Resource.Success -> {
                                     requireActivity().hideLoader()

@@ -80,6 +80,8 @@ class FoundationChapterListFragment : Hilt_FoundationChapterListFragment() {
                 when (it) {
                     is Resource.Failure -> {
                         hideLoader(requireActivity())
+                        binding.rvTopics.gone()
+                        binding.tvNoData.visible()
                     }
                     Resource.Loading -> {
                         showLoader(requireActivity())

@@ -206,6 +206,7 @@ class SignupFragment : Hilt_SignupFragment() {
                     }
                 }
             }
+            else -> requireActivity().showToast(getString(R.string.msg_no_internet))
         }
     }
 

@@ -158,6 +158,7 @@ class EditProfileFragment : Hilt_EditProfileFragment() {
                     }
                 }
             }
+            else -> requireActivity().showToast(getString(R.string.msg_no_internet))
         }
     }
 

@@ -59,7 +59,7 @@ class PracticeQuestionSingleOptionsAnswerAdapter :
             // The option text is loaded as HTML; an option with no text hides the text view.
             if (data.option.isNullOrEmpty().not()) {
                 binding.tvOption.visible()
-                binding.tvOption.loadData(data.option.toString(), "text/html", "UTF-8")
+                binding.tvOption.loadDataWithBaseURL(null, data.option.toString(), "text/html", "UTF-8", null)
             } else {
                 binding.tvOption.gone()
             }

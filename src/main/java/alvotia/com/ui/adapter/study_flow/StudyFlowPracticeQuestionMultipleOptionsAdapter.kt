@@ -75,7 +75,7 @@ class StudyFlowPracticeQuestionMultipleOptionsAdapter(val listener: OptionListen
                 ExtensionUtils.gone(binding.tvOption)
             } else {
                 ExtensionUtils.visible(binding.tvOption)
-                binding.tvOption.loadData(data.text.toString(), "text/html", "UTF-8")
+                binding.tvOption.loadDataWithBaseURL(null, data.text.toString(), "text/html", "UTF-8", null)
             }
 
             binding.ivOption.setOnClickListener {

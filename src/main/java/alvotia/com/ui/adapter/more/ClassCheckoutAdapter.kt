@@ -51,12 +51,12 @@ class ClassCheckoutAdapter(
 
         holder.setData(data, position)
         if (isDiscounted) {
+            holder.binding.tvPrice.paintFlags = holder.binding.tvPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             holder.binding.tvPrice.text = holder.itemView.context.getString(
                 R.string.string_discounted_price,
                 data.studentPrice.toString()
             )
         } else {
-            // The strike-through is added but never cleared, so a reused row can keep it.
             holder.binding.tvPrice.paintFlags =
                 holder.binding.tvPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             holder.binding.tvPrice.text = holder.itemView.context.getString(

@@ -54,6 +54,7 @@ class SubjectCheckoutAdapter(val listener: CheckoutClassItemListener) :
         val discount = data.discount == 0
         holder.setData(data, position)
         if (discount) {
+            holder.binding.tvPrice.paintFlags = holder.binding.tvPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
             holder.binding.tvPrice.text = holder.itemView.context.getString(
                 R.string.string_discounted_price,
                 data.studentPrice.toString()

@@ -323,6 +323,7 @@ class RequestCopyCheckFragment : Hilt_RequestCopyCheckFragment() {
     private fun uploadImageToAws(path: String, file: File, onUploaded: () -> Unit) {
         getTransferUtility().upload(path, file).setTransferListener(object : TransferListener {
             override fun onStateChanged(id: Int, state: TransferState?) {
+                if (view == null) return
                 when (state) {
                     TransferState.COMPLETED -> {
                         imageAwsPath.add("https://cdn.media.example/$path")

@@ -301,6 +301,8 @@ class HomeActivity : Hilt_HomeActivity() {
                     Log.i(TAG, "subscribeToTopic: ${task.result.toString()}")
                 } else if (task.isCanceled) {
                     Log.i(TAG, "subscribeToTopicCanceled:  ${task.exception?.message}")
+                } else {
+                    Log.e(TAG, "subscribeToTopic failed", task.exception)
                 }
             }
 

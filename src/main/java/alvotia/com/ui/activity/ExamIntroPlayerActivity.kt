@@ -116,6 +116,7 @@ class ExamIntroPlayerActivity : Hilt_ExamIntroPlayerActivity() {
                 super.onDestroy(owner)
                 player.stop()
                 player.clearMediaItems()
+                binding.exoPlayerView.player = null
             }
         })
 

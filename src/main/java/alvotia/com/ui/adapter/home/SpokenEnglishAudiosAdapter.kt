@@ -9,7 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 import alvotia.com.R
 import alvotia.com.data.models.get.SEQuestion
 import alvotia.com.databinding.LayoutEnglishQuestionItemBinding
@@ -182,14 +181,10 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
                             (questionMediaPlayer.isPlaying || questionPausePosition > 0) &&
                             questionMediaPlayer.currentPosition < questionMediaPlayer.duration) {
                             if (questionMediaPlayer.isPlaying) {
-                                withContext(Dispatchers.Main) {
-                                    // The position is captured when the row is bound. Updates are
-                                    // written only while this row is still the active one, so a
-                                    // recycled holder does not show another row's progress.
-                                    if (position == currentItemPosition)
-                                        binding.seekbarQuestion.progress =
-                                            questionMediaPlayer.currentPosition
-                                }
+                                // The position is captured when the row is bound. The loop runs only while
+                                // this row is the active one, so a recycled holder does not show another
+                                // row's progress.
+                                binding.seekbarQuestion.progress = questionMediaPlayer.currentPosition
                             }
                             delay(500)
                         }
@@ -243,11 +238,7 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
                             (answerMediaPlayer.isPlaying || answerPausePosition > 0) &&
                             answerMediaPlayer.currentPosition < answerMediaPlayer.duration) {
                             if (answerMediaPlayer.isPlaying) {
-                                withContext(Dispatchers.Main) {
-                                    if (position == currentItemPosition)
-                                        binding.seekbarAnswer.progress =
-                                            answerMediaPlayer.currentPosition
-                                }
+                                binding.seekbarAnswer.progress = answerMediaPlayer.currentPosition
                             }
                             delay(500)
                         }
@@ -300,11 +291,7 @@ class SpokenEnglishAudiosAdapter(val mListener: AudioItemListener) :
                             (providedAnswerMediaPlayer.isPlaying || providedAnswerPausePosition > 0) &&
                             providedAnswerMediaPlayer.currentPosition < providedAnswerMediaPlayer.duration) {
                             if (providedAnswerMediaPlayer.isPlaying) {
-                                withContext(Dispatchers.Main) {
-                                    if (position == currentItemPosition)
-                                        binding.seekbarProvidedAnswer.progress =
-                                            providedAnswerMediaPlayer.currentPosition
-                                }
+                                binding.seekbarProvidedAnswer.progress = providedAnswerMediaPlayer.currentPosition
                             }
                             delay(500)
                         }

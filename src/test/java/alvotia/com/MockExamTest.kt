@@ -185,6 +185,35 @@ class MockExamTest : BackendTest() {
     }
 
     @Test
+    fun aMultipleChoiceAnswerIsKeptWhenPrevGoesBack() {
+        val second = server.store().data().getAsJsonArray("pre_exam_details")[0].asJsonObject.getAsJsonArray("groups")[0]
+            .asJsonObject.getAsJsonArray("children")[0].asJsonObject.getAsJsonArray("questions")[1].asJsonObject
+        second.addProperty("type", 2)
+        second.addProperty("mcq_type", 2)
+        val home = startHome("9876543210", "secret123")
+        startEnglishMockTest(home)
+        click(screen(home).findViewById<View>(R.id.tvStartExamButton)!!)
+        next(home)
+        answer(home, "Modern")
+        click(page(home).findViewById<View>(R.id.btnPrev)!!)
+        assertEquals("01", page(home).findViewById<TextView>(R.id.tvSerialNumber)!!.text.toString())
+
+        next(home)
+        next(home)
+        clickInDialogs(home, R.id.btnYes)
+        idleUntil { destination(home) == R.id.examSectionFragment }
+        click(screen(home).findViewById<View>(R.id.tvStartExamButton)!!)
+        next(home)
+        next(home)
+        var summary: List<List<String>> = emptyList()
+        idleUntil {
+            summary = rows(home, R.id.finalExamSummaryFragment, R.id.rvFinalSummary)
+            summary.size == 2 && summary.all { it.size == 4 }
+        }
+        assertEquals(listOf("Section A: Vocabulary", "Words", "Answered: 1", "Not Answered: 1"), summary[0])
+    }
+
+    @Test
     fun syllabusShowsTheNameMarksDurationAndSyllabusItIsPassed() {
         val home = startHome("9876543210", "secret123")
         click(englishMockTest(home).findViewById<View>(R.id.btnViewSyllabus)!!)

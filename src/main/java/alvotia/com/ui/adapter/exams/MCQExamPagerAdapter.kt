@@ -55,6 +55,11 @@ class MCQExamPagerAdapter(
             multipleOptions: List<QuestionOption>
         )
 
+        fun onMultipleSelectAndPrevButtonClicked(
+            data: QuestionX, position: Int,
+            multipleOptions: List<QuestionOption>
+        )
+
         fun onQuestionImageClicked(data: QuestionX, position: Int)
     }
 
@@ -314,9 +319,8 @@ class MCQExamPagerAdapter(
                                     SharedPref.getExtraQuestionCount(context) - 1, context
                                 )
                             }
-                            listener.onSingleSelectAndPrevButtonClicked(
-                                data, position,
-                                selectOption!!
+                            listener.onMultipleSelectAndPrevButtonClicked(
+                                data, position, multipleOptions
                             )
                             notifyItemChanged(position)
                         }

@@ -210,6 +210,12 @@ class PreExamFragment : Hilt_PreExamFragment(), MCQExamPagerAdapter.MCQOptionLis
         if (keepAnswer(data, position)) goToPage(position + 1)
     }
 
+    override fun onMultipleSelectAndPrevButtonClicked(
+        data: QuestionX, position: Int, multipleOptions: List<QuestionOption>
+    ) {
+        if (keepAnswer(data, position)) goToPage(position - 1)
+    }
+
     override fun onQuestionImageClicked(data: QuestionX, position: Int) {
         data.questionImage?.let { ImageViewerActivity.startImageViewerPage(requireContext(), it) }
     }

@@ -75,13 +75,17 @@ abstract class BackendTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The home that startHome opened last, to recreate it as a rotation does. */
+    protected lateinit var homeController: org.robolectric.android.controller.ActivityController<HomeActivity>
+
     /** Signs in and lets the splash open home; answers the home activity. */
     protected fun startHome(phone: String, password: String): AppCompatActivity {
         signIn(phone, password)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val next = shadowOf(splash as Activity).nextStartedActivity
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get() as AppCompatActivity
+        homeController = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
+        val home = homeController.get() as AppCompatActivity
         shadowOf(Looper.getMainLooper()).idle()
         return home
     }

@@ -131,6 +131,16 @@ class CompetitiveExamsTest : BackendTest() {
     }
 
     @Test
+    fun theExamsOfACategoryComeBackWhenTheSystemRecreatesTheScreen() {
+        val home = openHome()
+        homeRow(home, R.id.tvTitle, "Competitive exams").performClick()
+        rows(home.window.decorView, R.id.rvAvailableCompetitiveExams)
+        homeController.recreate()
+        assertEquals(listOf("NEET practice test 1", "NEET full test"),
+            rows(homeController.get().window.decorView, R.id.rvAvailableCompetitiveExams).map { it[0] })
+    }
+
+    @Test
     fun examsOfAnotherClassUnstartedAndSecondSubmissionsAndStrayAnswersAreRefused() {
         val home = openHome()
         val exams = ViewModelProvider(home)[ExamsViewModel::class.java]

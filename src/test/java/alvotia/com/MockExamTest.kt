@@ -214,6 +214,13 @@ class MockExamTest : BackendTest() {
     }
 
     @Test
+    fun theMockTestsOfASubjectComeBackWhenTheSystemRecreatesTheScreen() {
+        englishMockTest(startHome("9876543210", "secret123"))
+        homeController.recreate()
+        assertTrue("English mock test 1" in texts(englishRow(homeController.get())))
+    }
+
+    @Test
     fun syllabusShowsTheNameMarksDurationAndSyllabusItIsPassed() {
         val home = startHome("9876543210", "secret123")
         click(englishMockTest(home).findViewById<View>(R.id.btnViewSyllabus)!!)

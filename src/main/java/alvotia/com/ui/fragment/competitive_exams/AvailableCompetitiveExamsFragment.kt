@@ -17,7 +17,14 @@ import alvotia.com.util.Resource
 import alvotia.com.viewModel.ExamsViewModel
 
 @AndroidEntryPoint(BaseFragment::class)
-class AvailableCompetitiveExamsFragment(val categoryId: String) : Hilt_AvailableCompetitiveExamsFragment() {
+class AvailableCompetitiveExamsFragment() : Hilt_AvailableCompetitiveExamsFragment() {
+  // The id rides in the arguments, which a page that the system recreates gets back.
+  constructor(categoryId: String) : this() {
+    arguments = bundleOf("category_id" to categoryId)
+  }
+
+  val categoryId: String get() = arguments?.getString("category_id").orEmpty()
+
   private lateinit var binding: FragmentAvailableCompetitiveExamBinding
 
   // API Calls

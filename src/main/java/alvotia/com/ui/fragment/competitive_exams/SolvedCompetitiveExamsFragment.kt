@@ -1,5 +1,6 @@
 package alvotia.com.ui.fragment.competitive_exams
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,7 +19,14 @@ import alvotia.com.viewModel.ExamsViewModel
  * score.
  */
 @AndroidEntryPoint(BaseFragment::class)
-class SolvedCompetitiveExamsFragment(val categoryId: String) : Hilt_SolvedCompetitiveExamsFragment() {
+class SolvedCompetitiveExamsFragment() : Hilt_SolvedCompetitiveExamsFragment() {
+    // The id rides in the arguments, which a page that the system recreates gets back.
+    constructor(categoryId: String) : this() {
+        arguments = bundleOf("category_id" to categoryId)
+    }
+
+    val categoryId: String get() = arguments?.getString("category_id").orEmpty()
+
     private lateinit var binding: FragmentSolvedCompetitiveExamBinding
 
     // API Calls

@@ -21,7 +21,13 @@ import alvotia.com.util.Resource
 import alvotia.com.viewModel.HomeViewModel
 
 @AndroidEntryPoint(BaseFragment::class)
-class AvailableExamsFragment(val subjectId: String) : Hilt_AvailableExamsFragment() {
+class AvailableExamsFragment() : Hilt_AvailableExamsFragment() {
+    // The id rides in the arguments, which a page that the system recreates gets back.
+    constructor(subjectId: String) : this() {
+        arguments = bundleOf("subject_id" to subjectId)
+    }
+
+    val subjectId: String get() = arguments?.getString("subject_id").orEmpty()
 
     private lateinit var binding: FragmentAvailableExamsBinding
     private val homeViewModel: HomeViewModel by viewModels()

@@ -2,6 +2,7 @@ package alvotia.com.ui.fragment.tabs
 
 import android.content.Intent
 import android.net.Uri
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -23,7 +24,13 @@ import alvotia.com.viewModel.HomeViewModel
  * the solution to download.
  */
 @AndroidEntryPoint(BaseFragment::class)
-class SolvedExamsFragment(val subjectId: String) : Hilt_SolvedExamsFragment() {
+class SolvedExamsFragment() : Hilt_SolvedExamsFragment() {
+    // The id rides in the arguments, which a page that the system recreates gets back.
+    constructor(subjectId: String) : this() {
+        arguments = bundleOf("subject_id" to subjectId)
+    }
+
+    val subjectId: String get() = arguments?.getString("subject_id").orEmpty()
 
     private lateinit var binding: FragmentSolvedExamsBinding
     private val homeViewModel: HomeViewModel by viewModels()

@@ -125,7 +125,8 @@ class QuickLiveTest : BackendTest() {
             val intent = nextStartedActivity(home)
             assertEquals(QuickLiveVideoConferenceActivity::class.java.name, intent.component!!.className)
 
-            val conference = Robolectric.buildActivity(QuickLiveVideoConferenceActivity::class.java, intent).setup().get()
+            val controller = Robolectric.buildActivity(QuickLiveVideoConferenceActivity::class.java, intent).setup()
+            val conference = controller.get()
             val started = QuickLiveVideoConferenceActivity::class.java.getDeclaredField("isMeetingStarted").apply { isAccessible = true }
             idleUntil { started.getBoolean(conference) }
             assertTrue(started.getBoolean(conference))
@@ -154,6 +155,14 @@ class QuickLiveTest : BackendTest() {
             assertEquals(1, topUp.get("type").asInt)
             assertEquals(0, topUp.get("status").asInt)
             assertEquals(100, wallet())
+
+            // Recreated by the system, the chat sheet still sends to the session's class.
+            controller.recreate()
+            inDialogs<EditText>(controller.get(), R.id.etMessage).setText("Thank you")
+            inDialogs<View>(controller.get(), R.id.ivSend).performClick()
+            idleUntil { chats.get().result.documents.size == 2 }
+            assertEquals(setOf("Can you repeat the last step?", "Thank you"),
+                chats.get().result.documents.map { it.getString("message") }.toSet())
         } finally {
             deleteClassDocuments("quick_live_alvotia/703")
         }

@@ -1,14 +1,16 @@
 /*
  * Shows a bottom-sheet chat for one quick-live session: it starts a chat listener in the view
  * model, observes the user's chat list into a RecyclerView and sends typed messages, optionally as
- * replies to the bound message. Use getInstance so that quickLiveId and isChatMuted are set before
- * initializeBehavior reads them. The listener added in initializeBehavior is removed in onDestroy.
+ * replies to the bound message. Use getInstance: it puts quickLiveId and isChatMuted in the
+ * arguments, which a sheet that the system recreates gets back. The listener added in
+ * initializeBehavior is removed in onDestroy.
  * One isMessageSending flag blocks the send button until a send result arrives as Success or
  * Failure.
  */
 package alvotia.com.ui.bottom_sheet_dialogs
 
 import android.util.Log
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -31,13 +33,9 @@ class ChatBottomSheetFragment : Hilt_ChatBottomSheetFragment() {
     companion object {
         private const val TAG = "ChatBottomSheetFragment"
 
-        /**
-         * Fields are assigned directly on the new instance, not passed through a Bundle.
-         */
         fun getInstance(quickLiveId: Int, isChatMuted: Boolean): ChatBottomSheetFragment {
             val fragment = ChatBottomSheetFragment()
-            fragment.quickLiveId = quickLiveId
-            fragment.isChatMuted = isChatMuted
+            fragment.arguments = bundleOf("quick_live_id" to quickLiveId, "is_chat_muted" to isChatMuted)
             return fragment
         }
     }
@@ -46,8 +44,8 @@ class ChatBottomSheetFragment : Hilt_ChatBottomSheetFragment() {
     private lateinit var binding: LayoutChatBottomSheetBinding
 
     private var chatMessageAdapter: ChatMessageAdapter? = null
-    private var isChatMuted: Boolean = false
-    private var quickLiveId: Int = 0
+    private val isChatMuted: Boolean get() = arguments?.getBoolean("is_chat_muted") ?: false
+    private val quickLiveId: Int get() = arguments?.getInt("quick_live_id") ?: 0
     /**
      * True from the start of a send until its observed result is Success or Failure; while it is
      * true, a tap on send only shows a toast.

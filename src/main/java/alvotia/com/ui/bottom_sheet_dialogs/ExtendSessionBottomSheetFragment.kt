@@ -1,8 +1,9 @@
 /*
  * Shows a bottom sheet where the user picks how long to extend a quick-live session, asks the view
  * model whether that extension is possible and what it costs, and then either books it or sends
- * the user to top up. getInstance stores the session id, subject id and listener in fields before
- * the sheet is shown, and the base class then calls defineLayoutResource,
+ * the user to top up. getInstance puts the session id and subject id in the arguments, which a
+ * sheet that the system recreates gets back, and the listener in a field before the sheet is
+ * shown, and the base class then calls defineLayoutResource,
  * initializeBindingComponent and initializeBehavior. Tapping a duration writes selectedDuration.
  * The availability check reads selectedDuration and fills sessionAmount and walletBalance, and
  * booking sends the same duration. Outcomes go back to the host through
@@ -13,6 +14,7 @@ package alvotia.com.ui.bottom_sheet_dialogs
 import android.os.CountDownTimer
 import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
@@ -29,13 +31,13 @@ class ExtendSessionBottomSheetFragment : Hilt_ExtendSessionBottomSheetFragment()
     private lateinit var binding: LayoutExtendSessionBottomSheetBinding
     private val quickLiveViewModel: QuickLiveViewModel by viewModels()
     /**
-     * Set only by getInstance; if the fragment is built any other way, tapping top-up or a
-     * successful booking throws UninitializedPropertyAccessException.
+     * Set only by getInstance; a sheet that the system recreated has none, and its top-up and
+     * booking tell no host.
      */
     private lateinit var listener: DialogExtendSessionListener
     private var timer: CountDownTimer? = null
-    private var quickLiveId: Int? = null
-    private var subjectId: Int? = null
+    private val quickLiveId: Int? get() = arguments?.getInt("quick_live_id")
+    private val subjectId: Int? get() = arguments?.getInt("subject_id")
     /**
      * Length in minutes (5, 10, 30 or 60); stays null until a duration option is tapped, and while
      * null the availability check stops with a toast.
@@ -55,8 +57,7 @@ class ExtendSessionBottomSheetFragment : Hilt_ExtendSessionBottomSheetFragment()
         ): ExtendSessionBottomSheetFragment {
             val fragment = ExtendSessionBottomSheetFragment()
 
-            fragment.quickLiveId = quickLiveId
-            fragment.subjectId = subjectId
+            fragment.arguments = bundleOf("quick_live_id" to quickLiveId, "subject_id" to subjectId)
             fragment.listener = listener
 
             return fragment
@@ -88,7 +89,7 @@ class ExtendSessionBottomSheetFragment : Hilt_ExtendSessionBottomSheetFragment()
         // The top-up button is visible only after a check found the price higher than the wallet
         // balance; the host handles the top-up after the sheet closes.
         binding.btnTopUp.setOnClickListener {
-            listener.onTopUpClicked()
+            if (::listener.isInitialized) listener.onTopUpClicked()
             dismissDialog()
         }
     }
@@ -111,7 +112,7 @@ class ExtendSessionBottomSheetFragment : Hilt_ExtendSessionBottomSheetFragment()
                         if (response.success == true){
                             // For example, after the 30-minute option the host receives 30; 0 is
                             // passed only if no duration was picked.
-                            listener.onSessionExtendedSuccessfully(selectedDuration ?: 0)
+                            if (::listener.isInitialized) listener.onSessionExtendedSuccessfully(selectedDuration ?: 0)
                             response.message?.let {
                                 ExtensionUtils.showToast(requireActivity(), it)
                             }

@@ -1,6 +1,8 @@
 package alvotia.com.ui.bottom_sheet_dialogs
 
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
+import com.google.gson.Gson
 import alvotia.com.R
 import alvotia.com.base.BaseBindingBottomsheetFragment
 import alvotia.com.data.models.get.quick_live.MySessionData
@@ -12,8 +14,10 @@ import alvotia.com.databinding.QuickLiveReviewBottomSheetBinding
 class QuickLiveReviewBottomSheetFragment : BaseBindingBottomsheetFragment() {
 
     private lateinit var binding: QuickLiveReviewBottomSheetBinding
-    private var isLiked: Boolean = true
-    private var data: MySessionData? = null
+    // Kept in the arguments, which a sheet that the system recreates gets back.
+    private val isLiked: Boolean get() = arguments?.getBoolean("is_liked") ?: true
+    private val data: MySessionData?
+        get() = Gson().fromJson(arguments?.getString("session"), MySessionData::class.java)
 
     override fun defineLayoutResource(): Int = R.layout.quick_live_review_bottom_sheet
 
@@ -31,8 +35,7 @@ class QuickLiveReviewBottomSheetFragment : BaseBindingBottomsheetFragment() {
     companion object {
         fun getInstance(isLiked: Boolean, data: MySessionData): QuickLiveReviewBottomSheetFragment {
             val fragment = QuickLiveReviewBottomSheetFragment()
-            fragment.isLiked = isLiked
-            fragment.data = data
+            fragment.arguments = bundleOf("is_liked" to isLiked, "session" to Gson().toJson(data))
             return fragment
         }
     }

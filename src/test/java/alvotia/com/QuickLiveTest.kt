@@ -95,8 +95,12 @@ class QuickLiveTest : BackendTest() {
         val upcoming = view.findViewById<RecyclerView>(R.id.rvUpcomingSessions)!!
         idleUntil { (upcoming.adapter?.itemCount ?: 0) == 1 }
 
-        inDialogs<View>(home, R.id.ivDismiss).performClick()
-        val history = host(home, OrderHistoryFragment()).requireView()
+        // Recreated by the system, the booking's dialog comes back with its amount.
+        homeController.recreate()
+        val again = homeController.get() as AppCompatActivity
+        assertEquals("50", inDialogs<TextView>(again, R.id.tvBookingAmount).text.toString())
+        inDialogs<View>(again, R.id.ivDismiss).performClick()
+        val history = host(again, OrderHistoryFragment()).requireView()
         history.findViewById<View>(R.id.llLiveSessionsTab)!!.performClick()
         val sessions = history.findViewById<RecyclerView>(R.id.rvQuickLiveSessions)!!
         idleUntil { (sessions.adapter?.itemCount ?: 0) == 2 }

@@ -1,14 +1,17 @@
 /*
  * Shows a confirmation dialog after a live slot booking. It binds the chosen QuickLiveData item to
  * the layout and shows the booking amount next to a figure derived from the wallet balance stored
- * in SharedPref. The dialog must be created through getInstance, because that fills the lateinit
- * item and listener that initializeBehavior and onDestroy read. The listener is called from
- * onDestroy, so the caller hears of the dialog closing however it was closed.
+ * in SharedPref. The dialog must be created through getInstance, because that puts the item in the
+ * arguments, where a dialog that the system recreates finds it again, and fills the lateinit
+ * listener that onDestroy reads. The listener is called from onDestroy, so the caller hears of the
+ * dialog closing however it was closed.
  */
 package alvotia.com.ui.dialog
 
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
+import com.google.gson.Gson
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.abs
 import alvotia.com.R
@@ -21,7 +24,8 @@ import alvotia.com.util.SharedPref
 class DialogSlotBookingSuccess : Hilt_DialogSlotBookingSuccess() {
 
     private lateinit var binding: DialogSlotSuccessBinding
-    private lateinit var selectedQuickLiveItem: QuickLiveData
+    private val selectedQuickLiveItem: QuickLiveData
+        get() = Gson().fromJson(requireArguments().getString("selected_quick_live_item"), QuickLiveData::class.java)
 
     private lateinit var listener: DialogSlotBookingSuccessListener
 
@@ -62,7 +66,8 @@ class DialogSlotBookingSuccess : Hilt_DialogSlotBookingSuccess() {
 
     override fun onDestroy() {
         super.onDestroy()
-        if (::listener.isInitialized) listener.onDialogDismissed()
+        // A dialog destroyed with its state saved is being recreated, not closed.
+        if (::listener.isInitialized && !isStateSaved) listener.onDialogDismissed()
     }
 
     /**
@@ -85,15 +90,14 @@ class DialogSlotBookingSuccess : Hilt_DialogSlotBookingSuccess() {
         private const val TAG = "DialogSlotBookingSuccess"
 
         /**
-         * Both arguments must be set here before the dialog is shown, since they are lateinit and
-         * read later.
+         * Both arguments must be set here before the dialog is shown, since they are read later.
          */
         fun getInstance(
             selectedQuickLiveItem: QuickLiveData,
             listener: DialogSlotBookingSuccessListener
         ): DialogSlotBookingSuccess {
             val dialog = DialogSlotBookingSuccess()
-            dialog.selectedQuickLiveItem = selectedQuickLiveItem
+            dialog.arguments = bundleOf("selected_quick_live_item" to Gson().toJson(selectedQuickLiveItem))
             dialog.listener = listener
             return dialog
         }

@@ -5,6 +5,8 @@ import alvotia.com.ui.activity.SplashActivity
 import alvotia.com.ui.dialog.DialogSurveyFragment
 import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -40,7 +42,8 @@ class HomeTest : BackendTest() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         val next = shadowOf(splash as Activity).nextStartedActivity
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
-        val home = Robolectric.buildActivity(HomeActivity::class.java, next).setup().get() as AppCompatActivity
+        homeController = Robolectric.buildActivity(HomeActivity::class.java, next).setup()
+        val home = homeController.get() as AppCompatActivity
         shadowOf(Looper.getMainLooper()).idle()
         return home
     }
@@ -89,6 +92,25 @@ class HomeTest : BackendTest() {
         assertEquals("Class 9 subjects", rowTitles(home).first())
         assertEquals(9, server.store().accountByPhone("9876543210").get("class_id").asInt)
         assertEquals("IX", home.findViewById<TextView>(R.id.tvClass)!!.text.toString())
+    }
+
+    @Test
+    fun theSubjectPickerOfANewClassComesBackWhenTheSystemRecreatesHome() {
+        val home = openHome()
+        idleUntil { rowTitles(home).isNotEmpty() }
+        home.findViewById<TextView>(R.id.tvClass)!!.performClick()
+        val classes = viewInFragments<RecyclerView>(home, R.id.rvSwitchClass)
+        idleUntil { (classes.adapter?.itemCount ?: 0) > 0 }
+        classes.measure(0, 0)
+        classes.layout(0, 0, 1000, 2000)
+        (0 until classes.childCount).map { classes.getChildAt(it) }
+            .first { ((it as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { t -> (t as TextView).text == "XI" } }.performClick()
+        // Class 11 asks for a choice of subjects: Yes opens the subject picker.
+        viewInFragments<TextView>(home, R.id.btnYes).performClick()
+        viewInFragments<View>(home, R.id.tvSaveButton)
+
+        homeController.recreate()
+        viewInFragments<View>(homeController.get() as AppCompatActivity, R.id.tvSaveButton)
     }
 
     private fun devicePath(home: AppCompatActivity) =

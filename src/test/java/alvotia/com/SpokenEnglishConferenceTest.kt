@@ -33,12 +33,16 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class SpokenEnglishConferenceTest : BackendTest() {
 
+    /** The screen that start opened last, to recreate it as a rotation does. */
+    private lateinit var controller: org.robolectric.android.controller.ActivityController<SpokenEnglishVideoConferenceActivity>
+
     private fun start(liveId: Int): SpokenEnglishVideoConferenceActivity {
         val app = ApplicationProvider.getApplicationContext<Application>()
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.MODIFY_AUDIO_SETTINGS)
         val intent = Intent(app, SpokenEnglishVideoConferenceActivity::class.java)
             .putExtra("live_id", liveId).putExtra("topic_name", "Introducing yourself")
-        return Robolectric.buildActivity(SpokenEnglishVideoConferenceActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(SpokenEnglishVideoConferenceActivity::class.java, intent).setup()
+        return controller.get()
     }
 
     private fun texts(view: View): List<String> = when (view) {
@@ -69,10 +73,14 @@ class SpokenEnglishConferenceTest : BackendTest() {
         })
 
         // An unknown class is refused: the activity shows the message, and its OK closes it.
-        val unknown = start(5999)
+        start(5999)
+        // Recreated by the system with the message shown, the screen refuses the class again.
+        controller.recreate()
+        val unknown = controller.get()
         var message: TextView? = null
         idleUntil {
-            message = unknown.supportFragmentManager.fragments.firstNotNullOfOrNull { it.view?.findViewById(R.id.tvActivate) }
+            message = unknown.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<TextView>(R.id.tvActivate) }
+                .firstOrNull { it.text.isNotEmpty() }
             message != null
         }
         assertEquals("This class is not available to you.", message!!.text.toString())
@@ -81,7 +89,7 @@ class SpokenEnglishConferenceTest : BackendTest() {
         unknown.findViewById<EditText>(R.id.etMessage)!!.setText("Hello")
         unknown.findViewById<View>(R.id.ivSend)!!.performClick()
         waitForToast("This class is not available to you.")
-        clickInDialogs(unknown, R.id.btnYes)
+        unknown.supportFragmentManager.fragments.mapNotNull { it.view?.findViewById<View>(R.id.btnYes) }.forEach { it.performClick() }
         assertTrue(unknown.isFinishing)
     }
 

@@ -18,6 +18,11 @@ class CopyCheckSubjectBottomSheetFragment(
 
     private lateinit var binding: LayoutCopyCheckSubjectBottomSheetBinding
 
+    /** The system's recreation path: no subjects to list. */
+    constructor() : this(emptyList(), object : SubjectBottomSheetListener {
+        override fun onSubjectItemClicked(data: Subject) {}
+    })
+
     override fun defineLayoutResource(): Int = R.layout.layout_copy_check_subject_bottom_sheet
 
     override fun initializeBindingComponent(binding: ViewDataBinding) {

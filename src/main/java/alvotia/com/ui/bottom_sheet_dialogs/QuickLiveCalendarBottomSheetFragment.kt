@@ -25,6 +25,11 @@ class QuickLiveCalendarBottomSheetFragment(
 
     private lateinit var binding: QuickLiveCalendarBottomSheetBinding
 
+    /** The system's recreation path: a tap only closes the sheet. */
+    constructor() : this(object : QuickLiveCalendarBottomSheetListener {
+        override fun onDateSelected(startDate: LocalDate) {}
+    })
+
     override fun defineLayoutResource(): Int = R.layout.quick_live_calendar_bottom_sheet
 
     override fun initializeBindingComponent(binding: ViewDataBinding) {

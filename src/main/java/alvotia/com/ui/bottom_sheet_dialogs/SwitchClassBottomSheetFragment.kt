@@ -23,6 +23,11 @@ class SwitchClassBottomSheetFragment(
 
     private lateinit var binding: LayoutSwitchClassBottomSheetBinding
 
+    /** The system's recreation path: no classes to list. */
+    constructor() : this(emptyList(), object : SwitchClassBottomSheetListener {
+        override fun onClassSwitched(data: ClassData) {}
+    })
+
     override fun defineLayoutResource(): Int = R.layout.layout_switch_class_bottom_sheet
 
     override fun initializeBindingComponent(binding: ViewDataBinding) {

@@ -7,11 +7,15 @@ import alvotia.com.databinding.FragmentDialogConfirmLiveExitBinding
 
 /**
  * Message and listener are constructor parameters; a fragment recreated by the system through its
- * no-argument path cannot receive them.
+ * no-argument constructor gets an empty message, and its Yes only closes it.
  */
 class DialogConfirmLiveExitFragment(val message: String, val listener: DialogConfirmLiveExitListener) : BaseDialog() {
 
     private lateinit var binding: FragmentDialogConfirmLiveExitBinding
+
+    constructor() : this("", object : DialogConfirmLiveExitListener {
+        override fun onConfirmAction() {}
+    })
 
 
     override fun defineLayoutResource(): Int {

@@ -17,7 +17,8 @@ import alvotia.com.util.SharedPref
 import alvotia.com.viewModel.HomeViewModel
 
 /**
- * Collaborators come through the constructor, so a recreated fragment loses them.
+ * Collaborators come through the constructor, so a recreated fragment loses them: the system's
+ * no-argument one gives a sheet with no class, whose Save only closes it.
  */
 @AndroidEntryPoint(BaseBindingBottomsheetFragment::class)
 class SelectSubjectBottomSheetFragment(
@@ -26,6 +27,10 @@ class SelectSubjectBottomSheetFragment(
     val listener: BottomSheetListener,
 ) : Hilt_SelectSubjectBottomSheetFragment() {
 
+
+    constructor() : this(null, ClassData(), object : BottomSheetListener {
+        override fun onSaveButtonClicked(provideSelectedSubjectList: List<Int>) {}
+    })
 
     private lateinit var adapter: SelectSubjectsAdapter
     private lateinit var binding: LayoutSubjectSelectBottomSheetBinding

@@ -23,6 +23,11 @@ class SelectSubjectSignupBottomSheetFragment(
 ) : Hilt_SelectSubjectSignupBottomSheetFragment() {
 
 
+    /** The system's recreation path: a sheet with no class, whose Save only closes it. */
+    constructor() : this(null, ClassData(), object : BottomSheetListener {
+        override fun onSaveButtonClicked(provideSelectedSubjectList: List<Int>) {}
+    })
+
     private lateinit var adapter: SelectSubjectsAdapter
     private lateinit var binding: LayoutSubjectSelectBottomSheetBinding
     override fun defineLayoutResource(): Int = R.layout.layout_subject_select_bottom_sheet

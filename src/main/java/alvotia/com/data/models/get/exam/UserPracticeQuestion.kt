@@ -1,6 +1,7 @@
 package alvotia.com.data.models.get.exam
 
 import com.google.gson.annotations.SerializedName
+import java.io.Serializable
 
 /**
  * Every field defaults to null, so a missing JSON key stays null instead of failing; callers must
@@ -14,4 +15,4 @@ data class UserPracticeQuestion(
     @SerializedName("question_image") val questionImage: String? = null,
     @SerializedName("chosen_option") val chosenOption: String? = null,
     val correct: Int? = null
-)
+) : Serializable

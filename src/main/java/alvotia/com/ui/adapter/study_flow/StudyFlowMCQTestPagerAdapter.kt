@@ -136,14 +136,16 @@ class StudyFlowMCQTestPagerAdapter(val listener: OnOptionSelectedListener) :
                     StudyFlowPracticeQuestionMultipleOptionsAdapter.OptionListener {
                     override fun onOptionAdded(data: Option, position: Int) {
                         item.isAttempted = true
-                        // Adding the same Option twice stores it twice; remove below drops only
-                        // one equal entry.
+                        // The checked flag decides whether the option's next tap adds or removes
+                        // it, and which box its row shows.
+                        data.isChecked = true
                         claimSelection(pagePosition)
                         selectedOptionList.add(data)
                     }
 
                     // Removing an option does not reset isAttempted.
                     override fun onOptionRemoved(data: Option, position: Int) {
+                        data.isChecked = false
                         selectedOptionList.remove(data)
                     }
 

@@ -13,10 +13,13 @@ import com.google.firebase.firestore.ListenerRegistration
 import javax.inject.Inject
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 import alvotia.com.data.local.dao.FirestoreDao
 import alvotia.com.data.models.firebase.FirebaseChatModel
@@ -39,6 +42,12 @@ class FirestoreRepoImpl @Inject constructor(
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /**
+     * Chat writes take this lock in the order their snapshots arrive (each starts undispatched), so
+     * a late clear or an older snapshot never lands over a newer one.
+     */
+    private val chatLock = Mutex()
+
     private val listenerRegistrations = mutableListOf<ListenerRegistration>()
 
     private val screenShareLiveData = mutableMapOf<Int, MutableLiveData<FirestoreScreenShareModel>>()
@@ -56,7 +65,7 @@ class FirestoreRepoImpl @Inject constructor(
     override fun callToRemoveChatListener() {
         listenerRegistrations.forEach { it.remove() }
         listenerRegistrations.clear()
-        scope.launch { firestoreDao.deleteAllChats() }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { chatLock.withLock { firestoreDao.deleteAllChats() } }
     }
 
     override fun getInitialChatList(): Flow<List<FirebaseChatModel>> {
@@ -104,9 +113,11 @@ class FirestoreRepoImpl @Inject constructor(
         listenerRegistrations.add(classDocument.collection(COLLECTION_CHATS).addSnapshotListener { snapshot, error ->
             if (error != null || snapshot == null) return@addSnapshotListener
             val chatList = snapshot.documents.map { document -> document.toChatModel() }
-            scope.launch {
-                firestoreDao.deleteAllChats()
-                firestoreDao.insertChatList(chatList)
+            scope.launch(start = CoroutineStart.UNDISPATCHED) {
+                chatLock.withLock {
+                    firestoreDao.deleteAllChats()
+                    firestoreDao.insertChatList(chatList)
+                }
             }
         })
 

@@ -77,8 +77,8 @@ class HomeTest : BackendTest() {
             titles.take(5))
     }
 
-    @Test
-    fun switchingTheClassReloadsHomeForTheNewClass() {
+    /** Opens home and its class switch; answers home and the sheet's list, laid out. */
+    private fun openClassSwitch(): Pair<AppCompatActivity, RecyclerView> {
         val home = openHome()
         idleUntil { rowTitles(home).isNotEmpty() }
         home.findViewById<TextView>(R.id.tvClass)!!.performClick()
@@ -86,6 +86,12 @@ class HomeTest : BackendTest() {
         idleUntil { (classes.adapter?.itemCount ?: 0) > 0 }
         classes.measure(0, 0)
         classes.layout(0, 0, 1000, 2000)
+        return home to classes
+    }
+
+    @Test
+    fun switchingTheClassReloadsHomeForTheNewClass() {
+        val (home, classes) = openClassSwitch()
         classes.findViewHolderForAdapterPosition(0)!!.itemView.performClick() // Class 9
 
         idleUntil { rowTitles(home).firstOrNull() == "Class 9 subjects" && home.findViewById<TextView>(R.id.tvClass)!!.text.toString() == "IX" }
@@ -96,13 +102,7 @@ class HomeTest : BackendTest() {
 
     @Test
     fun theSubjectPickerOfANewClassComesBackWhenTheSystemRecreatesHome() {
-        val home = openHome()
-        idleUntil { rowTitles(home).isNotEmpty() }
-        home.findViewById<TextView>(R.id.tvClass)!!.performClick()
-        val classes = viewInFragments<RecyclerView>(home, R.id.rvSwitchClass)
-        idleUntil { (classes.adapter?.itemCount ?: 0) > 0 }
-        classes.measure(0, 0)
-        classes.layout(0, 0, 1000, 2000)
+        val (home, classes) = openClassSwitch()
         (0 until classes.childCount).map { classes.getChildAt(it) }
             .first { ((it as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(0).let { t -> (t as TextView).text == "XI" } }.performClick()
         // Class 11 asks for a choice of subjects: Yes opens the subject picker.

@@ -16,8 +16,9 @@ class QuickLiveReviewBottomSheetFragment : BaseBindingBottomsheetFragment() {
     private lateinit var binding: QuickLiveReviewBottomSheetBinding
     // Kept in the arguments, which a sheet that the system recreates gets back.
     private val isLiked: Boolean get() = arguments?.getBoolean("is_liked") ?: true
-    private val data: MySessionData?
-        get() = Gson().fromJson(arguments?.getString("session"), MySessionData::class.java)
+    private val data: MySessionData? by lazy {
+        Gson().fromJson(arguments?.getString("session"), MySessionData::class.java)
+    }
 
     override fun defineLayoutResource(): Int = R.layout.quick_live_review_bottom_sheet
 

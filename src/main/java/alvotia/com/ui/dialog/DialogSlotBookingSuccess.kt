@@ -24,8 +24,9 @@ import alvotia.com.util.SharedPref
 class DialogSlotBookingSuccess : Hilt_DialogSlotBookingSuccess() {
 
     private lateinit var binding: DialogSlotSuccessBinding
-    private val selectedQuickLiveItem: QuickLiveData
-        get() = Gson().fromJson(requireArguments().getString("selected_quick_live_item"), QuickLiveData::class.java)
+    private val selectedQuickLiveItem: QuickLiveData by lazy {
+        Gson().fromJson(requireArguments().getString("selected_quick_live_item"), QuickLiveData::class.java)
+    }
 
     private lateinit var listener: DialogSlotBookingSuccessListener
 
